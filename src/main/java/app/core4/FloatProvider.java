@@ -1,0 +1,6 @@
+package app.core4;
+
+public interface FloatProvider {
+
+   float provide(float value);
+}

@@ -1,0 +1,44 @@
+package app.counter
+
+import logging.LogLevel
+import logging.Logger
+import mk.c0_2
+import pk.o1_2
+import w3.q_2
+import app.core4.z2_2
+
+// Publishes the remaining time once per second, stepping down by one second until it turns negative, then publishes the finished state
+suspend fun counterCollector(
+    value: o1_2,
+    start: Long
+) {
+    var remaining = start
+    // The start value is always published once, even when negative; a start of 3 publishes 3, 2, 1
+    // and 0, then the finished state.
+    do {
+        value.value = CounterRunning(remaining)
+        Logger.log(
+            LogLevel.DEBUG,
+            "_counterState ${value.value}"
+        )
+        c0_2.m(1000L)
+        remaining = hk.b_2.i(remaining, hk.b_2.l(hk.h_2.l(1, hk.d_2.SECONDS)))
+    } while (remaining >= 0L)
+    value.value = CounterFinished
+    Logger.log(
+        LogLevel.DEBUG,
+        "_counterState ${value.value}"
+    )
+}
+
+// Runs f.b, the node's own step and f.a in turn, subtracting what each returns from the incoming value
+suspend fun pendingCollect(
+    collect: z2_2,
+    storeAccess: q_2
+): q_2 {
+    val access = q_2.d(storeAccess.a, collect.f.b(storeAccess.a).a)
+    val vector = collect.a(access).a
+    // f.a gets what is left after the node's step, along with that step's own result.
+    val result = q_2.d(storeAccess.a, q_2.d(vector, collect.f.a(q_2.d(access, vector), vector).a))
+    return q_2(result)
+}

@@ -1,0 +1,53 @@
+package app.flow3;
+
+import java.util.Iterator;
+import java.util.List;
+
+import coroutines.ContinuationImpl;
+import functions.Function1;
+import functions.Function2;
+
+import jvm.Collector;
+
+/**
+ * Saved state of LibraryCleaner.deleteArtistLinks across suspensions; its fields keep the locals
+ * that must survive until the function resumes.
+ */
+public final class DeleteArtistLinksContinuation extends ContinuationImpl {
+    public List firstList;
+    public List secondList;
+    public Function1 mapper;
+    public Function1 filter;
+    public int index;
+    public int count;
+    public int size;
+    public int position;
+    public int batchSize;
+    public Object result;
+    public int stateBits;
+    public Function2 operation;
+    public Function1 transformer;
+    public Function1 consumer;
+    public List buffer;
+    public Collector collector;
+    public Iterator iterator;
+    public Iterator secondIterator;
+    public final LibraryCleaner owner;
+
+    public DeleteArtistLinksContinuation(LibraryCleaner library, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = library;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The resumed value is stored first so deleteArtistLinks can read it from this object when
+        // it re-enters.
+        this.result = result;
+        // marks this call as a resumption of the suspended function
+        this.stateBits |= Integer.MIN_VALUE;
+        // On resume only this continuation carries state, so the other arguments are passed as
+        // null.
+        return LibraryCleaner.deleteArtistLinks(this.owner, null, null, null, null, this);
+    }
+}

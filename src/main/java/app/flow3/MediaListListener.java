@@ -1,0 +1,46 @@
+package app.flow3;
+
+import app.media2.MediaChangeHandler;
+
+import core.Unit;
+
+import java.util.List;
+
+import functions.Function1;
+
+/**
+ * Forwards a List to target.handle, using the same kind-to-code mapping as MediaListCallback.
+ */
+public final class MediaListListener implements Function1 {
+    public final int kind;
+    public final MediaChangeHandler target;
+
+    public MediaListListener(MediaChangeHandler handler, int kind) {
+        this.kind = kind;
+        this.target = handler;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        MediaChangeHandler target = this.target;
+        // value must be a List or null; any other type throws ClassCastException.
+        List list = (List) value;
+        switch (kind) {
+            case 0:
+                target.handle(0, list);
+                return unit;
+            case 1:
+                target.handle(4, list);
+                return unit;
+            case 2:
+                target.handle(1, list);
+                return unit;
+            // Any kind other than 0, 1 or 2 maps to code 2.
+            default:
+                target.handle(2, list);
+                return unit;
+        }
+    }
+}

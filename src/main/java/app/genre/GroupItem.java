@@ -1,0 +1,7 @@
+package app.genre;
+
+/**
+ * Marker type with no members; each implementor here supplies value-based equals and hashCode.
+ */
+public interface GroupItem {
+}

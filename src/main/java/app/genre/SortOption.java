@@ -1,0 +1,7 @@
+package app.genre;
+
+/**
+ * Adds no members; any SortOption can be used wherever a SortKey is expected.
+ */
+public interface SortOption extends SortKey {
+}

@@ -1,0 +1,7 @@
+package app.genre;
+
+/**
+ * Marker subtype of SortKey that declares no members of its own.
+ */
+public interface SortOrder extends SortKey {
+}

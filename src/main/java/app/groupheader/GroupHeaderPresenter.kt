@@ -1,0 +1,116 @@
+package app.groupheader
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.bundle.BundleFactory
+import app.genre.BucketId
+import app.genre.MediaItem
+import app.genre.TabContent
+import app.genre.TabSortRule
+import app.genre.TitleIndex
+import app.genre.YearId
+import app.logging.Logger2
+import app.menu.MenuAction
+import app.outcome.CompositeService
+import app.outcome.Selection2
+import app.playlist.Callbacks
+import app.sync.ClickHandler
+import app.ui3.TaskCoroutine
+import app.util5.UiHelpers
+import app.util6.AppUtils
+import jj.e0
+import kotlinx.coroutines.launch
+import library.LibraryEvent
+import pk.r
+import popup.Scope
+
+class GroupHeaderPresenter(
+    private val header: GroupInfo,
+    private val group: CompositeService,
+    private val scope: Scope,
+    private val callbacks: Callbacks,
+    private val selection: Selection2,
+) : LibraryEvent() {
+
+    // Internal mutable state for the presenter
+    private val nameState = mutableStateOf<MediaItem?>(null)
+
+    init {
+        // Start the header's background work in the presenter's own scope
+        presenterScope.launch(block = TaskCoroutine(this, null))
+    }
+
+    @Composable
+    override fun Content(): GroupHeaderState {
+        val groupItem = header.groupKey
+
+        Logger2.log("GroupHeaderPresenter") { "Loading group header for: $groupItem" }
+
+        // Determine display title
+        val title = remember(nameState.value, groupItem) {
+            // Index, year and bucket keys get a label prefixed with "# "; any other key shows the
+            // loaded item's name, or an empty string until one is loaded.
+            when (groupItem) {
+                is TitleIndex -> "# ${groupItem.firstCharacterString}"
+                is YearId -> "# ${groupItem.year}"
+                is BucketId -> "# ${groupItem.bucketDisplayName}"
+                else -> nameState.value?.name ?: ""
+            }
+        }
+
+        // Get cover art if available
+        val imageUri = nameState.value?.artworkUri
+
+        // Track count, 0 while nothing is loaded
+        val totalCount = nameState.value?.trackCount ?: 0
+
+        // The click handler is rebuilt only when the presenter or the group key changes.
+        val eventSink = remember(this,groupItem) {
+            ClickHandler(this,groupItem)
+        }
+        return GroupHeaderState(
+            title = title,
+            imageUri = imageUri,
+            totalCount = totalCount,
+            eventSink = eventSink
+        )
+    }
+
+    suspend fun loadHeaderItems(
+        group: CompositeService,
+        scope: Scope,
+        callbacks: Callbacks,
+        selection: Selection2,
+        action: MenuAction,
+        songList: List<Any?>,
+        sort: TabSortRule?,
+        genre: TabContent?
+    ) {
+        // With a genre, nothing is done unless the sort rule can be resolved
+        val mediaItems = if (genre != null) {
+            // With a genre, a missing sort rule ends the call before any menu action runs.
+            if (sort == null) return
+            val parsedQuery = UiHelpers.collectTriple(sort)
+            // An unresolved sort rule also ends the call early, so no action runs.
+            if (parsedQuery != null) {
+                // A null result from the flow gives an empty list, and the chosen action still
+                // runs with no items.
+                BundleFactory.createFlow(group, genre, parsedQuery, songList.e0())?.r() ?: emptyList()
+            } else return
+
+        } else emptyList()
+
+        // Without a genre the list is always empty, yet the action is still dispatched; other
+        // actions do nothing.
+        when (action) {
+            MenuAction.ADD_TO_NEXT -> AppUtils.insertMediaItems(group, callbacks, mediaItems)
+            MenuAction.ADD_TO_QUEUE -> AppUtils.appendMediaItems(group, callbacks, mediaItems)
+            MenuAction.ADD_TO_PLAYLIST -> AppUtils.addToPlaylist(group, scope, callbacks, mediaItems)
+            MenuAction.ADD_TO_FAVORITES -> AppUtils.processSelectedMedia(selection, callbacks, mediaItems)
+            else -> {}
+        }
+    }
+
+
+}

@@ -1,0 +1,26 @@
+package app.jalnero;
+
+import oj.Continuation;
+
+/**
+ * Re-entry object for resolveMenuItems. Each resume stores the value in result and sets the sign
+ * bit of resumeLabel, keeping its lower bits.
+ */
+public final class ContentLoadContinuation extends Continuation {
+    public Object result;
+    public int resumeLabel;
+    public final MusicItemOptionsViewModel owner;
+
+    public ContentLoadContinuation(MusicItemOptionsViewModel musicItemOptionsViewModel, Continuation continuation) {
+        super(continuation);
+        this.owner = musicItemOptionsViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.resumeLabel |= Integer.MIN_VALUE;
+        // The other four arguments are passed as null.
+        return MusicItemOptionsViewModel.resolveMenuItems(owner, null, null, null, null, this);
+    }
+}

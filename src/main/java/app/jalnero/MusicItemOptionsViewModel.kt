@@ -1,0 +1,151 @@
+package app.jalnero
+
+import actions.addToPlaylist
+import actions.addToQueue
+import actions.deleteMediaFiles
+import actions.playNext
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.paging.cachedIn
+import androidx.paging.compose.collectAsLazyPagingItems
+import app.outcome.CompositeService
+import app.outcome.Selection2
+import destination.AlbumScreen
+import destination.ArtistScreen
+import dialog.Scope
+import library.EventChannel
+import library.LibraryEvent
+import events.NavigateEvent
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import logging.LogLevel
+import logging.Logger
+import model.MusicItem
+import model.Song
+import app.genre.TabContent
+import app.genre.TabSortRule
+import options.MusicItemOption
+import options.OptionsRequest
+import app.playlist.Callbacks
+import query.observeTabItems
+import sorting.toSortOrder
+
+class MusicItemOptionsViewModel(
+    private val tabContent: TabContent?,
+    private val eventChannel: EventChannel,
+    private val service: CompositeService,
+    private val scope: Scope,
+    private val util: Callbacks,
+    private val selectionHandler: Selection2?
+) : LibraryEvent() {
+
+    /**
+     * Stays null when tabContent is null; Eagerly starts collecting at construction, so the first
+     * sort rule is held before Content reads it.
+     */
+    private val mediaItemFlow =
+        (if (tabContent != null) service.gateway.observeSortRule(tabContent) else flowOf(null))
+            .stateIn(screenScope, SharingStarted.Eagerly, null)
+
+    /**
+     * Same pattern as mediaItemFlow: null until the gateway emits, and always null without
+     * tabContent.
+     */
+    private val countFlow =
+        (if (tabContent != null) service.gateway.observeTabOptions(tabContent) else flowOf(null))
+            .stateIn(screenScope, SharingStarted.Eagerly, null)
+
+    // Paged items for the current sort rule, cached in the screen scope
+    private val stateFlow = mediaItemFlow
+        .filterNotNull()
+        .flatMapLatest { sortRule -> service.pagedItems(tabContent, sortRule) }
+        .cachedIn(screenScope)
+
+    suspend fun resolveMenuItems(
+        service: CompositeService,
+        selection: List<MusicItem>,
+        pool: TabSortRule,
+        item: TabContent?
+    ) {
+        val result = if (item == null) {
+            emptyList()
+        } else {
+            val audioItem = observeTabItems(service, item, toSortOrder(pool), selection.toSet())
+            // Only the first emission of the observed flow is used; a null flow or no emission
+            // yields an empty list.
+            val mediaItem = audioItem?.firstOrNull()
+            mediaItem.orEmpty()
+        }
+
+        // Nothing plays for an empty result; otherwise playback starts at the first item with the
+        // whole list.
+        if (result.isNotEmpty()) {
+            val stopSelection = result.first()
+            screenScope.launch { util.play(stopSelection, result) }
+        }
+    }
+
+    suspend fun onShowMusicItemOption(
+        service: CompositeService,
+        scope: Scope,
+        selectionHandler: Selection2?,
+        util: Callbacks,
+        musicItem: MusicItem
+    ) {
+        Logger.log(LogLevel.DEBUG, "onShowMusicItemOption: $musicItem")
+        val isSong = musicItem is Song
+        val options = buildList {
+            add(MusicItemOption.PLAY_NEXT)
+            add(MusicItemOption.ADD_TO_QUEUE)
+            add(MusicItemOption.ADD_TO_PLAYLIST)
+            // Album and artist entries are offered only for songs, which the Song casts in the
+            // dispatch below rely on.
+            if (isSong) {
+                add(MusicItemOption.OPEN_LIBRARY_ALBUM)
+            }
+            if (isSong) {
+                add(MusicItemOption.OPEN_LIBRARY_ARTIST)
+            }
+            add(MusicItemOption.DELETE_MEDIA_FILE)
+        }
+        // A null result means the dialog closed without a choice, so nothing runs.
+        val selected = scope.show(OptionsRequest(options)) ?: return
+
+        // Dispatch on the chosen option's position in MusicItemOption
+        when (selected.option.ordinal) {
+            // These branches key on enum ordinals, so reordering MusicItemOption changes which
+            // action runs; an ordinal not listed does nothing.
+            0 -> playNext(service, util, listOf(musicItem))
+            1 -> addToPlaylist(service, scope, util, listOf(musicItem))
+            4 -> addToQueue(service, util, listOf(musicItem))
+            9 -> eventChannel.send(NavigateEvent(AlbumScreen((musicItem as Song).albumId)))
+            10 -> eventChannel.send(NavigateEvent(ArtistScreen((musicItem as Song).artistId)))
+            11 -> deleteMediaFiles(selectionHandler, util, listOf(musicItem))
+        }
+    }
+
+    @Composable
+    override fun Content(): TabContentState {
+        val collectPool = stateFlow.collectAsLazyPagingItems()
+        val collectAudio = mediaItemFlow.collectAsState()
+        val collectCount = countFlow.collectAsState()
+
+        return TabContentState(
+            tabContent,
+            collectCount.value,
+            collectAudio.value,
+            collectPool
+        ) { musicItem: MusicItem ->
+            screenScope.launch {
+                // Each click launches its own coroutine in screenScope, so several option dialogs
+                // can be pending at once.
+                onShowMusicItemOption(service, scope, selectionHandler, util, musicItem)
+            }
+        }
+    }
+}

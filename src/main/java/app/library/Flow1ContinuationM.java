@@ -1,0 +1,25 @@
+package app.library;
+
+public final class Flow1ContinuationM extends oj.c_2 {
+    public Object result;
+    public int label;
+    public final MappingCollector flow;
+
+
+    public Flow1ContinuationM(MappingCollector flow,mj.c_2 continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    /**
+     * Saves the resumed value, sets label's sign bit to mark a resume, then re-enters flow.d.
+     */
+    @Override
+    public final Object v(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        result = flow.d(null, this);
+
+        return result;
+    }
+}

@@ -1,0 +1,28 @@
+package app.library;
+
+import app.coroutine.FlowStepper;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension frame of FlowStepper.invoke.
+ */
+public final class FlowStepperThirteenthContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final FlowStepper owner;
+
+    public FlowStepperThirteenthContinuation(FlowStepper flowStepper, Continuation continuation) {
+        super(continuation);
+        this.owner = flowStepper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so FlowStepper.invoke reuses this frame instead of
+        // allocating another.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,213 @@
+package app.library
+
+import android.database.SQLException
+import app.combine.PairCombine
+import app.customtabs.QueryHolder
+import app.database.entity.SearchHistoryEntity
+import app.database.entity.TabCustomSettingEntity
+import app.database.entity.TabCustomSortRuleEntity
+import app.database.entity.TabEntity
+import app.display.LayoutChange
+import app.genre.MediaType
+import app.genre.PresetDisplaySetting
+import app.genre.TabContent
+import app.genre.TabSortRule
+import app.genre.TabType
+import app.history.HistoryQuery
+import app.keyquery.KeyQuery
+import app.logging.LogLevel
+import app.logging.Logger2
+import app.mapping.toDisplayOption
+import app.media.db.CustomTabRepository
+import app.media.db.InsertQuery
+import app.media.db.MoveTabTransaction
+import app.media.db.SaveSortRuleTransaction
+import app.media.db.UpdateDisplayTransaction
+import app.media.db.VideoProgressUpsert
+import app.mediaflow.MediaFilterFlow
+import app.outcome.ProgressContract
+import app.query.PlainQuery
+import app.settings.AppSettings
+import app.settings.store.SettingsUpdate
+import app.tablookup.TabLookupQuery
+import app.typelookup.TypeLookupQuery
+import com.google.android.gms.internal.measurement.h5_2
+import com.google.android.gms.internal.measurement.k4_2
+
+/**
+ * Reads and writes tab, sort-rule, search-history and play-progress data through dao.database, and
+ * layout presets through database.store.
+ */
+class ProgressRepository(
+    val database: QueryHolder,
+    val dao: CustomTabRepository
+) : ProgressContract {
+
+    val smbFlow = pk.q0_2(database.flow, 20)
+
+    // Re-emits whenever the custom tab table changes
+    val progressFlow = MappedFlow(h5_2.j(dao.database, arrayOf("custom_tab_table"), PlainQuery(10)), 16)
+
+    override suspend fun loadSearchHistory(count: Int): List<String> {
+        // Only the query text is returned, in the order the history query yields it.
+        val history: List<SearchHistoryEntity> = r8.j_2.q(dao.database, true, false, HistoryQuery(count, 2))
+        return history.map { it.query }
+    }
+
+    override suspend fun saveVideoProgress(
+        videoId: Long,
+        positionMs: Long
+    ) {
+        // A failed write is only logged, never rethrown, so callers such as recordVideoPlay carry
+        // on as if it succeeded.
+        try {
+            r8.j_2.q(dao.database, false, true, VideoProgressUpsert(videoId, positionMs))
+        } catch (e: SQLException) {
+            Logger2.log(LogLevel.ERROR, "Failed to save play progress: $e")
+        }
+    }
+
+    override fun observeSortedContent(tab: TabContent): pk.h_2 {
+        val mediaType = h5_2.i(tab)
+        val items = MediaListFlow(MediaFilterFlow(smbFlow, mediaType, 4), 1)
+        val settings = MappedFlow(dao.observeSettings(tab.tabId), 14)
+        val sortRules = MappedFlow(
+            h5_2.j(dao.database, arrayOf("sort_rule_table"), KeyQuery(tab.tabId, dao)),
+            15
+        )
+        // Settings and sort rules are combined first, and that result is then joined with the
+        // items, so a change to either table re-emits the list.
+        val tabState = m8.h_2(settings, sortRules, SortedCombine(3, null, 1), 2)
+        return m8.h_2(items, tabState, SortedCombine(3, null, 0), 2)
+    }
+
+    override fun observeSortRuleFlow(tab: TabContent): pk.h_2 {
+        val sortRules = MappedFlow(
+            h5_2.j(dao.database, arrayOf("sort_rule_table"), KeyQuery(tab.tabId, dao)),
+            10
+        )
+        return m8.h_2(sortRules, dao.observeFilters(tab.tabId), PairCombine(3, null, 2), 2)
+    }
+
+    override suspend fun addSearchHistory(query: String) {
+        val entries = k4_2.G(SearchHistoryEntity(0L, hk.g.a.j().a(), query))
+        r8.j_2.q(dao.database, false, true, InsertQuery(dao, entries, 2))
+    }
+
+    override suspend fun updateMediaType(
+        mediaType: MediaType,
+        preset: PresetDisplaySetting
+    ) {
+        val store = database.store
+        // The stored code does not follow the ordinal: 0 stores 3, 1 stores 5, 2 stores 4.
+        // Reordering MediaType changes which code is written.
+        when (mediaType.ordinal) {
+            0 -> store.update(SettingsUpdate(LayoutChange(preset.value, null, 3, false), null, 1))
+            1 -> store.update(SettingsUpdate(LayoutChange(preset.value, null, 5, false), null, 1))
+            2 -> store.update(SettingsUpdate(LayoutChange(preset.value, null, 4, false), null, 1))
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    override fun observeFilteredContent(tab: TabContent): pk.h_2 {
+        val mediaType = h5_2.i(tab)
+        val items = MediaListFlow(MediaFilterFlow(smbFlow, mediaType, 4), 0)
+        val settings = MappedFlow(dao.observeSettings(tab.tabId), 8)
+        val filters = MappedFlow(dao.observeFilters(tab.tabId), 9)
+        val tabState = m8.h_2(settings, filters, FilteredCombine(3, null, 1), 2)
+        return pk.m_2.m(m8.h_2(items, tabState, FilteredCombine(3, null, 0), 2))
+    }
+
+    override fun observeGroupedContent(tab: TabContent): pk.h_2 {
+        val mediaType = h5_2.i(tab)
+        val items = MediaListFlow(MediaFilterFlow(smbFlow, mediaType, 4), 2)
+        val settings = MappedFlow(dao.observeSettings(tab.tabId), 11)
+        val filters = MappedFlow(dao.observeFilters(tab.tabId), 12)
+        val tabState = m8.h_2(settings, filters, PairCombine(3, null, 3), 2)
+        return pk.m_2.m(m8.h_2(items, tabState, CountCombine(3, null), 2))
+    }
+
+    override fun observeTabSettings(tab: TabContent): pk.h_2 =
+        MappedFlow(dao.observeSettings(tab.tabId), 13)
+
+    override suspend fun deleteTab(tab: TabContent) {
+        r8.j_2.q(dao.database, false, true, KeyQuery(tab.tabId, 18))
+    }
+
+    override suspend fun saveTabSortRule(tabId: Long, rule: TabSortRule) {
+        val ascending = rule.ascending
+        // The stored order value is the ordinal of rule.order, so enum order must stay fixed.
+        val order = when (rule.order.ordinal) {
+            0 -> 0L
+            1 -> 1L
+            else -> throw NoWhenBranchMatchedException()
+        }
+        // Id 0L is passed for the new row; both rows go to SaveSortRuleTransaction in one call.
+        val sortRule = TabCustomSortRuleEntity(0L, tabId, ascending, order)
+        val display = rule.display
+        val setting = TabCustomSettingEntity(
+            0L,
+            tabId,
+            toDisplayOption(display.primary),
+            toDisplayOption(display.secondary),
+            toDisplayOption(display.tertiary)
+        )
+        r8.j_2.p(dao.database, SaveSortRuleTransaction(dao, tabId, sortRule, setting, null))
+    }
+
+    override suspend fun moveTab(from: TabContent, to: TabContent) {
+        r8.j_2.p(dao.database, MoveTabTransaction(dao, from.tabId, to.tabId, null))
+    }
+
+    override suspend fun recordVideoPlay(videoId: Long) {
+        // The lookup and the writes below are separate calls, not one transaction.
+        val progress = pk.m_2.r(
+            h5_2.j(dao.database, arrayOf("video_play_progress_table"), KeyQuery(videoId, 19))
+        )
+        // A video without a stored progress row starts at position 0
+        if (progress == null) {
+            saveVideoProgress(videoId, 0L)
+        }
+        // This keyed write runs after any zero-progress row has been written, so it always follows
+        // a save attempt for that video.
+        r8.j_2.q(dao.database, false, true, KeyQuery(videoId, 12))
+    }
+
+    override suspend fun insertTabEntry(routePreset: String, layout: String, type: TabType) {
+        val typeName = type.toRouteName()
+        val currentMax: Int? = r8.j_2.q(dao.database, true, false, PlainQuery(11))
+        // New tabs are placed after the current highest position
+        val position = (currentMax ?: 1) + 1
+        r8.j_2.q(
+            dao.database,
+            false,
+            true,
+            InsertQuery(dao, TabEntity(0L, typeName, layout, routePreset, position), 1)
+        )
+    }
+
+    override suspend fun updateTabDisplay(tabId: Long, preset: PresetDisplaySetting) {
+        r8.j_2.p(dao.database, UpdateDisplayTransaction(dao, tabId, preset.value, null))
+    }
+
+    override suspend fun findTab(routePreset: String, layout: String, type: TabType) =
+        // Tab types with ordinal 4 and 5 are looked up by type alone
+        if (type.ordinal != 4 && type.ordinal != 5) {
+            r8.j_2.q(dao.database, true, false, TabLookupQuery(routePreset, layout, type.toRouteName(), 17))
+        } else {
+            // routePreset and layout are ignored for these two types.
+            r8.j_2.q(dao.database, true, false, TypeLookupQuery(29, type.toRouteName()))
+        }
+
+    override fun observeMediaItems(mediaType: MediaType): pk.h_2 = MediaFilterFlow(smbFlow, mediaType, 4)
+
+    /**
+     * The cast throws if the first value read from database.flow is not AppSettings.
+     */
+    override suspend fun loadStoredValue() = (pk.m_2.r(database.flow) as AppSettings).storedValue
+
+    override fun observeProgress(): pk.h_2 = progressFlow
+
+    override fun observeVideoProgress(videoId: Long): pk.h_2 =
+        MappedFlow(h5_2.j(dao.database, arrayOf("video_play_progress_table"), KeyQuery(videoId, 19)), 7)
+}

@@ -1,0 +1,26 @@
+package app.library;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension frame of ProgressRepository.refreshProgress.
+ */
+public final class RefreshProgressContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ProgressRepository owner;
+
+    public RefreshProgressContinuation(ProgressRepository progressRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = progressRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so refreshProgress reuses this frame instead of allocating
+        // another.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.refreshProgress(this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.library;
+
+public final class RepositoryContinuationG extends oj.c_2 {
+    public Object result;
+    public int label;
+    public final PlaylistRepositoryImpl this$0;
+
+
+    public RepositoryContinuationG(PlaylistRepositoryImpl playlistRepositoryImpl, oj.c_2 continuation) {
+        super(continuation);
+        this.this$0 = playlistRepositoryImpl;
+    }
+
+    /**
+     * Saves the resumed value, sets label's sign bit to mark a resume, then re-enters
+     * getFavoritePlaylist with this frame.
+     */
+    @Override
+    public final Object v(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        result = this.this$0.getFavoritePlaylist(this);
+
+        return result;
+    }
+}

@@ -1,0 +1,28 @@
+package app.library;
+
+import app.resume.Resumable;
+import app.steps.StepContinuation;
+
+/**
+ * Resume frame for ResultStepper, holding the stepper, a label and the last result.
+ */
+public final class ResultContinuationB extends StepContinuation {
+  public final ResultStepper this$0;
+  public int label;
+  public java.lang.Object result;
+
+  public ResultContinuationB(ResultStepper resultStepper,
+			Resumable continuation) {
+    super(continuation);
+      this.this$0 = resultStepper;
+  }
+
+  @Override
+  public final java.lang.Object invokeSuspend(java.lang.Object obj) {
+    this.result = obj;
+    // Sets only the sign bit of label, keeping its lower bits, then re-enters invokeSuspend with
+    // null.
+    this.label |= Integer.MIN_VALUE;
+    return this.this$0.invokeSuspend(null, this);
+  }
+}

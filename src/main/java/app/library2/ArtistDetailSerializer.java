@@ -1,0 +1,84 @@
+package app.library2;
+
+import app.util.EncoderBase;
+
+import serialization.Serializer;
+import serialization.UnknownFieldException;
+
+import descriptors.Descriptor;
+
+import encoding.CompositeDecoder;
+import encoding.Decoder;
+
+import plugin.DescriptorBuilder;
+import plugin.ImageQualifier;
+import plugin.ObjectSerializer;
+
+/**
+ * Serializer for ArtistDetail, which has a single string element "id" at index 0.
+ */
+public final class ArtistDetailSerializer implements ObjectSerializer {
+    public static final ArtistDetailSerializer INSTANCE = new ArtistDetailSerializer();
+    private static final Descriptor descriptor;
+
+    @Override
+    public final Serializer[] childSerializers() {
+        return new Serializer[]{ImageQualifier.INSTANCE};
+    }
+
+    static {
+        ArtistDetailSerializer artistDetailSerializer = INSTANCE;
+        // The serial name is part of the encoded form, so renaming it changes what is written and
+        // read. The count of 1 must equal the number of addElement calls.
+        DescriptorBuilder descriptorBuilder = new DescriptorBuilder("com.example.welretro.shared.compose.common.model.LibraryDataSource.ArtistDetail", artistDetailSerializer, 1);
+        // false marks id as required; a decode without it fails in ArtistDetail(int, String).
+        descriptorBuilder.addElement("id", false);
+        descriptor = descriptorBuilder;
+    }
+
+    @Override
+    public final void serialize(EncoderBase encoderBase, Object obj) {
+        ArtistDetail it = (ArtistDetail) obj;
+        Descriptor descriptor2 = descriptor;
+        EncoderBase encoderBase2 = encoderBase.withContext(descriptor2);
+        encoderBase2.encodeStringField(descriptor2, 0, it.id);
+        encoderBase2.beginStructure(descriptor2);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoderBase) {
+        Descriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoderBase.beginStructure(descriptor2);
+        String string = null;
+        boolean loop = true;
+        // bit mask of the fields that were read
+        int seenFields = 0;
+        while (loop) {
+            // -1 ends the structure and index 0 is id. Any other index throws
+            // UnknownFieldException, so extra fields are rejected.
+            int elementIndex = beginStructure.decodeElementIndex(descriptor2);
+            switch (elementIndex) {
+                case -1:
+                    loop = false;
+                    continue;
+                case 0:
+                    string = beginStructure.decodeStringElement(descriptor2, 0);
+                    // Sets bit 0, which the decoding constructor checks. A repeated id overwrites
+                    // the earlier value.
+                    seenFields = 1;
+                    break;
+                default:
+                    throw new UnknownFieldException(elementIndex);
+            }
+        }
+        // Closes the structure before the object is built, so a missing id is reported only after
+        // the whole input has been read.
+        beginStructure.endStructure(descriptor2);
+        return new ArtistDetail(seenFields, string);
+    }
+
+    @Override
+    public final Descriptor descriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,24 @@
+package app.media2;
+
+/**
+ * Suspension state for queryArtistsByIds; resuming re-enters that method, passing this object as
+ * the continuation.
+ */
+public final class SyncerStepQContinuation extends oj.c_2 {
+    public Object result;
+    public int label;
+    public final MediaStoreSource syncer;
+
+    public SyncerStepQContinuation(MediaStoreSource mediaStoreSource, oj.c_2 completion) {
+        super(completion);
+        this.syncer = mediaStoreSource;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        // The high bit tells the state machine that it is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        return MediaStoreSource.queryArtistsByIds(this.syncer, null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.media4;
+
+import android.view.SurfaceView;
+
+import app.common.Unit;
+
+import app.core3.ComposeHolder;
+
+import app.functions.Function2;
+
+import app.reflect.FunctionBase;
+
+// Function reference to ComposeHolder.clearVideoSurfaceView.
+public final class ClearVideoSurfaceViewAction extends FunctionBase implements Function2 {
+
+    public static final ClearVideoSurfaceViewAction INSTANCE = new ClearVideoSurfaceViewAction(2, ComposeHolder.class, "clearVideoSurfaceView", "clearVideoSurfaceView(Landroid/view/SurfaceView;)V", 0);
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        ComposeHolder composeHolder = (ComposeHolder) obj;
+        SurfaceView surfaceView = (SurfaceView) obj2;
+        composeHolder.clearVideoSurfaceView(surfaceView);
+        return Unit.a;
+    }
+
+    public ClearVideoSurfaceViewAction(int i4, Class cls, String name, String str, int i9) {
+        super(i4, cls, name, str, i9);
+    }
+}

@@ -1,0 +1,12 @@
+package app.navigation;
+
+import app.serial.Serializer;
+
+public final class LibraryDetailCompanion {
+    /**
+     * Always returns the single LibraryDetailSerializer instance.
+     */
+    public final Serializer serializer() {
+        return LibraryDetailSerializer.INSTANCE;
+    }
+}

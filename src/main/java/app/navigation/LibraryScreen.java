@@ -1,0 +1,47 @@
+package app.navigation;
+
+import app.welretro.ValueFactory;
+
+import app.lang.CoroutineUtils;
+import app.lang.LazyMode;
+import app.lang.LazyValue;
+import app.serial.Serial;
+import app.serial.Serializer;
+
+/**
+ * Singleton screen. Any LibraryScreen equals any other, and hashCode returns a fixed constant to
+ * match that.
+ */
+@Serial
+public final class LibraryScreen implements Screen {
+    public static final LibraryScreen INSTANCE;
+    public static final LazyValue serializerLazy;
+    static {
+        INSTANCE = new LibraryScreen();
+        ValueFactory factory = new ValueFactory(12);
+        // The serializer is created on the first serializer() call, not during class
+        // initialisation.
+        serializerLazy = CoroutineUtils.lazy(LazyMode.PUBLICATION, factory);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof LibraryScreen)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1660955377;
+    }
+
+    public final Serializer serializer() {
+        return (Serializer) serializerLazy.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Library";
+    }
+}

@@ -1,0 +1,14 @@
+package app.outcome;
+
+import pk.h_2;
+
+/**
+ * isConnected answers synchronously; the two observe methods return h_2 instead.
+ */
+public interface ConnectionState {
+    boolean isConnected();
+    h_2 observeConnection();
+    h_2 observeStatus();
+    void select(long j);
+    void reset();
+}

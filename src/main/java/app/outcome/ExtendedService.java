@@ -1,0 +1,48 @@
+package app.outcome;
+
+import app.request.QueryRequest;
+
+import app.coroutines2.MultiSuspendLambda;
+
+import app.genre.DisplaySetting;
+import app.genre.MediaType;
+import app.genre.PresetDisplaySetting;
+import app.genre.TabContent;
+import app.genre.TabType;
+
+import app.reorder.ReorderItemsJob;
+
+import app.ui3.TaskCoroutine;
+
+import pk.h_2;
+
+/**
+ * Object-returning methods end with a continuation-like argument whose type varies: mj.c_2,
+ * oj.c_2, oj.i_2, QueryRequest, ReorderItemsJob, TaskCoroutine or MultiSuspendLambda.
+ */
+public interface ExtendedService {
+    Object loadCount(int i, mj.c_2 continuation);
+    Object loadRange(long j, long j2, mj.c_2 continuation);
+    h_2 observeTabs();
+    h_2 observeTab(TabContent tabContent);
+    h_2 selectTab(TabContent tabContent);
+    h_2 observeTabId(long j);
+    Object loadTabs(mj.c_2 continuation);
+    Object createTab(String str, String str2, TabType tabType, oj.c_2 completion);
+    Object saveTab(final TabContent tabContent, oj.c_2 completion);
+    h_2 pinTab(TabContent tabContent);
+    h_2 unpinTab(TabContent tabContent);
+    Object searchTabs(String str, String str2, TabType tabType, QueryRequest queryRequest);
+    h_2 closeTab(TabContent tabContent);
+    /**
+     * The first parameter is named tabContent2 and the second tabContent, so implementations and
+     * callers must match by position.
+     */
+    Object reorderTabs(final TabContent tabContent2, TabContent tabContent, ReorderItemsJob reorderItemsJob);
+    Object removeTab(long j, mj.c_2 continuation);
+    Object runTask(String str, final TaskCoroutine taskCoroutine);
+    h_2 observeType(MediaType mediaType);
+    Object loadByType(MediaType mediaType, PresetDisplaySetting displaySetting, MultiSuspendLambda completion);
+    Object applyPreset(final long tabId, PresetDisplaySetting displaySetting, MultiSuspendLambda completion);
+    Object applySetting(long j, final DisplaySetting setting, oj.i_2 completion);
+}

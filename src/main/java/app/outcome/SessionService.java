@@ -1,0 +1,38 @@
+package app.outcome;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.request.PagingRequest;
+
+import app.genre.MediaItem;
+
+import pk.h_2;
+
+/**
+ * loadPage takes a PagingRequest in place of a continuation. The other Object-returning methods
+ * end with a continuation.
+ */
+public interface SessionService {
+
+    Object loadAlbum(long j, oj.c_2 continuation);
+
+    Object loadPage(long j, PagingRequest pagingRequest);
+
+    Object saveItems(long j, List list, oj.c_2 continuation);
+
+    Object removeItems(long j, List list, mj.c_2 continuation);
+
+    Object updateItems(long j, List list, mj.c_2 continuation);
+
+    Object fetchUser(String str, final mj.c_2 continuation);
+
+    Object addToFavorites(MediaItem mediaItem, mj.c_2 continuation);
+    h_2 observeSession();
+
+    h_2 observeById(long j);
+
+    h_2 observeItems(long j, ArrayList arrayList, List list);
+    h_2 observeLinks(long j, ArrayList arrayList, List list);
+    h_2 observeMediaItem(MediaItem mediaItem);
+}

@@ -1,0 +1,18 @@
+package app.playlist;
+
+import app.ui3.Tab;
+
+/**
+ * Fields are fixed at construction; none are checked for null.
+ */
+public final class TabInfo {
+    public final String tabId;
+    public final Tab tab;
+    public final String url;
+
+    public TabInfo(String tabId, Tab tab, String url) {
+        this.tabId = tabId;
+        this.tab = tab;
+        this.url = url;
+    }
+}

@@ -1,0 +1,19 @@
+package app.scroll;
+
+import app.coroutines.ScrollConfig;
+
+public final class ScrollSnapshot {
+   public final Integer index;
+   public final ScrollSettings position;
+   public final ScrollConfig settings;
+
+   public ScrollSnapshot(ScrollSettings position, Integer index, ScrollConfig settings) {
+      // A null position throws NullPointerException; index and settings are stored without any
+      // check.
+      position.getClass();
+      super();
+      this.position = position;
+      this.index = index;
+      this.settings = settings;
+   }
+}

@@ -1,0 +1,25 @@
+package app.tabs;
+
+import coroutines.Continuation;
+import app.genre.TabContent;
+
+public final class TabContinuation extends Continuation {
+    public TabContent L$0;
+    public Object result;
+    public int label;
+    public final TabViewModel this$0;
+
+    public TabContinuation(TabViewModel tabViewModel, Continuation continuation) {
+        super(continuation);
+        this.this$0 = tabViewModel;
+    }
+
+    @Override // coroutines.Continuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resuming, so fetchTabs reuses it rather
+        // than allocating a new one.
+        this.label |= Integer.MIN_VALUE;
+        return TabViewModel.fetchTabs(this.this$0, this);
+    }
+}

@@ -1,0 +1,24 @@
+package library;
+
+import com.google.android.gms.internal.measurement.k4_2;
+
+import continuation.ContinuationFrame;
+
+import eventflow.EventFlow;
+
+import results.UnitValue;
+
+import suspension.SuspendMarker;
+
+public final class EventChannel {
+
+    public final EventFlow channel = k4_2.a(0, 7, null);
+    public final EventFlow events = channel;
+
+    public final Object send(GoToLibraryDetail event, ContinuationFrame continuation) {
+        Object e = channel.emit(event, continuation);
+        // When emit suspends, the suspension marker is passed back so the caller suspends too;
+        // otherwise Unit.
+        return e == SuspendMarker.COROUTINE_SUSPENDED ? e : UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package library;
+
+import model.ScopedModel;
+
+import runtime.UiComposer;
+
+public abstract class LibraryEvent extends ScopedModel {
+    /**
+     * Return type varies by subclass; callers cast to the expected state.
+     */
+    public abstract Object collectState(UiComposer composer);
+}

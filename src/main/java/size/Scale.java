@@ -1,0 +1,9 @@
+package size;
+
+/**
+ * The only two scaling choices: FILL and FIT.
+ */
+public enum Scale {
+    FILL,
+    FIT
+}
