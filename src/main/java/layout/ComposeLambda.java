@@ -421,7 +421,7 @@ public final class ComposeLambda implements Function2 {
                     ObservedState screenState = (ObservedState) third;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    int classInit = MainActivity.classInit;
+                    int classInit = MainActivity.DEFAULT_FLAGS;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         MainActivity currentActivity;
                         // Each branch opens a replace group with its own key, so switching between

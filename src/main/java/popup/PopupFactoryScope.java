@@ -1,6 +1,6 @@
 package popup;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ResourceSource;
 
 import intrinsics.ValueEquality;

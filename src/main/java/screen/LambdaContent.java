@@ -79,7 +79,7 @@ public final class LambdaContent implements Function2 {
             case 1:
                 int finishedValue = ((Integer) obj).intValue();
                 ((List) obj2).getClass();
-                LoggerTag loggerTag = Logger2.TAG;
+                LoggerTag loggerTag = Logger2.tag;
                 Logger2.log(logLevel, "onDeleteFinished " + finishedValue);
                 this.block.invoke(Integer.valueOf(finishedValue));
                 return unit;
@@ -92,7 +92,7 @@ public final class LambdaContent implements Function2 {
             case 3:
                 int finishedValue2 = ((Integer) obj).intValue();
                 ((List) obj2).getClass();
-                LoggerTag loggerTag2 = Logger2.TAG;
+                LoggerTag loggerTag2 = Logger2.tag;
                 Logger2.log(logLevel, "onDeleteFinished " + finishedValue2);
                 this.block.invoke(Integer.valueOf(finishedValue2));
                 return unit;

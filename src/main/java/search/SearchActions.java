@@ -1,6 +1,6 @@
 package search;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ResourceSource;
 
@@ -22,13 +22,13 @@ public final class SearchActions implements ResourceSource {
 
     public final Object get() {
         int id = this.id;
-        ClearSearch clearSearch = ClearSearch.INSTANCE;
+        OnClearSearch clearSearch = OnClearSearch.INSTANCE;
         Unit unitObject = Unit.INSTANCE;
         SearchBarLayoutState thisState = this.state;
         
         switch (id) {
             case 0:
-                thisState.eventSink.invoke(DismissSearch.INSTANCE);
+                thisState.eventSink.invoke(OnDismissSearch.INSTANCE);
                 return unitObject;
             case 1:
                 thisState.eventSink.invoke(clearSearch);

@@ -1,6 +1,6 @@
 package search;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.ValueEquality;
 

@@ -1,6 +1,6 @@
 package size;
 
-import app.coroutines3.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Always yields the size it was built with.

@@ -1,6 +1,6 @@
 package size;
 
-import app.coroutines3.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resolves the target {@link Size}.

@@ -2,9 +2,9 @@ package app.alert;
 
 import app.util3.StringResource;
 
-import popup.PopupSpec;
+import popup.PopupKey;
 
-public abstract class AlertSpec implements PopupSpec {
+public abstract class AlertSpec implements PopupKey {
     public final StringResource firstText;
     public final StringResource secondText;
     public final StringResource thirdText;

@@ -9,7 +9,7 @@ public final class ChangePlaylistAlertSpec extends AlertSpec {
      * Flag 1 discards the null title. The body is the change-playlist text, with primary and
      * secondary texts on the two buttons.
      */
-    public static final ChangePlaylistAlertSpec instance = new ChangePlaylistAlertSpec((StringResource) null, (StringResource) StringResources4.changePlaylistText.getValue(), (StringResource) StringResources4.primaryButtonText.getValue(), (StringResource) StringResources4.secondaryButtonText.getValue(), 1);
+    public static final ChangePlaylistAlertSpec INSTANCE = new ChangePlaylistAlertSpec((StringResource) null, (StringResource) StringResources4.changePlaylistText.getValue(), (StringResource) StringResources4.primaryButtonText.getValue(), (StringResource) StringResources4.secondaryButtonText.getValue(), 1);
 
     /**
      * Equality depends only on type, so any instance matches the shared one whatever texts it was

@@ -9,7 +9,7 @@ public final class ConfirmDeletePlaylistAlertSpec extends AlertSpec {
      * Flag 1 drops the title. The delete-playlist text is shown as the body, with both primary and
      * secondary buttons present.
      */
-    public static final ConfirmDeletePlaylistAlertSpec instance = new ConfirmDeletePlaylistAlertSpec((StringResource) null, (StringResource) StringResources4.deletePlaylistText.getValue(), (StringResource) StringResources4.primaryButtonText.getValue(), (StringResource) StringResources4.secondaryButtonText.getValue(), 1);
+    public static final ConfirmDeletePlaylistAlertSpec INSTANCE = new ConfirmDeletePlaylistAlertSpec((StringResource) null, (StringResource) StringResources4.deletePlaylistText.getValue(), (StringResource) StringResources4.primaryButtonText.getValue(), (StringResource) StringResources4.secondaryButtonText.getValue(), 1);
 
     /**
      * Every instance of this type is equal to every other, regardless of its texts, and the fixed

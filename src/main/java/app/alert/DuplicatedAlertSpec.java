@@ -9,7 +9,7 @@ public final class DuplicatedAlertSpec extends AlertSpec {
      * Flag 8 discards the already-null message, so the alert shows a title and body with only the
      * duplicated-button text.
      */
-    public static final DuplicatedAlertSpec instance = new DuplicatedAlertSpec((StringResource) StringResources4.duplicatedTitle.getValue(), (StringResource) StringResources4.duplicatedText.getValue(), (StringResource) StringResources4.duplicatedButtonText.getValue(), (StringResource) null, 8);
+    public static final DuplicatedAlertSpec INSTANCE = new DuplicatedAlertSpec((StringResource) StringResources4.duplicatedTitle.getValue(), (StringResource) StringResources4.duplicatedText.getValue(), (StringResource) StringResources4.duplicatedButtonText.getValue(), (StringResource) null, 8);
 
     /**
      * Equality is by type alone, and a fixed hashCode keeps hashed lookups consistent with it.

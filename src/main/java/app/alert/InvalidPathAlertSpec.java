@@ -9,7 +9,7 @@ public final class InvalidPathAlertSpec extends AlertSpec {
      * Flag 9 (1 + 8) drops both title and message, so only the invalid-path body and a single
      * primary button remain.
      */
-    public static final InvalidPathAlertSpec instance = new InvalidPathAlertSpec((StringResource) null, (StringResource) StringResources4.invalidPathText.getValue(), (StringResource) StringResources4.primaryButtonText.getValue(), (StringResource) null, 9);
+    public static final InvalidPathAlertSpec INSTANCE = new InvalidPathAlertSpec((StringResource) null, (StringResource) StringResources4.invalidPathText.getValue(), (StringResource) StringResources4.primaryButtonText.getValue(), (StringResource) null, 9);
 
     /**
      * Instances compare equal by type alone, and the constant hashCode matches that.

@@ -1,12 +1,12 @@
 package app.async;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.genre.MediaItem;
 
 import app.event.MediaItemEvent;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.function.ResourceSource;
 
 /**

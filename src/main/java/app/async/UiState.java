@@ -1,8 +1,8 @@
 package app.async;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UiState {
     public final Function1 eventSink;

@@ -7,8 +7,8 @@ import app.core3.PlaybackException;
 import app.core3.PositionInfo;
 import app.core3.Timeline;
 import app.core3.Window;
-import app.flows.MutableSharedFlow;
-import app.flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.log.LogLevel;
 import app.log.Logger2;
 import app.logging.LoggerTag;
@@ -48,7 +48,7 @@ public final class PlayerListener implements Listener {
         Player player = this.state.player;
         ErrorState errorState = new ErrorState(player.getCurrentPosition(), error);
         MutableStateFlow stateFlowImpl = this.state.playbackState;
-        stateFlowImpl.emit(null, errorState);
+        stateFlowImpl.setValue(errorState);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class PlayerListener implements Listener {
         if (isPlaying) {
             long currentPosition = player.getCurrentPosition();
             MutableStateFlow stateFlowImpl = this.state.playbackState;
-            stateFlowImpl.emit(null, new PlayingState(currentPosition));
+            stateFlowImpl.setValue(new PlayingState(currentPosition));
             return;
         }
         // A stop counts as Paused only in state 3, with no suppression reason and no player error.
@@ -69,7 +69,7 @@ public final class PlayerListener implements Listener {
         if (player.getPlaybackState() == 3 && !suppressed && !hasError) {
             long currentPosition2 = player.getCurrentPosition();
             MutableStateFlow stateFlowImpl2 = this.state.playbackState;
-            stateFlowImpl2.emit(null, new PausedState(currentPosition2));
+            stateFlowImpl2.setValue(new PausedState(currentPosition2));
         }
     }
 
@@ -78,7 +78,7 @@ public final class PlayerListener implements Listener {
         LoggerTag loggerTag = Logger2.INSTANCE;
         Logger2.log(LogLevel.DEBUG, "onRepeatModeChanged: " + repeatMode);
         MutableStateFlow stateFlowImpl = this.state.repeatMode;
-        stateFlowImpl.emit(null, Integer.valueOf(repeatMode));
+        stateFlowImpl.setValue(Integer.valueOf(repeatMode));
     }
 
     @Override
@@ -134,7 +134,7 @@ public final class PlayerListener implements Listener {
         LoggerTag loggerTag = Logger2.INSTANCE;
         Logger2.log(LogLevel.DEBUG, "onShuffleModeEnabledChanged: " + shuffleModeEnabled);
         MutableStateFlow stateFlowImpl = this.state.shuffleModeEnabled;
-        stateFlowImpl.emit(null, Boolean.valueOf(shuffleModeEnabled));
+        stateFlowImpl.setValue(Boolean.valueOf(shuffleModeEnabled));
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class PlayerListener implements Listener {
         MutableStateFlow stateFlowImpl2 = this.state.currentItemIndex;
         Player player = this.state.player;
         int currentMediaItemIndex = player.getCurrentMediaItemIndex();
-        stateFlowImpl2.emit(null, Integer.valueOf(currentMediaItemIndex));
+        stateFlowImpl2.setValue(Integer.valueOf(currentMediaItemIndex));
         stateFlowImpl.setValue(mediaItem);
     }
 
@@ -173,6 +173,6 @@ public final class PlayerListener implements Listener {
             arrayList.add(window.mediaItem);
         }
         MutableStateFlow stateFlowImpl = this.state.playlist;
-        stateFlowImpl.emit(null, arrayList);
+        stateFlowImpl.setValue(arrayList);
     }
 }

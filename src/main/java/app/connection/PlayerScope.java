@@ -1,11 +1,11 @@
 package app.connection;
 
-import app.coroutines3.CoroutineContext;
-import app.coroutines5.CoroutineScope;
-import app.coroutines5.Deferred;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 import app.coroutines5.Dispatchers;
-import app.dispatch.CoroutineDispatcher;
-import app.dispatch2.MainDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import app.dispatch3.MainDispatchers;
 import app.equality.IndexedCallback;
 
@@ -16,7 +16,7 @@ import app.equality.IndexedCallback;
 public final class PlayerScope implements CoroutineScope {
     public Deferred job;
     public final IndexedCallback handler;
-    public final MainDispatcher context;
+    public final MainCoroutineDispatcher context;
 
     public PlayerScope(IndexedCallback handler) {
         this.handler = handler;

@@ -1,13 +1,13 @@
 package app.connection;
 
-import app.channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import app.core3.Timeline;
 import app.core3.Window;
 import app.equality.IndexedCallback;
 import app.equality.StringCaseHelper;
 import app.flows.FlowKt;
-import app.flows.MutableSharedFlow;
-import app.flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.player.Player;
 
 import java.util.ArrayList;

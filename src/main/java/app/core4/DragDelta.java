@@ -1,6 +1,6 @@
 package app.core4;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface DragDelta {
 

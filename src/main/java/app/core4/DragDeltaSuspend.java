@@ -1,20 +1,20 @@
 package app.core4;
 
 import base.CoroutineUtils;
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lang.LifecycleObserver;
 
 /**
  * Writes the value of the FloatProvider at scale into target.value.
  */
-public final class DragDeltaSuspend extends SuspendLambda implements Function2 {
+public final class DragDeltaSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object delta;
    public final LifecycleObserver target;
    public final float scale;

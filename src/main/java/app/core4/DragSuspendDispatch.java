@@ -1,21 +1,21 @@
 package app.core4;
 
 import base.CoroutineUtils;
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves eight small bodies, chosen by caseIndex. Cases 0, 3 and 6 call resumeDrag.
  * Cases 1, 2, 4 and 5, and any other index, call stopDrag.
  */
-public final class DragSuspendDispatch extends SuspendLambda implements Function2 {
+public final class DragSuspendDispatch extends SuspendLambda implements Function2<Object, Object, Object> {
    public final DragController target;
 
    @Override

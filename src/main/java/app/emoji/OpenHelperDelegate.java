@@ -1,6 +1,6 @@
 package app.emoji;
 
-import database.DatabaseHandle;
+import sqldriver.DatabaseHandle;
 
 import persistence.ValidationResult;
 

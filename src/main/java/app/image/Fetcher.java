@@ -1,6 +1,6 @@
 package app.image;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface Fetcher {
     /**

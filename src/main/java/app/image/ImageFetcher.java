@@ -7,7 +7,7 @@ import android.graphics.drawable.VectorDrawable;
 
 import bitmap.BitmapConfigs;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import decode.ByteBufferMetadata;
 import decode.DataSource;

@@ -6,7 +6,7 @@ import app.genre.AudioTrackStyle;
 import app.genre.TabContent;
 import app.genre.TabSortRule;
 
-import xj.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yj.ValueEquality;
 

@@ -2,13 +2,13 @@ package app.jalnero;
 
 import com.google.android.gms.internal.measurement.b4_2;
 
-import ij.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import xj.Function1;
+import kotlin.jvm.functions.Function1;
 import xj.ResourceSource;
 
 /**

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Yields the override when non-null, else the flag: (true, false) gives false, (false, null) gives
  * false, (false, true) gives true.
  */
-public final class ConditionLambda extends SuspendLambda implements Function3 {
+public final class ConditionLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean flag;
     public Boolean flagOverride;
 

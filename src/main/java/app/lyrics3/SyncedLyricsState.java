@@ -2,7 +2,7 @@ package app.lyrics3;
 
 import checks.ValueEquality;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

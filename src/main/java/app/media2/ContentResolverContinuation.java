@@ -16,7 +16,7 @@ public final class ContentResolverContinuation extends oj.c_2 {
     public Object result1;
     public int label;
 
-    public ContentResolverContinuation(mj.c_2 completion) {
+    public ContentResolverContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

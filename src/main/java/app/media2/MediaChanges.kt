@@ -27,12 +27,12 @@ suspend fun collectChanges(
 
     val audioIds = audioUris.map { it.lastPathSegment!!.toLong() }
     val audioExisting = withContext(Dispatchers.IO) {
-        mediaIdsQuery(resolver, audioIds, mediaTypeOf = 0)
+        queryIds(resolver, audioIds, video = false)
     }
 
     val videoIds = videoUris.map { it.lastPathSegment!!.toLong() }
     val videoExisting = withContext(Dispatchers.IO) {
-        mediaIdsQuery(resolver, videoIds, mediaTypeOf = 1)
+        queryIds(resolver, videoIds, video = true)
     }
 
     return buildList {

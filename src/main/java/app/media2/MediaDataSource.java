@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Suspending operations in JVM form, each taking the caller's continuation last.
  */
 public interface MediaDataSource {
-    Object syncAll(mj.c_2 continuation);
+    Object syncAll(kotlin.coroutines.Continuation continuation);
 
-    Object syncItems(ArrayList arrayList, mj.c_2 continuation) throws IOException;
+    Object syncItems(ArrayList<String> arrayList, kotlin.coroutines.Continuation continuation) throws IOException;
 }

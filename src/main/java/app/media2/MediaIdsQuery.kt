@@ -3,7 +3,7 @@ package app.media2
 import android.content.ContentResolver
 import android.provider.BaseColumns
 import android.provider.MediaStore
-import app.util4.queryContent
+import content.queryContent
 import th.LogLevel
 import th.Logger2
 import java.io.File
@@ -14,7 +14,7 @@ suspend fun queryIds(resolver: ContentResolver, ids: List<Long>, video: Boolean)
     // One placeholder per id binds each id as an argument, so three ids give "_id IN (?,?,?)".
     val selection = "_id IN (" + ids.joinToString(",") { "?" } + ")"
     val selectionArgs = ids.map { it.toString() }.toTypedArray()
-    val cursor = queryContent(resolver, contentUri, projection, selection, selectionArgs)
+    val cursor = resolver.queryContent(contentUri, projection, selection, selectionArgs)
     return buildList {
         // A null cursor yields an empty list.
         cursor?.use {

@@ -8,7 +8,7 @@ import com.telvonix.welretro.core.syncer.SyncAllMediaWorker;
  */
 public final class SyncAllMediaContinuation extends oj.c_2 {
     public boolean needsRetry;
-    public yj.t_2 ref;
+    public kotlin.jvm.internal.Ref.ObjectRef ref;
     public Object result;
     public int label;
     public final SyncAllMediaWorker worker;

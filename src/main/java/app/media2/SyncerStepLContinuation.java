@@ -19,6 +19,6 @@ public final class SyncerStepLContinuation extends oj.c_2 {
         this.result = obj;
         // The high bit tells the state machine that it is being resumed.
         this.label |= Integer.MIN_VALUE;
-        return MediaStoreSource.queryAllAlbums(this.syncer, this);
+        return this.syncer.queryAllAlbums(this);
     }
 }

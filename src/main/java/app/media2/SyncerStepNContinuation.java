@@ -19,6 +19,6 @@ public final class SyncerStepNContinuation extends oj.c_2 {
         this.result = obj;
         // The high bit tells the state machine that it is being resumed.
         this.label |= Integer.MIN_VALUE;
-        return MediaStoreSource.queryAllGenres(this.syncer, this);
+        return this.syncer.queryAllGenres(this);
     }
 }

@@ -1,6 +1,6 @@
 package app.media3;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,13 +9,13 @@ import app.query.PreparedQuery;
 
 import app.statement.StatementUtil;
 
-import db.media.ItemCursorMapper;
+import db.media.MediaRowReader;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.sqlite.DatabaseCursor;
+import database.DatabaseCursor;
 
-import app.sqlite.DatabaseHandle;
+import sqldriver.DatabaseHandle;
 
 import app.data.MediaEntity;
 
@@ -270,7 +270,7 @@ public final class CursorMapper implements Function1 {
                     return unit;
 
                 // Every unlisted kind, negatives included, lands here and maps rows with
-                // ItemCursorMapper.readItem. The statement is prepared and closed by this branch.
+                // MediaRowReader.readRow. The statement is prepared and closed by this branch.
                 default:
 
                     DatabaseHandle itemHandle = (DatabaseHandle) obj;
@@ -284,7 +284,7 @@ public final class CursorMapper implements Function1 {
                         List items = new ArrayList();
 
                         while (itemStatement.step()) {
-                            items.add(ItemCursorMapper.readItem(itemStatement));
+                            items.add(MediaRowReader.readRow(itemStatement));
                         }
 
                         return items;

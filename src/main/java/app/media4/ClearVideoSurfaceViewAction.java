@@ -16,7 +16,7 @@ public final class ClearVideoSurfaceViewAction extends FunctionBase implements F
     public static final ClearVideoSurfaceViewAction INSTANCE = new ClearVideoSurfaceViewAction(2, ComposeHolder.class, "clearVideoSurfaceView", "clearVideoSurfaceView(Landroid/view/SurfaceView;)V", 0);
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ComposeHolder composeHolder = (ComposeHolder) obj;
         SurfaceView surfaceView = (SurfaceView) obj2;
         composeHolder.clearVideoSurfaceView(surfaceView);

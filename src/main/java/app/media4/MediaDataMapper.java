@@ -1,6 +1,6 @@
 package app.media4;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -41,8 +41,8 @@ import app.observe.ChangeTracker;
 
 import app.permission.PermissionChecker;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Shared function object; the opcode selects which operation is performed.
 public final class MediaDataMapper implements Function1 {

@@ -16,7 +16,7 @@ public final class SetVideoSurfaceViewAction extends FunctionBase implements Fun
     public static final SetVideoSurfaceViewAction INSTANCE = new SetVideoSurfaceViewAction(2, ComposeHolder.class, "setVideoSurfaceView", "setVideoSurfaceView(Landroid/view/SurfaceView;)V", 0);
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ComposeHolder composeHolder = (ComposeHolder) obj;
         SurfaceView surfaceView = (SurfaceView) obj2;
         composeHolder.setVideoSurfaceView(surfaceView);

@@ -14,20 +14,20 @@ public final class ControllerDisposable implements DisposableEffectResult {
     }
 
     /**
-     * This undoes what ControllerTransform applied for the same kind. Kind 0 turns light status
+     * This undoes what ControllerTransform applied for the same kind. Kind 0 turns transient
      * bars off and shows the system bars again. Other kinds return to default edge-to-edge.
      */
     @Override
     public final void dispose() {
         switch (kind) {
             case 0: {
-                controller.setLightStatusBars(false);
+                controller.setBarsBehavior(false);
                 controller.setSystemBarsVisible(true);
                 break;
             }
 
             default: {
-                controller.enableEdgeToEdgeDefault();
+                controller.enableDefaultEdgeToEdge();
                 break;
             }
         }

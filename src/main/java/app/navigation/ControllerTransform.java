@@ -16,7 +16,7 @@ public final class ControllerTransform implements Function1 {
     }
 
     /**
-     * Kind 0 turns on light status bars and hides the system bars. Any other kind enables dark
+     * Kind 0 turns on transient bars and hides the system bars. Any other kind enables dark
      * edge-to-edge.
      */
     @Override
@@ -29,7 +29,7 @@ public final class ControllerTransform implements Function1 {
             case 0: {
                 // getClass throws NullPointerException if the scope is null.
                 scope.getClass();
-                ctrl.setLightStatusBars(true);
+                ctrl.setBarsBehavior(true);
                 ctrl.setSystemBarsVisible(false);
                 // The returned disposable carries the same kind, so disposing it undoes exactly
                 // these changes.
@@ -38,7 +38,7 @@ public final class ControllerTransform implements Function1 {
 
             default: {
                 scope.getClass();
-                ctrl.enableEdgeToEdgeDark();
+                ctrl.enableTransparentEdgeToEdge();
                 return new ControllerDisposable(ctrl, 1);
             }
         }

@@ -2,7 +2,7 @@ package app.playqueue;
 
 import functions.ResourceSource;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.playqueue2.PlayQueueController;
 

@@ -4,7 +4,7 @@ import app.genre.MediaItem;
 
 import functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 wraps a clicked MediaItem in OnItemClick. Any other kind wraps an Integer id in
@@ -27,12 +27,12 @@ public final class EventForwarder implements Function1 {
             case 0:
                 MediaItem mediaItem = (MediaItem) p0;
                 mediaItem.getClass();
-                playQueueState.onEvent.invoke(new OnItemClick(mediaItem));
+                playQueueState.eventSink.invoke(new OnItemClick(mediaItem));
                 return unit;
             default:
                 // A null argument throws NullPointerException when unboxed for the int
                 // constructor.
-                playQueueState.onEvent.invoke(new OnDeleteFinished((Integer) p0));
+                playQueueState.eventSink.invoke(new OnDeleteFinished((Integer) p0));
                 return unit;
         }
     }

@@ -2,10 +2,10 @@ package app.playqueue;
 
 import app.genre.MediaItem;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ResourceSource;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Binds a MediaItem to a one-argument callback so it can be used where a no-argument

@@ -1,15 +1,15 @@
 package app.playqueue;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuation.ContinuationImpl;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lang.CoroutineUtils;
-import lang.Unit;
+import kotlin.Unit;
 
 import lists.ItemList;
 

@@ -1,7 +1,7 @@
 package app.playqueue2;
 
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.immutable.ItemsSnapshot;
 

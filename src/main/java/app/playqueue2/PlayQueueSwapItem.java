@@ -1,6 +1,6 @@
 package app.playqueue2;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.functions.SuspendFunction4;
 
@@ -14,9 +14,9 @@ import app.reorder.ItemPosition;
 import app.snapshot.ItemList;
 
 import app.stdlib.CoroutineUtils;
-import app.stdlib.Unit;
+import kotlin.Unit;
 
-import app.suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Handles one drag swap step in the play queue; the first argument is ignored.

@@ -4,7 +4,7 @@ import intrinsics.ValueEquality;
 
 import collections.FrozenList;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Value holder for the screen. Equality and hashing cover both fields: hash = tabList.hash * 31 +

@@ -7,7 +7,7 @@ import static app.util.CollectionUtils.setOf;
 import static app.util.RootLocale.ROOT;
 import static app.locale.LanguageSets.languageSet;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.lock.GuardLock;
 
 // Each kind builds one localized string resource; unknown kinds yield Unit.

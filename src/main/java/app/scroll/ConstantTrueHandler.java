@@ -14,8 +14,8 @@ public final class ConstantTrueHandler extends Lambda implements Function1 {
    public static final ConstantTrueHandler ALWAYS_TRUE = new ConstantTrueHandler(1, 1);
 
    public ConstantTrueHandler(int arity, int mode) {
-      this.mode = mode;
       super(arity);
+      this.mode = mode;
    }
 
    @Override

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class NoOpScrollCallback extends SuspendLambda implements Function1 {
+public final class NoOpScrollCallback extends SuspendLambda implements Function1<Object, Object> {
    @Override
    public final Object invoke(Object completion) {
       NoOpScrollCallback callback = (NoOpScrollCallback)this.create((Continuation<?>)completion);
@@ -15,7 +15,7 @@ public final class NoOpScrollCallback extends SuspendLambda implements Function1
    }
 
    @Override
-   public final Continuation<Unit> create(Continuation<?> completion) {
+   public final Continuation create(Continuation<?> completion) {
       return new NoOpScrollCallback(1, completion);
    }
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body tagged with one of four branches. Every branch does the same thing: rethrow a
  * failed result, otherwise finish with Unit.
  */
-public final class OffsetsReportBlock extends SuspendLambda implements Function2 {
+public final class OffsetsReportBlock extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int branch;
    /**
     * Handed on to each copy made by create but never read in invokeSuspend.
@@ -44,7 +44,7 @@ public final class OffsetsReportBlock extends SuspendLambda implements Function2
    }
 
    @Override
-   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+   public final Continuation create(Object value, Continuation<?> completion) {
       // The copy keeps the same offsets holder and branch; any branch outside 0 to 2 becomes 3.
       switch (this.branch) {
          case 0:

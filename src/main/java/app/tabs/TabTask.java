@@ -1,8 +1,8 @@
 package app.tabs;
 
-import base.Unit;
+import kotlin.Unit;
 import buffer.Buffer2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ResourceSource;
 import http2.ErrorCode;
 import http2.Http2Connection;

@@ -2,7 +2,7 @@ package app.transition;
 
 import animation.LifecycleRegistry;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lang.ValueEquality;
 

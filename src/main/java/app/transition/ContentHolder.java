@@ -1,6 +1,6 @@
 package app.transition;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one two-argument content function; null is not rejected.

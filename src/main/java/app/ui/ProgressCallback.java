@@ -2,7 +2,7 @@ package app.ui;
 
 import graphics.FloatState;
 
-public final class ProgressCallback implements functions.Function1 {
+public final class ProgressCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final boolean enabled;
 
@@ -28,7 +28,7 @@ public final class ProgressCallback implements functions.Function1 {
                 // otherwise.
                 float colorValue = enabled ? value : 0.5f;
                 stateValue.set(colorValue);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

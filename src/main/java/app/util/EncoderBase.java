@@ -939,7 +939,7 @@ public abstract class EncoderBase {
             }
 
             StateValue progressState = LazyListSupport.collectAsState(((FlowState) MediaUtils.rememberModel(keys, ((ResourceSource) cacheValue), composer)).progress, composer);
-            LoggerTag logTag = Logger2.TAG;
+            LoggerTag logTag = Logger2.tag;
             boolean logChanged = composer.changed(progressState);
             Object logMessage = composer.rememberedValue();
             // The log message lambda is rebuilt only when progressState changes. Logger2.log

@@ -2,7 +2,7 @@ package db.media;
 
 import data.GuardOwner;
 import dbutil.DbUtil;
-import driver.DatabaseCursor;
+import database.DatabaseCursor;
 import app.database.entity.AudioEntity;
 
 /**

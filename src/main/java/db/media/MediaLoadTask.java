@@ -2,8 +2,8 @@ package db.media;
 
 import java.util.ArrayList;
 
-import driver.DatabaseHandle;
-import functions.Function1;
+import sqldriver.DatabaseHandle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs a batch load for the stored ids. The argument to invoke must be a DatabaseHandle; any other

@@ -5,12 +5,12 @@ import java.util.ArrayList;
 import app.coroutines2.CursorColumns;
 import app.data.MediaEntity;
 import database.DatabaseCursor;
-import database.DatabaseHandle;
-import functions.Function1;
+import sqldriver.DatabaseHandle;
+import kotlin.jvm.functions.Function1;
 import query.BoundQuery;
 
 /**
- * Runs one SQL query against the handle passed to execute and returns every row as a list.
+ * Runs one SQL query against the handle passed to invoke and returns every row as a list.
  * $r8$classId picks how rows are mapped: 0 uses MediaCursorMapper, 1 builds MediaEntity objects
  * inline, and any other value uses MediaRowReader. Each call prepares, binds and closes its own
  * cursor, so one instance may run the same query more than once.
@@ -40,7 +40,7 @@ public final class MediaQueryTask implements Function1 {
     }
 
     @Override
-    public final Object execute(Object db) {
+    public final Object invoke(Object db) {
         try {
             switch (this.$r8$classId) {
                 // Rows are mapped by MediaCursorMapper, so the selected columns must be the ones
@@ -499,7 +499,7 @@ public final class MediaQueryTask implements Function1 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to T is erased, so it never fails and nothing is wrapped; callers can receive
-        // checked exceptions that execute does not declare.
+        // checked exceptions that invoke does not declare.
         throw (T) thrown;
     }
 }

@@ -2,8 +2,8 @@ package db.media;
 
 import java.util.List;
 
-import driver.DatabaseHandle;
-import functions.Function1;
+import sqldriver.DatabaseHandle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The argument to invoke must be a DatabaseHandle. The switch below sends each kind to a different

@@ -2,7 +2,7 @@ package reflect.names;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import lang.ClassSymbol;
+import kotlin.reflect.KClass;
 
 import reflection.ClassRefs;
 
@@ -12,7 +12,7 @@ public abstract class JvmNames {
    /**
     * Two threads can both miss the cache. The later put then just stores the same name again.
     */
-   public static final String jvmNameOf(ClassSymbol type) {
+   public static final String jvmNameOf(KClass type) {
       ConcurrentHashMap cache = nameCache;
       String name = (String) cache.get(type);
       if (name == null) {

@@ -1,6 +1,6 @@
 package work.constraints;
 
-import channels.ProducerScope;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Pairs a constraint controller with a producer scope; both are fixed at construction.

@@ -2,7 +2,7 @@ package app.library.ui;
 
 import functions.ResourceSource;
 
-import util.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 sends BackAction and any other kind sends RetryAction. LibraryScreen builds one of each,

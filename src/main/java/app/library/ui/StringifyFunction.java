@@ -1,6 +1,6 @@
 package app.library.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds return obj.toString(), so a null argument throws NullPointerException.

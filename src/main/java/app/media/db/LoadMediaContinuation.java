@@ -28,6 +28,6 @@ public final class LoadMediaContinuation extends c_2 {
         this.result = result;
         // the sign bit marks the call as a resumption
         this.label_ |= Integer.MIN_VALUE;
-        return PlaylistRepository.shiftPlaylistItems(owner, 0L, null, this);
+        return owner.shiftPlaylistItems(0L, null, this);
     }
 }

@@ -1,8 +1,8 @@
 package app.media.db
 
 import app.coroutines2.RoomHelper
-import app.database.GuardOwner
-import app.flow.FlowSource
+import data.GuardOwner
+import flow.FlowSource
 import app.util6.Cache
 import com.google.android.gms.internal.measurement.h5_2
 
@@ -26,7 +26,7 @@ class PlaylistRepository(val database: GuardOwner) {
     /**
      * The flow watches only play_list_item_entry_table, so only changes there trigger a re-query.
      */
-    fun observePlaylistItems(playlistId: Long, itemValue: Long, itemId: Long): FlowSource {
+    fun observePlaylistItems(playlistId: Long, itemValue: Long, itemId: Long): FlowSource<Any?> {
         val tables = arrayOf("play_list_item_entry_table")
         val query = PlaylistEntryQuery(1, playlistId, itemValue, itemId)
         return h5_2.j(database, tables, query)

@@ -1,8 +1,8 @@
 package app.media.db;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import sqldriver.DatabaseHandle;
 import sqldriver.Statement;

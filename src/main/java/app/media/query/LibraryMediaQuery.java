@@ -4,9 +4,9 @@ import com.google.android.gms.internal.measurement.h5_2;
 
 import java.util.List;
 
-import app.compose.util.ComposeUtilKt;
+import app.media.query.ComposeUtilKt;
 
-import di.modules.GuardOwner;
+import data.GuardOwner;
 import di.modules.SqlQuery;
 
 import flow.FlowSource;

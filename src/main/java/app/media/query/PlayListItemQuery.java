@@ -7,7 +7,7 @@ import app.util6.AppUtils;
 
 import collection.ListBuffer;
 
-import di.modules.GuardOwner;
+import data.GuardOwner;
 import di.modules.SqlQuery;
 
 import flow.FlowSource;

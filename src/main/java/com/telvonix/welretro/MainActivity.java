@@ -28,11 +28,10 @@ import com.google.android.gms.internal.measurement.b4_2;
 import composeview.ComposeView;
 import app.coroutines.CoroutineErrors;
 
-import content.MainContent;
 
 import contracts.ResultContract;
 
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.CoroutineBuilders;
 import coroutines.Dispatchers;
@@ -46,6 +45,8 @@ import holderimpl.ListenerHolderImpl;
 
 import jobs.SyncJobScheduler;
 
+import layout.ComposeLambda;
+
 import lazy.CoroutineUtils;
 import lazy.Lazy;
 import lazy.LazyMode;
@@ -53,7 +54,6 @@ import lazy.LazyMode;
 import logging.LogLevel;
 import logging.Logger2;
 
-import main.LazyDependency;
 import main.MainScopeBlock;
 import main.StateDefaults;
 
@@ -75,6 +75,7 @@ import scheduling.DefaultScheduler;
 import settings.SetupPropertySource;
 import app.media2.SetupPropertyWrapper;
 import app.media2.SyncerSetupProperty;
+import app.ui4.ViewModelCreator;
 
 import splash.SplashScreenImpl;
 
@@ -114,16 +115,16 @@ public final class MainActivity extends ComponentActivity {
     public final Lazy lazyThird;
 
     public MainActivity() {
-        LazyDependency initializer = new LazyDependency(this, 5);
+        ViewModelCreator initializer = new ViewModelCreator(this, 5);
         // Only lazyFirst uses LazyMode.NONE, which has no locking. Its initializer uses index 5,
         // while the synchronized ones use 0 to 4.
         lazyFirst = CoroutineUtils.lazy(LazyMode.NONE, initializer);
         LazyMode mode = LazyMode.SYNCHRONIZED;
-        lazySecond = CoroutineUtils.lazy(mode, new LazyDependency(this, 0));
-        lazyListenerHolder = CoroutineUtils.lazy(mode, new LazyDependency(this, 1));
-        lazySyncConfig = CoroutineUtils.lazy(mode, new LazyDependency(this, 2));
-        lazyThird = CoroutineUtils.lazy(mode, new LazyDependency(this, 3));
-        lazyFourth = CoroutineUtils.lazy(mode, new LazyDependency(this, 4));
+        lazySecond = CoroutineUtils.lazy(mode, new ViewModelCreator(this, 0));
+        lazyListenerHolder = CoroutineUtils.lazy(mode, new ViewModelCreator(this, 1));
+        lazySyncConfig = CoroutineUtils.lazy(mode, new ViewModelCreator(this, 2));
+        lazyThird = CoroutineUtils.lazy(mode, new ViewModelCreator(this, 3));
+        lazyFourth = CoroutineUtils.lazy(mode, new ViewModelCreator(this, 4));
     }
 
     @Override
@@ -286,7 +287,7 @@ public final class MainActivity extends ComponentActivity {
             // The splash condition and the content receive the same visibilityState that was
             // passed to the launched block.
             splashScreen.setKeepOnScreenCondition(new MediaCallback(21, visibilityState));
-            MainContent content = new MainContent(this, savedInstanceState, visibilityState, 11);
+            ComposeLambda content = new ComposeLambda(this, savedInstanceState, visibilityState, 11);
             ComposableLambdaImpl composable = new ComposableLambdaImpl(1615142008, true, content);
             ViewGroup.LayoutParams layoutParams = ComposeActivityDefaults.defaultLayoutParams;
             // If the window content already holds a ComposeView, it gets the new content instead

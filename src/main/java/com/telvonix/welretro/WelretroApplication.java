@@ -16,7 +16,7 @@ import logging.Logger2;
 import tags.LoggerTag;
 
 public final class WelretroApplication extends Application {
-    public static final int DEFAULT_FLAGS = 0;
+    public static final int flags = 0;
 
     @Override
     public final void onCreate() {

@@ -14,10 +14,14 @@ import logging.LogLevel
 import logging.Logger2
 import org.koin.android.ext.android.get
 import syncer.MediaRepository
-import syncer.audioPathSegments
-import syncer.collectChanges
+import app.media2.audioPathSegments
+import app.media2.collectChanges
 
 class SyncJobService : JobService(), CoroutineScope {
+    companion object {
+        const val DEFAULT_FLAGS = 0
+    }
+
     private val syncRepository: MediaRepository = get()
     override val coroutineContext: CoroutineContext =
         Dispatchers.Default + SupervisorJob()
@@ -61,8 +65,8 @@ class SyncJobService : JobService(), CoroutineScope {
             syncRepository.syncAllMedia().collect()
         } else {
             val changes = collectChanges(
-                triggeredContentUris = triggeredContentUris,
-                contentResolver = contentResolver
+                uris = triggeredContentUris,
+                resolver = contentResolver
             )
             syncRepository.processEvents(changes)
         }

@@ -1,0 +1,16 @@
+package app.compose.util;
+
+/**
+ * Helpers shared by the app's screens and models.
+ */
+public final class ComposeUtilKt {
+    private ComposeUtilKt() {
+    }
+
+    /**
+     * Hash of a long value: its high and low 32 bits xored, as Long.hashCode.
+     */
+    public static int longHash(long value) {
+        return (int) (value ^ (value >>> 32));
+    }
+}

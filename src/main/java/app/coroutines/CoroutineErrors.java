@@ -1,0 +1,25 @@
+package app.coroutines;
+
+/**
+ * Shared throw helpers: each call fails with the given message and never returns normally.
+ */
+public final class CoroutineErrors {
+    private CoroutineErrors() {
+    }
+
+    /**
+     * Throws IllegalStateException with the message, as Kotlin's error(message) does.
+     */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /**
+     * Appends length to the message and throws IllegalArgumentException with it, as Kotlin's
+     * require does.
+     */
+    public static void failWithLength(int length, StringBuilder message) {
+        message.append(length);
+        throw new IllegalArgumentException(message.toString());
+    }
+}

@@ -1,0 +1,7 @@
+package app.dialog;
+
+/**
+ * An event from the add-to-playlist sheet.
+ */
+public interface AddToPlayListEvent {
+}

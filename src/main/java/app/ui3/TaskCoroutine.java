@@ -1,0 +1,95 @@
+package app.ui3;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.coroutines.channels.ProducerScope;
+
+import work.constraints.ConstraintController;
+
+/**
+ * One suspend lambda class shared by several call sites; kind selects the body.
+ * Kind 22 is the body of a constraint controller's tracking flow: it listens to the controller's
+ * tracker and sends, for each tracker value, the controller's reason when that value holds work
+ * back and -256 (not stopped) when it does not, until the flow's collector goes away; then the
+ * listener is removed.
+ */
+public final class TaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    /** The stop reason sent while the tracker's value does not hold work back. */
+    public static final int NOT_STOPPED = -256;
+
+    public final Object receiver;
+    public final int kind;
+    /** 0 before the first suspension, 1 after resuming. */
+    public int label;
+    /** The producer scope the body sends through, set by create. */
+    public Object scope;
+
+    public TaskCoroutine(Object receiver, Continuation completion, int kind) {
+        super(2, completion);
+        this.receiver = receiver;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        TaskCoroutine copy = new TaskCoroutine(this.receiver, completion, this.kind);
+        copy.scope = value;
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((TaskCoroutine) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.kind) {
+            case 22:
+                return trackConstraint(result);
+            default:
+                throw new IllegalStateException("TaskCoroutine has no body for kind " + this.kind);
+        }
+    }
+
+    private Object trackConstraint(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                final ProducerScope producer = (ProducerScope) this.scope;
+                final ConstraintController controller = (ConstraintController) this.receiver;
+                final Function1 listener = value -> {
+                    int reason = controller.isConstrainedBy(value) ? controller.getReason() : NOT_STOPPED;
+                    ChannelsKt.trySendBlocking(producer, Integer.valueOf(reason));
+                    return Unit.INSTANCE;
+                };
+                controller.tracker.addListener(listener);
+                this.label = 1;
+                Object closed = ProduceKt.awaitClose(producer, () -> {
+                    controller.tracker.removeListener(listener);
+                    return Unit.INSTANCE;
+                }, this);
+                if (closed == suspended) {
+                    return suspended;
+                }
+                return Unit.INSTANCE;
+            }
+            case 1:
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package app.util6;
+
+import app.database.entity.AlbumEntity;
+import app.database.entity.ArtistEntity;
+import app.database.entity.AudioEntity;
+import app.database.entity.VideoEntity;
+import app.media.query.ComposeUtilKt;
+import app.media.query.MediaOrders;
+import app.media.query.MediaWheres;
+import di.modules.SqlQuery;
+import sqldriver.DatabaseHandle;
+import sqldriver.Statement;
+import storage.BatchAdapter;
+import util.EntityAdapter;
+
+/**
+ * Helpers of the library screens and DAOs. An instance is the update half of a library upsert,
+ * picked by kind: 1 albums, 2 artists, 3 audio (AudioEntity) and any other kind videos; it
+ * rewrites every column of the row with the entity's key. buildPlaylistQuery reads the entries of
+ * playlists with the audio or video row each entry points at.
+ */
+public final class AppUtils implements BatchAdapter.UpdateStep {
+    /**
+     * One row per playlist entry: the entry's media columns (null for a video entry) and video
+     * columns (null for an audio entry). The aliases are p for the playlist, e for the entry, m
+     * and v for the media and video rows, so filters and sort terms may name p.play_list_id or
+     * e.added_date.
+     */
+    private static final String PLAYLIST_SELECT = "SELECT m.*, v.* FROM play_list_item_entry_table AS e"
+            + " INNER JOIN play_list_table AS p ON p.play_list_id = e.play_list_id"
+            + " LEFT JOIN library_media_table AS m ON e.audio_id = m.media_id"
+            + " LEFT JOIN library_video_table AS v ON e.video_id = v.video_id";
+
+    public final int kind;
+
+    public AppUtils(int kind) {
+        this.kind = kind;
+    }
+
+    /** The playlist entries that pass wheres, in the order of orders. */
+    public static SqlQuery buildPlaylistQuery(MediaWheres wheres, MediaOrders orders) {
+        return ComposeUtilKt.selectQuery(PLAYLIST_SELECT, wheres, orders);
+    }
+
+    public final String createQuery() {
+        switch (kind) {
+            case 1:
+                return "UPDATE OR ABORT `library_album_table` SET `album_id` = ?,`album_title` = ?,`album_track_count` = ?,`album_number_of_songs_for_artist` = ?,`album_cover_uri` = ? WHERE `album_id` = ?";
+            case 2:
+                return "UPDATE OR ABORT `library_artist_table` SET `artist_id` = ?,`artist_name` = ?,`artist_cover_uri` = ?,`artist_track_count` = ? WHERE `artist_id` = ?";
+            case 3:
+                return "UPDATE OR ABORT `library_media_table` SET `media_id` = ?,`file_path` = ?,`source_uri` = ?,`media_title` = ?,`media_duration` = ?,`media_modified_date` = ?,`media_size` = ?,`media_mime_type` = ?,`media_album` = ?,`media_album_id` = ?,`media_artist` = ?,`media_artist_id` = ?,`media_cd_track_number` = ?,`media_disc_number` = ?,`media_num_tracks` = ?,`media_bitrate` = ?,`media_genre` = ?,`media_genre_id` = ?,`media_year` = ?,`media_track` = ?,`media_composer` = ?,`media_cover` = ?,`deleted` = ? WHERE `media_id` = ?";
+            default:
+                return "UPDATE OR ABORT `library_video_table` SET `video_id` = ?,`video_file_path` = ?,`video_source_uri` = ?,`video_title` = ?,`video_duration` = ?,`video_modified_date` = ?,`video_size` = ?,`video_mime_type` = ?,`video_width` = ?,`video_height` = ?,`video_orientation` = ?,`video_resolution` = ?,`video_relative_path` = ?,`video_bucket_id` = ?,`video_bucket_display_name` = ?,`video_volume_name` = ?,`video_album` = ?,`video_artist` = ?,`video_date_added` = ?,`video_date_modified` = ?,`video_deleted` = ? WHERE `video_id` = ?";
+        }
+    }
+
+    /**
+     * Updates the entity's row. The SET columns are those the matching insert adapter binds, in
+     * the same order, so it binds them here; the key follows.
+     */
+    @Override
+    public final void update(DatabaseHandle connection, Object entity) {
+        int insertKind;
+        int columnCount;
+        long key;
+        switch (kind) {
+            case 1:
+                insertKind = 16;
+                columnCount = 5;
+                key = ((AlbumEntity) entity).albumId;
+                break;
+            case 2:
+                insertKind = 17;
+                columnCount = 4;
+                key = ((ArtistEntity) entity).artistId;
+                break;
+            case 3:
+                insertKind = 18;
+                columnCount = 23;
+                key = ((AudioEntity) entity).id;
+                break;
+            default:
+                insertKind = 19;
+                columnCount = 21;
+                key = ((VideoEntity) entity).id;
+                break;
+        }
+        Statement statement = connection.prepare(createQuery());
+        try {
+            new EntityAdapter(insertKind).bind(statement, entity);
+            statement.bindLong(columnCount + 1, key);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package lookup;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation of LibraryRepository.queryMediaTitles. The lookup runs at once through DbUtil.runQuery and
+ * never suspends, so resuming only hands back the result it is given.
+ */
+public final class MediaTitlesContinuation extends ContinuationImpl {
+    public MediaTitlesContinuation(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return result;
+    }
+}

@@ -1,0 +1,7 @@
+package popup;
+
+/**
+ * Key of a popup that carries arguments (its fields decide equality).
+ */
+public interface Popup {
+}

@@ -1,0 +1,7 @@
+package popup;
+
+/**
+ * Key of a popup without arguments (a single shared instance).
+ */
+public interface PopupKey {
+}

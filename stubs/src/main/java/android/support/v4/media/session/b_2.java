@@ -1,0 +1,38 @@
+// Stand-in for OkHttp's outlined header checks (obfuscated name android.support.v4.media.session.b_2).
+package android.support.v4.media.session;
+
+import a6.d_2;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Checks a header name: not empty, printable ASCII only. */
+    public static void s(String name) {
+        if (name.length() == 0) {
+            throw new IllegalArgumentException("name is empty");
+        }
+        for (int i = 0; i < name.length(); i++) {
+            char c = name.charAt(i);
+            if (c <= ' ' || c >= '\u007f') {
+                throw new IllegalArgumentException("Unexpected char 0x" + Integer.toHexString(c) + " at " + i + " in header name: " + name);
+            }
+        }
+    }
+
+    /** Checks a header value: tab or printable ASCII only. */
+    public static void t(String value, String name) {
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if (c != '\t' && (c < ' ' || c >= '\u007f')) {
+                throw new IllegalArgumentException("Unexpected char 0x" + Integer.toHexString(c) + " at " + i + " in " + name + " value: " + value);
+            }
+        }
+    }
+
+    /** Adds a header without further checks, the value trimmed. */
+    public static void m(d_2 builder, String name, String value) {
+        builder.namesAndValues.add(name);
+        builder.namesAndValues.add(value.trim());
+    }
+}

@@ -1,0 +1,38 @@
+package androidx.lifecycle;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import com.telvonix.welretro.R;
+
+/**
+ * Stand-in for the shrunk view-tree owner look-ups of androidx.lifecycle (ViewTreeLifecycleOwner
+ * and ViewTreeViewModelStoreOwner): the owner set as a tag on the view or the nearest parent.
+ */
+public final class n0_2 {
+    private n0_2() {
+    }
+
+    private static Object tagUp(View view, int key) {
+        View current = view;
+        while (current != null) {
+            Object tag = current.getTag(key);
+            if (tag != null) {
+                return tag;
+            }
+            ViewParent parent = current.getParent();
+            current = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+
+    /** The lifecycle owner of the view tree, or null. */
+    public static Object e(View view) {
+        return tagUp(view, R.id.view_tree_lifecycle_owner);
+    }
+
+    /** The view-model store owner of the view tree, or null. */
+    public static Object f(View view) {
+        return tagUp(view, R.id.view_tree_view_model_store_owner);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin's setOf(vararg elements), outlined as app.collections.CollectionUtils.
+package app.collections;
+
+import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** A set of the elements in order of first appearance. */
+    public static Set toSet(Object[] elements) {
+        return ArraysKt.toSet(elements);
+    }
+}

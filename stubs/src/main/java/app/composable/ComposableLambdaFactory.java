@@ -1,0 +1,15 @@
+// Stand-in for the Compose runtime's composableLambda/rememberComposableLambda under the name ComposableLambdaFactory: a composable lambda for a block under a key.
+package app.composable;
+
+public final class ComposableLambdaFactory {
+    public static u1.d_2 rememberComposableLambda(int key, Object block, Object composer) {
+        return new u1.d_2(key, true, block);
+    }
+
+    public static u1.d_2 create(int key, Object block, Object composer) {
+        return new u1.d_2(key, true, block);
+    }
+
+    private ComposableLambdaFactory() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Media3's Player interface under the name app.core3.ComposeHolder (the same player as
+// app.player.Player), with the video surface calls the files make.
+package app.core3;
+
+import android.view.SurfaceView;
+
+public interface ComposeHolder extends app.player.Player {
+    void setVideoSurfaceView(SurfaceView surfaceView);
+
+    void clearVideoSurfaceView(SurfaceView surfaceView);
+}

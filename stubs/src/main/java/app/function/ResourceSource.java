@@ -1,0 +1,16 @@
+// Stand-in for kotlin.jvm.functions.Function0 (extends the real one). Implementers write either
+// invoke or getEntry (the shrunk name of invoke); each hands on to the other.
+package app.function;
+
+import kotlin.jvm.functions.Function0;
+
+public interface ResourceSource extends Function0<Object> {
+    @Override
+    default Object invoke() {
+        return getEntry();
+    }
+
+    default Object getEntry() {
+        return invoke();
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's SolidColor brush under the invented name app.graphics.SolidBrush.
+package app.graphics;
+
+public final class SolidBrush extends graphics.SolidColor {
+    public SolidBrush(long value) {
+        super(value);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Modifier (under the name Modifier): an immutable chain of modifier elements; modifier.ModifierChain is the one implementation.
+package app.modifier;
+
+public interface Modifier extends modifier.UiModifier {
+    /** This chain followed by {@code other} (a modifier or an element). */
+    Modifier then(Object other);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment (under the name VerticalAlignment); layoutnode.AlignmentValue is the one implementation.
+package app.modifier;
+
+public interface VerticalAlignment extends app.modifier.HorizontalAlignment {
+}

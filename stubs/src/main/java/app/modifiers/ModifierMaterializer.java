@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's materializeModifier (under the name ModifierMaterializer). GENERATED-H10
+package app.modifiers;
+
+public final class ModifierMaterializer {
+    public static modifier.ModifierChain materialize(Object modifier, Object composer) {
+        return layoutnode.Foundation.materialize(modifier, composer);
+    }
+
+    private ModifierMaterializer() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.activity.compose's ActivityResultLauncherHolder under the name
+// app.navigation2.LauncherHolder: the slot that a remembered launcher reaches its registered launcher through.
+package app.navigation2;
+
+public final class LauncherHolder {
+}

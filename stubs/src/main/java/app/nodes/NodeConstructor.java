@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's node constructor (ComposeUiNode.Constructor) under the name NodeConstructor: makes a layout node.
+package app.nodes;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0 {
+}

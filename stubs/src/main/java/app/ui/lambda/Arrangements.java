@@ -1,0 +1,31 @@
+// Stand-in for Compose foundation-layout's Arrangement and padding functions under a merged name (under the name Arrangements). GENERATED-H10
+package app.ui.lambda;
+
+public final class Arrangements {
+    public static final layoutnode.ArrangementValue top = layoutnode.ArrangementValue.TOP;
+
+    public static final layoutnode.ArrangementValue center = layoutnode.ArrangementValue.CENTER;
+
+    public static modifier.ModifierChain padding(Object modifier, float horizontal, float vertical) {
+        return layoutnode.Foundation.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static modifier.ModifierChain padding(Object modifier, float all) {
+        return layoutnode.Foundation.paddingAll(modifier, all);
+    }
+
+    public static void spacer(Object modifier, Object composer) {
+        layoutnode.Foundation.spacer(modifier, composer);
+    }
+
+    public static modifier.ModifierChain wrapHeight(Object modifier) {
+        return layoutnode.Foundation.wrapContent(modifier, "wrapContentHeight", null);
+    }
+
+    public static layoutnode.PaddingValues contentPadding(float horizontal, float vertical) {
+        return new layoutnode.PaddingValues(horizontal, vertical, horizontal, vertical);
+    }
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation-layout's boxMeasurePolicy (maybeCachedBoxMeasurePolicy) (under the name BoxMeasurePolicies). GENERATED-H10
+package app.ui.lambda;
+
+public final class BoxMeasurePolicies {
+    public static layoutnode.LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return layoutnode.Foundation.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    private BoxMeasurePolicies() {
+    }
+}

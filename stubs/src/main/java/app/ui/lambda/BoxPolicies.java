@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation-layout's boxMeasurePolicy (maybeCachedBoxMeasurePolicy) (under the name BoxPolicies). GENERATED-H10
+package app.ui.lambda;
+
+public final class BoxPolicies {
+    public static layoutnode.LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return layoutnode.Foundation.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    private BoxPolicies() {
+    }
+}

@@ -1,0 +1,123 @@
+// Stand-in for Compose foundation-layout's padding/Spacer/Arrangement functions under a merged name (under the name IconSupport). GENERATED-H10
+package app.ui.lambda;
+
+public final class IconSupport {
+    public static modifier.ModifierChain padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return layoutnode.Foundation.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static modifier.ModifierChain padding(Object modifier, float start, float top, float end, float bottom) {
+        return layoutnode.Foundation.padding(modifier, start, top, end, bottom);
+    }
+
+    public static modifier.ModifierChain padding(Object modifier, float horizontal, float vertical, int defaults) {
+        return layoutnode.Foundation.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    public static modifier.ModifierChain padding(Object modifier, float horizontal, float vertical) {
+        return layoutnode.Foundation.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static modifier.ModifierChain padding(Object modifier, float all) {
+        return layoutnode.Foundation.paddingAll(modifier, all);
+    }
+
+    public static modifier.ModifierChain padding(Object modifier, Object values) {
+        return layoutnode.Foundation.paddingValues(modifier, values);
+    }
+
+    public static Object padding(float horizontal, float vertical, float unused, int defaults) {
+        return new layoutnode.PaddingValues(horizontal, vertical, horizontal, vertical);
+    }
+
+    public static layoutnode.PaddingValues paddingValues(float horizontal, float vertical, int defaults) {
+        return new layoutnode.PaddingValues((defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    public static modifier.ModifierChain paddingHV(Object modifier, float horizontal, float vertical) {
+        return layoutnode.Foundation.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static modifier.ModifierChain paddingStart(Object modifier, float start) {
+        return layoutnode.Foundation.padding(modifier, start, 0f, 0f, 0f);
+    }
+
+    public static modifier.ModifierChain paddingHorizontal(Object modifier, float horizontal) {
+        return layoutnode.Foundation.paddingSymmetric(modifier, horizontal, 0f);
+    }
+
+    public static modifier.ModifierChain paddingAll(Object modifier, float all) {
+        return layoutnode.Foundation.paddingAll(modifier, all);
+    }
+
+    public static modifier.ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return layoutnode.Foundation.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static modifier.ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
+        return layoutnode.Foundation.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    public static modifier.ModifierChain paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return layoutnode.Foundation.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static modifier.ModifierChain paddingWithDefaults(Object modifier, float horizontal, float vertical, int defaults) {
+        return layoutnode.Foundation.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    public static modifier.ModifierChain paddingDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return layoutnode.Foundation.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static void Spacer(Object modifier, Object composer) {
+        layoutnode.Foundation.spacer(modifier, composer);
+    }
+
+    public static void spacer(Object modifier, Object composer) {
+        layoutnode.Foundation.spacer(modifier, composer);
+    }
+
+    public static void draw(Object modifier, Object composer) {
+        layoutnode.Foundation.spacer(modifier, composer);
+    }
+
+    public static modifier.ModifierChain fillMaxSize(Object modifier) {
+        return layoutnode.Foundation.fillMaxSize(modifier, 1f);
+    }
+
+    public static modifier.ModifierChain intrinsicHeight(Object modifier, Object size) {
+        return layoutnode.Foundation.intrinsic(modifier, "height", size);
+    }
+
+    public static modifier.ModifierChain insetsPadding(Object modifier, Object insets) {
+        return layoutnode.Foundation.element(modifier, "windowInsetsPadding", insets);
+    }
+
+    public static final layoutnode.PaddingValues defaultInsets = new layoutnode.PaddingValues(0f, 0f, 0f, 0f);
+
+    public static final layoutnode.ArrangementValue Top = layoutnode.ArrangementValue.TOP;
+
+    public static final layoutnode.ArrangementValue top = layoutnode.ArrangementValue.TOP;
+
+    public static final layoutnode.ArrangementValue topArrangement = layoutnode.ArrangementValue.TOP;
+
+    public static final layoutnode.ArrangementValue columnArrangement = layoutnode.ArrangementValue.TOP;
+
+    public static final layoutnode.ArrangementValue verticalArrangement = layoutnode.ArrangementValue.TOP;
+
+    public static final layoutnode.ArrangementValue Arrangement = layoutnode.ArrangementValue.TOP;
+
+    public static final layoutnode.ArrangementValue arrangement = layoutnode.ArrangementValue.TOP;
+
+    public static final layoutnode.ArrangementValue Start = layoutnode.ArrangementValue.START;
+
+    public static final layoutnode.ArrangementValue start = layoutnode.ArrangementValue.START;
+
+    public static final layoutnode.ArrangementValue ARRANGEMENT = layoutnode.ArrangementValue.START;
+
+    public static final layoutnode.ArrangementValue rowArrangement = layoutnode.ArrangementValue.START;
+
+    private IconSupport() {
+    }
+}

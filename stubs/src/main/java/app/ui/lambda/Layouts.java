@@ -1,0 +1,27 @@
+// Stand-in for Compose foundation-layout's padding/Spacer/Arrangement functions under a merged name (under the name Layouts). GENERATED-H10
+package app.ui.lambda;
+
+public final class Layouts {
+    public static modifier.ModifierChain padding(Object modifier, float horizontal, float vertical) {
+        return layoutnode.Foundation.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static modifier.ModifierChain padding(Object modifier, float all) {
+        return layoutnode.Foundation.paddingAll(modifier, all);
+    }
+
+    public static modifier.ModifierChain padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return layoutnode.Foundation.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static void spacer(Object modifier, Object composer) {
+        layoutnode.Foundation.spacer(modifier, composer);
+    }
+
+    public static final layoutnode.ArrangementValue start = layoutnode.ArrangementValue.START;
+
+    public static final layoutnode.ArrangementValue center = layoutnode.ArrangementValue.CENTER;
+
+    private Layouts() {
+    }
+}

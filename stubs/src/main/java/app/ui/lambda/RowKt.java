@@ -1,0 +1,39 @@
+// Stand-in for Compose foundation-layout's RowKt/BoxKt measure policies under a merged name (under the name RowKt). GENERATED-H10
+package app.ui.lambda;
+
+public final class RowKt {
+    public static layoutnode.LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return layoutnode.Foundation.rowPolicy(arrangement, alignment);
+    }
+
+    public static layoutnode.LayoutPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return layoutnode.Foundation.rowPolicy(arrangement, alignment);
+    }
+
+    public static layoutnode.LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return layoutnode.Foundation.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static layoutnode.LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return layoutnode.Foundation.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static layoutnode.LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return layoutnode.Foundation.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static layoutnode.LayoutPolicy rowPolicy(Object alignment, boolean propagateMinConstraints) {
+        return layoutnode.Foundation.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static layoutnode.LayoutScope rowScope(Object alignment, boolean fill) {
+        return layoutnode.LayoutScope.INSTANCE;
+    }
+
+    private RowKt() {
+    }
+
+    public static layoutnode.LayoutPolicy rowMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return layoutnode.Foundation.boxPolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's materializeModifier (ComposedModifierKt) and Alignment constants under a merged name (under the name Alignments). GENERATED-H10
+package app.ui.layout;
+
+public final class Alignments {
+    public static modifier.ModifierChain resolve(Object modifier, Object composer) {
+        return layoutnode.Foundation.materialize(modifier, composer);
+    }
+
+    public static modifier.ModifierChain resolveModifier(Object modifier, Object composer) {
+        return layoutnode.Foundation.materialize(modifier, composer);
+    }
+
+    private Alignments() {
+    }
+}

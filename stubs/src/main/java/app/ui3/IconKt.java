@@ -1,0 +1,13 @@
+// Stands in for Compose Material3 Icon (invented name app.ui3.IconKt): shows the image as a placeholder.
+package app.ui3;
+
+import material.ComposeNodes;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void icon(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        ComposeNodes.image(a4, a0, (String) a1, a2, ComposeNodes.asLong(a3));
+    }
+}

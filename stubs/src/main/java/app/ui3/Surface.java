@@ -1,0 +1,27 @@
+// Stands in for Compose Material3's Surface (plain and clickable) and IconButton colours under the
+// invented name app.ui3.Surface.
+package app.ui3;
+
+import material.ComposeNodes;
+
+public final class Surface {
+    public static final Surface INSTANCE = new Surface();
+
+    private Surface() {
+    }
+
+    public static void show(Object state, Object modifier, Object a2, Object a3, Object a4, Object a5, Object content, Object composer,
+            Object changed) {
+        ComposeNodes.box(composer, modifier, 0L, content);
+    }
+
+    public static void button(Object onClick, Object modifier, Object enabled, Object colors, Object interactionSource, Object content,
+            Object composer, Object changed, Object mask) {
+        ComposeNodes.button(composer, onClick, modifier, ComposeNodes.enabled(enabled, mask, 4), content, null);
+    }
+
+    /** IconButtonDefaults.iconButtonColors(container, content): the two colours. */
+    public static long[] colors(long containerColor, long contentColor, Object composer) {
+        return new long[]{containerColor, contentColor};
+    }
+}

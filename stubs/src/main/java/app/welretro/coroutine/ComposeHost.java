@@ -1,0 +1,85 @@
+package app.welretro.coroutine;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Part of the Compose stand-in: one composition. It keeps what a pass remembered for the next
+ * one, runs a pass over its content, and runs again on the main looper when a state it shows is
+ * written (any state write schedules every live composition once).
+ */
+public final class ComposeHost {
+    private static final List<ComposeHost> LIVE = new ArrayList<>();
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static boolean scheduled;
+
+    Map<String, Object> slots = new HashMap<>();
+    Set<String> groups = new HashSet<>();
+    private final Function2 content;
+    private final Runnable onApplied;
+    public h0_2.Node root = new h0_2.Node(null);
+
+    public ComposeHost(Function2 content, Runnable onApplied) {
+        this.content = content;
+        this.onApplied = onApplied;
+    }
+
+    /** Runs one pass over the whole content, then lets the owner show the new tree. */
+    public void compose() {
+        synchronized (LIVE) {
+            if (!LIVE.contains(this)) {
+                LIVE.add(this);
+            }
+        }
+        h0_2 composer = new l1.h0_2(this);
+        content.invoke(composer, 0);
+        composer.finish();
+        root = composer.root;
+        onApplied.run();
+        for (Runnable effect : composer.afterPass) {
+            effect.run();
+        }
+    }
+
+    /** Stops recomposing and forgets what the passes remembered. */
+    public void dispose() {
+        synchronized (LIVE) {
+            LIVE.remove(this);
+        }
+        for (Object value : slots.values()) {
+            if (value instanceof h0_2.Forgettable) {
+                ((h0_2.Forgettable) value).onForgotten();
+            }
+        }
+        slots.clear();
+    }
+
+    /** Called on every state write: composes every live composition again, once, on the main looper. */
+    public static void invalidate() {
+        synchronized (LIVE) {
+            if (scheduled) {
+                return;
+            }
+            scheduled = true;
+        }
+        MAIN.post(() -> {
+            List<ComposeHost> hosts;
+            synchronized (LIVE) {
+                scheduled = false;
+                hosts = new ArrayList<>(LIVE);
+            }
+            for (ComposeHost host : hosts) {
+                host.compose();
+            }
+        });
+    }
+}

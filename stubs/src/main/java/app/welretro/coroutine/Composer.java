@@ -1,0 +1,106 @@
+package app.welretro.coroutine;
+
+/**
+ * Stand-in for the Compose runtime's Composer: the calls a composable body makes. h0_2 is the one
+ * implementation. The shrunk names (M, j0, q, ...) are the same calls under the names the
+ * shrinker gave them, and hand on to the named ones.
+ */
+public abstract class Composer {
+    /** True while the current group was not there on the last pass. */
+    public boolean inserting;
+    /** The compound key of the current group. */
+    public long compoundKeyHash;
+
+    public abstract h0_2 startRestartGroup(int key);
+
+    public abstract l1.l1_2 endRestartGroup();
+
+    public abstract void startReplaceGroup(int key);
+
+    public abstract void startMovableGroup(int key, Object dataKey);
+
+    public abstract void endGroup(boolean isNode);
+
+    public abstract void startNode();
+
+    public abstract void createNode(Object factory);
+
+    public abstract void useNode();
+
+    public abstract Object rememberedValue();
+
+    public abstract void updateRememberedValue(Object value);
+
+    public abstract boolean changed(Object value);
+
+    public abstract boolean changedInstance(Object value);
+
+    public abstract boolean shouldExecute(int forceBit, boolean parametersChanged);
+
+    public abstract void skipToGroupEnd();
+
+    public abstract boolean getInserting();
+
+    public abstract Object consume(Object local);
+
+    public abstract u1.h_2 currentCompositionLocalMap();
+
+    public boolean changed(boolean value) { return changed((Object) value); }
+    public boolean changed(int value) { return changed((Object) value); }
+    public boolean changed(long value) { return changed((Object) value); }
+    public boolean changed(float value) { return changed((Object) value); }
+    public boolean changed(double value) { return changed((Object) value); }
+    public boolean changedInt(int value) { return changed(value); }
+    public boolean changedLong(long value) { return changed(value); }
+    public boolean changedFloat(float value) { return changed(value); }
+    public boolean changedBoolean(boolean value) { return changed(value); }
+    public boolean changedFlag(boolean value) { return changed(value); }
+    public boolean changedPrimitive(Object value) { return changed(value); }
+    public boolean changedValue(Object value) { return changed(value); }
+    public boolean changedReference(Object value) { return changedInstance(value); }
+    public boolean changedLambda(Object value) { return changedInstance(value); }
+    public boolean shouldRecompose(int forceBit, boolean parametersChanged) { return shouldExecute(forceBit, parametersChanged); }
+    public boolean getSkipping() { return false; }
+    public boolean skipping() { return getSkipping(); }
+    public void startReplaceableGroup(int key) { startReplaceGroup(key); }
+    public void startGroup(int key) { startReplaceGroup(key); }
+    public void startMovableGroup(int key, int dataKey) { startMovableGroup(key, (Object) dataKey); }
+    public void endReplaceableGroup() { endGroup(false); }
+    public void end(boolean isNode) { endGroup(isNode); }
+    public void endNode(boolean isNode) { endGroup(isNode); }
+    public void startReusableNode() { startNode(); }
+    public void startDefaults() { startReplaceGroup(-127); }
+    public void endDefaults() { endGroup(false); }
+    public boolean getDefaultsInvalid() { return false; }
+    public boolean defaultsInvalid() { return getDefaultsInvalid(); }
+    public u1.h_2 currentLocals() { return currentCompositionLocalMap(); }
+    public u1.h_2 currentLocalMap() { return currentCompositionLocalMap(); }
+    public u1.h_2 currentCompositionLocalScope() { return currentCompositionLocalMap(); }
+    public u1.h_2 compositionScope() { return currentCompositionLocalMap(); }
+    public u1.h_2 currentCompositionScope() { return currentCompositionLocalMap(); }
+    public u1.h_2 currentScope() { return currentCompositionLocalMap(); }
+
+    // The shrunk names.
+    public h0_2 b0(int key) { return startRestartGroup(key); }
+    public l1.l1_2 s() { return endRestartGroup(); }
+    public void a0(int key) { startReplaceGroup(key); }
+    public void q(boolean isNode) { endGroup(isNode); }
+    public void d0() { startNode(); }
+    public void k(Object factory) { createNode(factory); }
+    public void m0() { useNode(); }
+    public Object M() { return rememberedValue(); }
+    public void j0(Object value) { updateRememberedValue(value); }
+    public boolean f(Object value) { return changed(value); }
+    public boolean h(Object value) { return changedInstance(value); }
+    public boolean g(boolean value) { return changed(value); }
+    public boolean c(float value) { return changed(value); }
+    public boolean e(long value) { return changed(value); }
+    public boolean d(int value) { return changed(value); }
+    public boolean R(int forceBit, boolean parametersChanged) { return shouldExecute(forceBit, parametersChanged); }
+    public void U() { skipToGroupEnd(); }
+    public void W() { startDefaults(); }
+    public void r() { endDefaults(); }
+    public boolean z() { return getDefaultsInvalid(); }
+    public Object j(Object local) { return consume(local); }
+    public u1.h_2 l() { return currentCompositionLocalMap(); }
+}

@@ -1,0 +1,46 @@
+// Part of the Compose stand-in: the one composition-local object (ProvidableCompositionLocal, made by compositionLocalOf/staticCompositionLocalOf); the names the files give it extend this.
+package app.welretro.coroutine;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Part of the Compose stand-in: a composition local. Where no provider gives it a value, its
+ * value is what its default factory makes (made once). {@code provides} pairs it with a value
+ * for CompositionLocalProvider.
+ */
+public class CompositionLocalBase implements h0_2.LocalDefault {
+    private final Object factory;
+    private Object made;
+    private boolean madeOnce;
+
+    public CompositionLocalBase(Object factory) {
+        this.factory = factory;
+    }
+
+    @Override
+    public synchronized Object defaultValue() {
+        if (!madeOnce) {
+            made = factory instanceof Function0 ? ((Function0) factory).invoke() : factory;
+            madeOnce = true;
+        }
+        return made;
+    }
+
+    public ProvidedLocal provides(Object value) {
+        return new ProvidedLocal(this, value);
+    }
+
+    public ProvidedLocal providesDefault(Object value) {
+        return provides(value);
+    }
+
+    /** provides under its shrunk name. */
+    public ProvidedLocal a(Object value) {
+        return provides(value);
+    }
+
+    /** The value where it is read: the composer's current value for this local. */
+    public Object getCurrent(Composer composer) {
+        return composer.consume(this);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the failure a coroutine reports to its screen state (an exception type).
+package async;
+
+public class CoroutineFailure extends RuntimeException {
+}

@@ -1,0 +1,28 @@
+// Stands in for kotlin.collections.EmptyList under an invented name: the shared empty, read-only list.
+package collections;
+
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class StringCaseHelper extends AbstractList<Object> implements RandomAccess, Serializable {
+    public static final StringCaseHelper EMPTY_LIST = new StringCaseHelper();
+
+    private StringCaseHelper() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for the Kotlin ranges helpers (coerceIn and the like) that the shrinker outlined into
+// com.google.android.gms.internal.measurement.b4_2.
+package com.google.android.gms.internal.measurement;
+
+public final class b4_2 {
+    private b4_2() {
+    }
+
+    /** coerceIn: value clamped to minimum..maximum; fails when the range is empty. */
+    public static int n(int value, int minimum, int maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        if (value < minimum) {
+            return minimum;
+        }
+        return value > maximum ? maximum : value;
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for Room's coroutine helpers that the shrinker outlined into
+// com.google.android.gms.internal.measurement.h5_2.
+package com.google.android.gms.internal.measurement;
+
+import data.GuardOwner;
+import flow.FlowSource;
+
+import kotlin.jvm.functions.Function1;
+
+public final class h5_2 {
+    private h5_2() {
+    }
+
+    /**
+     * createFlow: a flow that runs block on a connection of database when collected, and again
+     * whenever one of tables is written.
+     */
+    public static FlowSource j(GuardOwner database, String[] tables, Function1 block) {
+        return FlowSource.observe(database, tables, block);
+    }
+}

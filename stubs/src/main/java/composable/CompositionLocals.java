@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocals (a name the decompiled files use).
+package composable;
+
+public interface CompositionLocals {
+}

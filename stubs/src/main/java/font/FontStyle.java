@@ -1,0 +1,20 @@
+// Stands in for Compose's FontStyle value class boxed (invented name font.FontStyle): 0 normal, 1 italic.
+package font;
+
+public final class FontStyle {
+    public final int value;
+
+    public FontStyle(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontStyle && ((FontStyle) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+}

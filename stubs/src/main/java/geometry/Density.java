@@ -1,0 +1,18 @@
+// Stands in for Compose's Density(density, fontScale) value (invented name geometry.Density); it
+// carries the other names of Density as interfaces.
+package geometry;
+
+public final class Density implements units.Density, app.unit.Density, units.DensityInfo, units.DensityValue {
+    public final float density;
+    public final float fontScale;
+
+    public Density(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+}

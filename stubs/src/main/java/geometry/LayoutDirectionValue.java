@@ -1,0 +1,7 @@
+// Stands in for Compose's LayoutDirection (invented name geometry.LayoutDirectionValue).
+package geometry;
+
+public enum LayoutDirectionValue {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's Shape.createOutline under the invented name graphics.OutlineShape.
+package graphics;
+
+public interface OutlineShape {
+    Object createOutline(long size, Object layoutDirection, Object density);
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's Outline.Rectangle.
+package graphics;
+
+public final class RectOutline extends Outline {
+    public final geometry.Bounds rect;
+
+    public RectOutline(geometry.Bounds rect) {
+        this.rect = rect;
+    }
+}

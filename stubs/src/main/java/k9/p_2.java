@@ -1,0 +1,40 @@
+// Stand-in for outlined helpers the shrinker put in k9.p_2 (hash-code steps, Koin single-definition steps).
+package k9;
+
+/**
+ * Stand-in for the shrinker's outlined helpers that the files call as k9.p_2: the step that
+ * folds one more field into a hash code.
+ */
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static int f(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int c(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /**
+     * Koin's single definition step: a SingleInstanceFactory for the definition, mapped in the
+     * module under its primary type.
+     */
+    public static om.d_2 u(mm.a_2 definition, qm.a_2 module) {
+        om.d_2 factory = new om.d_2(definition);
+        module.a(factory);
+        return factory;
+    }
+
+    /**
+     * The start of Koin's index key for a bound type: the class's full name, the separator, the
+     * qualifier's value and the separator again (the caller appends the scope qualifier).
+     */
+    public static void C(Object type, StringBuilder key, char separator, String qualifierValue, char secondSeparator) {
+        key.append(ym.a_2.a(type));
+        key.append(separator);
+        key.append(qualifierValue);
+        key.append(secondSeparator);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's s1_2 (a name the decompiled files use).
+package l1;
+
+public interface s1_2 {
+}

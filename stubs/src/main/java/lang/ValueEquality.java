@@ -1,0 +1,17 @@
+// Stands in for kotlin.jvm.internal.Intrinsics' equality check (hands on to the real one).
+package lang;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ValueEquality {
+    private ValueEquality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's NodeTraversal (a name the decompiled files use).
+package layoutnode;
+
+public class NodeTraversal {
+}

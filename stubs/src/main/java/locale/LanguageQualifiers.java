@@ -1,0 +1,23 @@
+// Stand-in for the outlined setOf(LanguageQualifier(code)) that the generated resource
+// accessors call as locale.LanguageQualifiers.
+package locale;
+
+import java.util.Collections;
+import java.util.Set;
+
+import app.util3.LanguageQualifier;
+
+public final class LanguageQualifiers {
+    private LanguageQualifiers() {
+    }
+
+    /** The one-element qualifier set for a language code. */
+    public static Set forCode(String code) {
+        return Collections.singleton(new LanguageQualifier(code));
+    }
+
+    /** The same qualifier set, under the name the resource factory calls. */
+    public static Set forLanguage(String code) {
+        return forCode(code);
+    }
+}

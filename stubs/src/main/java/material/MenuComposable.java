@@ -1,0 +1,13 @@
+// Stands in for Compose Material3 DropdownMenu: shows its items while expanded (invented name material.MenuComposable).
+package material;
+
+public final class MenuComposable {
+    private MenuComposable() {
+    }
+
+    public static void dropdownMenu(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+        if (Boolean.TRUE.equals(a0)) {
+            ComposeNodes.box(a10, a2, 0L, a9);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's Alignment.Companion constants (under the name AlignmentConstants). GENERATED-H10
+package modifiers;
+
+public final class AlignmentConstants {
+    public static final layoutnode.AlignmentValue VERTICAL = layoutnode.AlignmentValue.CENTER_VERTICALLY;
+
+    private AlignmentConstants() {
+    }
+}

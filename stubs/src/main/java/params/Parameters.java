@@ -1,0 +1,9 @@
+// Stand-in for org.koin.core.parameter.ParametersHolder as params.Parameters: one link of the
+// parameters wrapper chain that starts at app.params.ParametersHolder.
+package params;
+
+public class Parameters extends app.params.ParametersHolder {
+    public Parameters(org.koin.core.parameter.ParametersHolder holder) {
+        super(holder);
+    }
+}

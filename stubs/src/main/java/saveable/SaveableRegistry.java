@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaveableRegistry (a name the decompiled files use).
+package saveable;
+
+public interface SaveableRegistry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's SnapshotStateList (under the name StateList): a list that composition reads; app.welretro.coroutine.StateListValue is the one implementation.
+package snapshots;
+
+public interface StateList extends java.util.List {
+}

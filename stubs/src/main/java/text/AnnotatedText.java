@@ -1,0 +1,31 @@
+// Stands in for Compose's AnnotatedString (invented name text.AnnotatedText): its plain text
+// (spans are not drawn by the stand-in).
+package text;
+
+public final class AnnotatedText implements CharSequence {
+    public final String text;
+
+    public AnnotatedText(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

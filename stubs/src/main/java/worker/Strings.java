@@ -1,0 +1,166 @@
+// Stand-in for the shrinker's outlined string and hash helpers that the files call as worker.Strings.
+package worker;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    /** Builds prefix + value + suffix, as the data classes' toString does. */
+    public static String format(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** (hash + value.hashCode()) * factor; value must be non-null. */
+    public static int hashWithString(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** Builds prefix + value + suffix (value first in the argument list). */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Joins three strings in order. */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** (hash + Float.hashCode(value)) * factor. */
+    public static int mixFloatHash(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** (hash + Boolean.hashCode(value)) * factor. */
+    public static int mixHash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Appends value and the closing character, then returns the built string. */
+    public static String appendFloatAndClose(StringBuilder builder, float value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
+    /** Builds prefix + value + suffix. */
+    public static String format(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Builds prefix + value + suffix. */
+    public static String concat(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Builds prefix + value + suffix for a long value. */
+    public static String concatLong(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Builds prefix + value + suffix for a long value. */
+    public static String wrapLong(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Builds prefix + value + suffix for an int value. */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Builds prefix + value + suffix for a long value. */
+    public static String surround(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Appends the number to the text: text + value. */
+    public static String appendNumber(int value, String text) {
+        return text + value;
+    }
+
+    /** One step of a data class hash: (hash + value's hash, 0 for null) * multiplier. */
+    public static int hashString(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** One step of a data class hash: (hash + Long.hashCode(value)) * multiplier. */
+    public static int hashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** One step of a data class hash: (hash + Long.hashCode(value)) * multiplier. */
+    public static int hashWithLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** One step of a data class hash: (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** One step of a data class hash: (value + hash) * multiplier. */
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    /** One step of a data class hash: (value + hash) * multiplier. */
+    public static int hashWithInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    /** One step of a data class hash: (value + hash) * multiplier. */
+    public static int combineHash(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    /** One step of a data class hash: (hash + value's hash, 0 for null) * multiplier. */
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** (hash + value.hashCode()) * factor; value must be non-null. */
+    public static int hashWith(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** Appends value and the closing character, then returns the built string. */
+    public static String appendAndClose(StringBuilder builder, float value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
+    /** Builds prefix + value + suffix for an int value. */
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Appends value and the closing character, then returns the built string. */
+    public static String appendClosing(StringBuilder builder, int value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
+    /** A builder holding prefix + value + suffix, for the caller to append to. */
+    public static StringBuilder surroundBuilder(int value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
+
+    /** Builds prefix + value + suffix for an int value (value first in the argument list). */
+    public static String joinInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Koin's get() inside a definition: the instance of type under qualifier, from the scope with the definition's parameters (looked at first). */
+    public static Object resolve(app.scope.ScopeContext scope, app.params.ParametersHolder parameters, Class<?> type, Object qualifier) {
+        return scope.getWithParameters(type, qualifier, parameters);
+    }
+
+    /** Koin's get() inside a definition, under another name: the same as resolve. */
+    public static Object getInstance(app.scope.ScopeContext scope, app.params.ParametersHolder parameters, Class<?> type, Object qualifier) {
+        return scope.getWithParameters(type, qualifier, parameters);
+    }
+}
