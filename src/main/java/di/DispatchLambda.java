@@ -49,7 +49,7 @@ import com.google.android.gms.internal.measurement.k4_2;
 
 import dbsetup.DatabaseBuilder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.OffsetDefaults;
 
@@ -62,8 +62,8 @@ import java.util.concurrent.CancellationException;
 import jobs.BlockingCoroutine;
 import jobs.FailedState;
 
-import lang.Pair2;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import params.Parameters;
 
@@ -71,7 +71,7 @@ import platform.AndroidPlatformContext;
 import platform.PlatformContext;
 
 import reflection.ClassNames;
-import reflection.ClassSymbol;
+import kotlin.reflect.KClass;
 
 import resolution.DefinitionNotFoundException;
 
@@ -113,7 +113,7 @@ public final class DispatchLambda implements Function2 {
         this.id = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         // Shared by the display settings of cases 15 to 17.
         SortKey sortKey = SortKey.TRACK_NUMBER;
@@ -152,7 +152,7 @@ public final class DispatchLambda implements Function2 {
                 // call CoroutineErrors.fail and never assign result.
                 if (!Texts.isBlank(absolutePath)) {
                     if (!absolutePath.equals(":memory:")) {
-                        ClassSymbol databaseClass = ClassNames.kotlinClass(WelretroDataBase.class);
+                        KClass databaseClass = ClassNames.kotlinClass(WelretroDataBase.class);
                         DatabaseBuilder builder = new DatabaseBuilder(databaseClass, absolutePath, applicationContext);
                         result = builder;
                         builder.driver = new SqliteDriver();
@@ -427,7 +427,7 @@ public final class DispatchLambda implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Fixed sample data: only MEDIA lists items, and the other types show progress
                     // 11 to 14 out of 100.
-                    Map map = Maps.mapOf(new Pair2[]{new Pair2(MediaType.MEDIA, new SyncInfo(new SyncProgress(10, 100), k4_2.H(new ItemInfo[]{new ItemInfo("item1", true), new ItemInfo("item2", false)}))), new Pair2(MediaType.VIDEO, new SyncInfo(new SyncProgress(11, 100), 2)), new Pair2(MediaType.ARTIST, new SyncInfo(new SyncProgress(12, 100), 2)), new Pair2(MediaType.ALBUM, new SyncInfo(new SyncProgress(13, 100), 2)), new Pair2(MediaType.GENRE, new SyncInfo(new SyncProgress(14, 100), 2))});
+                    Map map = Maps.mapOf(new Pair[]{new Pair(MediaType.MEDIA, new SyncInfo(new SyncProgress(10, 100), k4_2.H(new ItemInfo[]{new ItemInfo("item1", true), new ItemInfo("item2", false)}))), new Pair(MediaType.VIDEO, new SyncInfo(new SyncProgress(11, 100), 2)), new Pair(MediaType.ARTIST, new SyncInfo(new SyncProgress(12, 100), 2)), new Pair(MediaType.ALBUM, new SyncInfo(new SyncProgress(13, 100), 2)), new Pair(MediaType.GENRE, new SyncInfo(new SyncProgress(14, 100), 2))});
                     SyncStatusDialogs.SyncStatusDialogContent(SyncStatus.START, null, map, null, composer, 6, 10);
                 } else {
                     composer.skipToGroupEnd();

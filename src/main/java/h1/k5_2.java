@@ -132,9 +132,9 @@ public abstract class k5_2 {
                 rememberedPair = l1.q_2.q(new a2.e_2(dragState, colors, 11));
                 composer.j0(rememberedPair);
             }
-            ij.j_2 colorPair = (ij.j_2) ((l1.i2_2) rememberedPair).getValue();
-            long firstColor = ((i2.q_2) colorPair.q).a;
-            long secondColor = ((i2.q_2) colorPair.r).a;
+            kotlin.Pair colorPair = (kotlin.Pair) ((l1.i2_2) rememberedPair).getValue();
+            long firstColor = ((i2.q_2) colorPair.getFirst()).a;
+            long secondColor = ((i2.q_2) colorPair.getSecond()).a;
             // Only the first colour of the pair is animated. The second one feeds the colours
             // state below.
             l1.i2_2 animatedColor = s.u0_2.a(firstColor, m_2.F(k1.e_2.DefaultEffects, composer), composer, 0, 12);
@@ -320,7 +320,7 @@ public abstract class k5_2 {
                 remembered = l1.q_2.n(composer);
                 composer.j0(remembered);
             }
-            mk.z_2 coroutineScope = (mk.z_2) remembered;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
             // The dismiss action captures the scope and state, so it is rebuilt when either
             // changes.
             boolean shouldUpdate = composer.h(coroutineScope) | ((dirty & 0xe) != 4 ? false : trueFlag);

@@ -9,7 +9,7 @@ import activity.ComponentActivity;
 import animation.AnimationSpec;
 import app.MainContentLambda;
 import app.OverlayState;
-import app.Permissions;
+import app.ui4.StoragePermissions;
 import app.ScreenState;
 import arrange.AlignmentFunction;
 import buttons.Buttons;
@@ -25,15 +25,15 @@ import composable.ComposableLambdas;
 import composable.CompositionLocalMap;
 import contract.PermissionsContract;
 import core.FunctionBase;
-import core.Unit;
+import kotlin.Unit;
 import dialogs.Overlays;
 import effects.StateLambda;
 import factories.StateFactory;
 import foundation.Foundation;
 import foundation.ScrollState;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.Offset;
 import gestures.ScrollScopeHolder;
 import gestures.ScrollingLogic;
@@ -97,10 +97,10 @@ import playlist.PlaylistData;
 import playlist.PlaylistViews;
 import res.Res;
 import resources.Resources;
-import result.LauncherHolder;
+import app.navigation2.LauncherHolder;
 import result.LocalRegistryOwner;
-import result.ManagedLauncher;
-import result.RegisterLambda;
+import app.navigation2.BackEventHolder;
+import app.navigation2.StateMachineTask;
 import runtime.ComposeRuntime;
 import app.welretro.coroutine.Composer;
 import runtime.Composers;
@@ -115,7 +115,7 @@ import search.SearchBars;
 import selection.Handle;
 import selection.ResultLambda;
 import selection.SelectionViews;
-import state.MainUiState;
+import app.media2.SetupPropertyWrapper;
 import strings.KeyGenerator;
 import app.util3.StringResource;
 import support.NodeHelpers;
@@ -427,14 +427,14 @@ public final class ComposeLambda implements Function2 {
                         // Each branch opens a replace group with its own key, so switching between
                         // the permission and no-permission paths replaces that group's slots
                         // rather than reusing them.
-                        if (((MainUiState) activity.uiState.getValue()).needLocalMediaPermission) {
+                        if (((SetupPropertyWrapper) activity.lazySyncConfig.getValue()).property.needLocalMediaPermission) {
                             composer.startReplaceGroup(177055028);
                             // The grant status is computed only on first composition. Later
                             // changes arrive through the result callback writing
                             // permissionGranted.
                             Object grantedValue = composer.rememberedValue();
                             if (grantedValue == empty) {
-                                Iterator iterator = Permissions.required.iterator();
+                                Iterator iterator = StoragePermissions.storagePermissions.iterator();
                                 boolean allGranted;
                                 while (true) {
                                     if (!iterator.hasNext()) {
@@ -518,16 +518,16 @@ public final class ComposeLambda implements Function2 {
                             LauncherHolder holder = (LauncherHolder) holderValue;
                             Object launcherValue = composer.rememberedValue();
                             if (launcherValue == empty) {
-                                launcherValue = new ManagedLauncher(holder);
+                                launcherValue = new BackEventHolder(holder);
                                 composer.updateRememberedValue(launcherValue);
                             }
-                            ManagedLauncher launcher = (ManagedLauncher) launcherValue;
+                            BackEventHolder launcher = (BackEventHolder) launcherValue;
                             // The registration lambda is rebuilt if the holder, registry, key,
                             // contract or callback state changes.
                             boolean registerChanged = composer.changedInstance(holder) | composer.changedInstance(registry) | composer.changed(key) | composer.changedInstance(contract) | composer.changed(currentOnResult);
                             Object registerValue = composer.rememberedValue();
                             if (registerChanged || registerValue == empty) {
-                                registerValue = new RegisterLambda(holder, registry, key, contract, currentOnResult, 0);
+                                registerValue = new StateMachineTask(holder, registry, key, contract, currentOnResult, 0);
                                 composer.updateRememberedValue(registerValue);
                             }
                             Function1 register = (Function1) registerValue;

@@ -2,7 +2,7 @@ package library;
 
 import com.google.android.gms.internal.measurement.k4_2;
 
-import continuation.ContinuationFrame;
+import kotlin.coroutines.Continuation;
 
 import eventflow.EventFlow;
 
@@ -15,7 +15,7 @@ public final class EventChannel {
     public final EventFlow channel = k4_2.a(0, 7, null);
     public final EventFlow events = channel;
 
-    public final Object send(GoToLibraryDetail event, ContinuationFrame continuation) {
+    public final Object send(GoToLibraryDetail event, Continuation continuation) {
         Object e = channel.emit(event, continuation);
         // When emit suspends, the suspension marker is passed back so the caller suspends too;
         // otherwise Unit.

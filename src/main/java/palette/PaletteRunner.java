@@ -6,7 +6,7 @@ public final class PaletteRunner extends suspending.Continuation {
     public Object value;
     public int label;
 
-    public PaletteRunner(coroutines.Continuation continuation) {
+    public PaletteRunner(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -1,27 +1,27 @@
 package player
 
 import app.coroutines.SwitchSuspendLambda
-import ij.j_2
+import kotlin.Pair
 import mk.c0_2
-import mk.z_2
+import kotlinx.coroutines.CoroutineScope
 import pk.m_2
 import th.a_2
 import th.b_2
 
 class SavedProgressRestorer(private val state: PlaybackSession) {
 
-    suspend fun invoke(scope: z_2) {
+    suspend fun invoke(scope: CoroutineScope) {
         val level = a_2.DEBUG
         run restore@{
             // Restore stops at the first failed check: no record, finished video, or too early a
             // position.
-            val savedProgress = m_2.r(state.player.progressStore.observeProgress(state.videoId)) as j_2<*, *>?
+            val savedProgress = m_2.r(state.player.progressStore.observeProgress(state.videoId)) as Pair<*, *>?
             if (savedProgress == null) {
                 b_2.b(level, "no saved progress " + state.videoId)
                 return@restore
             }
-            val savedPosition = (savedProgress.q as Number).toLong()
-            val isFinished = savedProgress.r as Boolean
+            val savedPosition = (savedProgress.first as Number).toLong()
+            val isFinished = savedProgress.second as Boolean
             if (isFinished) {
                 b_2.b(level, "this video is marked finished " + state.videoId)
                 return@restore

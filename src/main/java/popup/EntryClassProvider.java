@@ -2,7 +2,7 @@ package popup;
 
 import java.util.Map;
 
-import intrinsics.ClassSymbol;
+import kotlin.reflect.KClass;
 
 import lambdas.ComposableAction;
 
@@ -11,11 +11,11 @@ import lambdas.ComposableAction;
  */
 public final class EntryClassProvider {
 
-    public final ClassSymbol clazz;
+    public final KClass clazz;
     public final Map<String, ?> metadata;
     public final ComposableAction content;
 
-    public EntryClassProvider(ClassSymbol clazz, Map<String, ?> metadata, ComposableAction content) {
+    public EntryClassProvider(KClass clazz, Map<String, ?> metadata, ComposableAction content) {
         this.clazz = clazz;
         this.metadata = metadata;
         this.content = content;

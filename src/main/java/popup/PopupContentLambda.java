@@ -5,12 +5,12 @@ import java.util.List;
 import app.welretro.coroutine.Composer;
 import app.welretro.coroutine.ComposerHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import decoder.DecoderBase;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.ResourceSource;
 
 /**

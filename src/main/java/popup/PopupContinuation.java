@@ -1,6 +1,6 @@
 package popup;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import state.StateManager;
 

@@ -5,7 +5,7 @@ import java.util.Map;
 import app.welretro.coroutine.Composer;
 import app.welretro.coroutine.ComposerRecomposeScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.ValueEquality;
 

@@ -3,9 +3,9 @@ package popup;
 import app.welretro.coroutine.Composer;
 import app.welretro.coroutine.ComposerHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the behavior. 0 renders the entry's content inside the dialog; any other value

@@ -1,8 +1,8 @@
 package render;
 
-import common.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import modifier.LayoutModifier;
 

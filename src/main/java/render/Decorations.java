@@ -18,8 +18,8 @@ import app.sync.DaoQueryFunction;
 
 import effects.ComposeLambdaDispatcher2;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import interaction.ComposerFunction;
 import interaction.Scope;

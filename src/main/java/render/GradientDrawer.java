@@ -1,11 +1,11 @@
 package render;
 
-import common.Unit;
+import kotlin.Unit;
 
 import drawscope.DrawScope;
 import drawscope.DrawStyle;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class GradientDrawer implements Function1 {
     public final boolean isLast;

@@ -5,7 +5,7 @@ import composable.ComposableLambdaFactory;
 import composable.CompositionScope;
 import foundation.RestartLambda;
 import foundation.StackHelpers;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ResourceSource;
 import graphics.GraphicsModifiers;
 import icons.StateIconLambda;

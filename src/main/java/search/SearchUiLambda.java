@@ -6,7 +6,7 @@ import composable.CompositionScope;
 
 import app.ui5.ContentLayout;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.BoxHelpers;
 import foundation.ColumnPolicy;
@@ -14,7 +14,7 @@ import foundation.ContentPaddingValues;
 import app.ui.lambda.IconSupport;
 import app.ui.lambda.ModifierSizes;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ResourceSource;
 
 import app.library.ui.LibraryScreenKt;

@@ -10,7 +10,7 @@ import app.draw.DrawContext;
 import app.draw.DrawScope;
 import app.functions.Function1;
 import app.functions.ResourceSource;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.services.RouterDelegate;
 import app.work2.Tracer;
 import app.work2.WorkerStopState;

@@ -2,10 +2,10 @@ package worker;
 
 import app.coroutines2.RoomHelper;
 import app.logging.ExecutionTask;
-import app.util6.WorkSpec;
+import model.WorkSpec;
 import app.util6.WorkSpecDao;
-import app.work2.WorkLogger;
-import app.work2.WorkState;
+import work.WorkLogger;
+import work.WorkState;
 
 import java.util.concurrent.Callable;
 

@@ -2,8 +2,8 @@ package androidx.lifecycle;
 
 import android.os.Bundle;
 
-import base.Lazy;
-import base.Pair2;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 import bundles.BundleFactory;
 
@@ -37,7 +37,7 @@ public final class o0_2 implements SavedStateProvider {
 
     @Override
     public final Bundle saveState() {
-        Bundle outState = BundleFactory.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+        Bundle outState = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
         Bundle currentState = this.savedState;
         if (currentState != null) {
             outState.putAll(currentState);
@@ -63,7 +63,7 @@ public final class o0_2 implements SavedStateProvider {
     public final void restoreState() {
         if (!this.restored) {
             Bundle restoredState = this.registry.consumeRestoredState("androidx.lifecycle.internal.SavedStateHandlesProvider");
-            Bundle savedState = BundleFactory.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+            Bundle savedState = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
 
             Bundle currentState = this.savedState;
             if (currentState != null) {

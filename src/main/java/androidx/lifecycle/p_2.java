@@ -13,7 +13,7 @@ import activityresult.ActivityResultRegistry;
 import atomics.AtomicHolder;
 
 import base.CoroutineUtils;
-import base.Unit;
+import kotlin.Unit;
 
 import blocking.AwaitBlock;
 
@@ -33,8 +33,8 @@ import coroutinecontext.CoroutineContext;
 import coroutines.BlockingCoroutine;
 import coroutines.BlockingState;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import coroutines.Dispatcher;
 import coroutines.JobHandle;
 import coroutines.LaunchedJob;
@@ -46,8 +46,8 @@ import expand.ExpandValue;
 
 import flags.ExpandFlag;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -12,7 +12,7 @@ import app.content.ContentLambdas;
 
 import app.di2.DependencyFactory;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.function.ResourceSource;
 

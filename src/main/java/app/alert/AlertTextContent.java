@@ -2,7 +2,7 @@ package app.alert;
 
 import app.bundle.BundleFactory;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.function.SuspendFunction3;
 

@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
 import app.ui.composables.p0_2
 import app.welretro.coroutine.t0_2
 import mk.c0_2
-import mk.f1
+import kotlinx.coroutines.Job
 import model.LoadResult
 import model.LoadType
 import t.c1

@@ -4,7 +4,7 @@ import app.layout.LayoutModifier;
 
 import com.google.android.gms.internal.measurement.d4_2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.welretro.coroutine.Composer;
 import app.welretro.coroutine.ComposerHelpers;
@@ -13,7 +13,7 @@ import app.genre.MediaItem;
 
 import app.content.ActionComposables;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.function.ResourceSource;
 
 /**

@@ -4,14 +4,14 @@ import app.layout.LayoutModifier;
 
 import com.google.android.gms.internal.measurement.d4_2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.welretro.coroutine.Composer;
 import app.welretro.coroutine.ComposerHelpers;
 
 import app.genre.MediaItem;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.function.ResourceSource;
 
 /**

@@ -7,15 +7,15 @@ import app.layout.LayoutModifier;
 
 import com.google.android.gms.internal.measurement.d4_2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.welretro.coroutine.Composer;
 import app.welretro.coroutine.ComposerHelpers;
 
 import app.genre.MediaType2;
 
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.surface.ContentLambda;
 import app.surface.Modifier2;

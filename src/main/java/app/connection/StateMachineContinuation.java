@@ -1,6 +1,6 @@
 package app.connection;
 
-import app.coroutines4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateMachineContinuation extends ContinuationImpl {
     public ConnectionManager owner;

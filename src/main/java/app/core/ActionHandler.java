@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.k4_2;
 
 import app.dispatch2.c1;
 
-import ij.y_2;
+import kotlin.Unit;
 
 import io.ktor.utils.io.j0_2;
 
@@ -52,7 +52,7 @@ public final class ActionHandler extends yj.h_2 implements xj.l_2 {
      */
     @Override
     public final Object c(Object arg) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (caseIndex) {
             case 0: {
@@ -126,7 +126,7 @@ public final class ActionHandler extends yj.h_2 implements xj.l_2 {
             return new p_2(newState);
         }
         case 1: {
-            mj.c_2 value = (mj.c_2) arg;
+            kotlin.coroutines.Continuation value = (kotlin.coroutines.Continuation) arg;
             return ((j0_2) r).g(value);
         }
         case 2: {

@@ -37,7 +37,7 @@ import screen.p_2;
 
 import app.work.h1_2;
 
-import ij.Unit;
+import kotlin.Unit;
 
 import app.sync.g0_2;
 import app.sync.n0_2;
@@ -47,9 +47,9 @@ import app.welretro.coroutine.c1;
 import app.welretro.coroutine.i2_2;
 import app.welretro.coroutine.t0_2;
 
-import mj.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import mk.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import mk.c0_2;
 
 import p3.b0_2;
@@ -69,9 +69,9 @@ import t.f0_2;
 
 import x2.o1_2;
 
-import xj.Function0;
-import xj.Function1;
-import xj.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import yj.r_2;
 import yj.t_2;
@@ -139,11 +139,11 @@ public final class FlowLambda implements Function1 {
                         // survives.
                         Object cancellation;
                         try {
-                            cancellation = c0_2.s(coroutineContext).B();
+                            cancellation = c0_2.s(coroutineContext).getCancellationException();
                         } catch (Throwable failure) {
-                            cancellation = new ij.k(failure);
+                            cancellation = new kotlin.Result.Failure(failure);
                         }
-                        CancellationException cancellationException = (CancellationException) (!(cancellation instanceof ij.k) ? cancellation : null);
+                        CancellationException cancellationException = (CancellationException) (!(cancellation instanceof kotlin.Result.Failure) ? cancellation : null);
                         if (cancellationException != null) {
                             error = cancellationException;
                         }
@@ -183,7 +183,7 @@ public final class FlowLambda implements Function1 {
                     return Unit.INSTANCE;
                 case 2:
                     LyricsViewModel lyricsViewModel = (LyricsViewModel) this.capturedA;
-                    qi.a_2 launchScope = lyricsViewModel.launchScope;
+                    kotlinx.coroutines.internal.ContextScope launchScope = lyricsViewModel.launchScope;
                     CoroutineScope coroutineScope = (CoroutineScope) this.capturedB;
                     u0.g textState = (u0.g) this.capturedC;
                     IconComposable iconComposable = (IconComposable) this.capturedD;

@@ -4,7 +4,7 @@ import android.support.v4.media.session.b_2;
 
 import a6.d_2;
 
-import ij.y_2;
+import kotlin.Unit;
 
 import xj.p_2;
 
@@ -41,6 +41,6 @@ public final class HeaderSetter implements p_2 {
             b_2.m(javaHeaders, key, value);
         }
 
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

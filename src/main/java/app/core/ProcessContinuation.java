@@ -5,7 +5,7 @@ public final class ProcessContinuation extends oj.c_2 {
     public final g owner;
 
     public mg.c_2 flow;
-    public mj.g context;
+    public kotlin.coroutines.CoroutineContext context;
     public aj.d_2 target;
     public Object value;
     public int suspendFlags; // state-machine label; the sign bit marks a resumed call

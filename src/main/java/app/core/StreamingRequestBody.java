@@ -11,11 +11,11 @@ import mk.c0_2;
 import mk.n0_2;
 
 public final class StreamingRequestBody extends s_2 {
-    public final mj.CoroutineContext scope;
+    public final kotlin.coroutines.CoroutineContext scope;
     public final Long contentLength;
-    public final xj.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onCancel;
 
-    public StreamingRequestBody(mj.CoroutineContext coroutineContext, Long l, xj.Function0 function0) {
+    public StreamingRequestBody(kotlin.coroutines.CoroutineContext coroutineContext, Long l, kotlin.jvm.functions.Function0 function0) {
         super();
         this.scope = coroutineContext;
         this.contentLength = l;
@@ -44,8 +44,8 @@ public final class StreamingRequestBody extends s_2 {
     public final void d(z_2 sink) {
         // The write runs in SwitchSuspendLambda. d only hands the launched job, wrapped in
         // SuspendTask, to c0_2.E.
-        qi.a_2 coroutineScope = c0_2.c(this.scope);
-        uk.e_2 dispatcher = n0_2.a;
-        c0_2.E(new SuspendTask(c0_2.z(coroutineScope, uk.d_2.s, null, new SwitchSuspendLambda(this, sink, null, 14), 2), null, 1));
+        kotlinx.coroutines.internal.ContextScope coroutineScope = c0_2.c(this.scope);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = n0_2.a;
+        c0_2.E(new SuspendTask(c0_2.z(coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), null, new SwitchSuspendLambda(this, sink, null, 14), 2), null, 1));
     }
 }

@@ -300,10 +300,10 @@ open class ComponentHolder : a0.b_2, e_2, y8.b_2, eg.b_2, fg.a_2, eg.a_2, fn.a_2
                 val lines = layoutInfo.k.c(lineIndex) as List<*>
                 val size = lines.size
                 for (index in 0 until size) {
-                    val line = lines[index] as ij.j_2
+                    val line = lines[index] as kotlin.Pair
                     val prefetchState = state.o
-                    val itemIndex = (line.q as Number).toInt()
-                    val constraints = (line.r as w3.a_2).a
+                    val itemIndex = (line.first as Number).toInt()
+                    val constraints = (line.second as w3.a_2).a
                     x_2.w
                     handles.add(
                         prefetchState.a(

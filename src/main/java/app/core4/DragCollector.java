@@ -4,7 +4,7 @@ import app.coroutine.DragSource;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class DragCollector extends ContinuationImpl {
    public int state;

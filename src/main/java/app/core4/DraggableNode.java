@@ -1,13 +1,13 @@
 package app.core4;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction3;
 
 import interaction.DragInteractionSource;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import jobs.CoroutineBuilders;
 import jobs.CoroutineScope;

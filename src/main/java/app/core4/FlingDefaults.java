@@ -12,7 +12,7 @@ import callbacks.CallbackHolder;
 
 import draggable.DraggableHolder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.core3.MultiRoleHolder;
 

@@ -4,7 +4,7 @@ import compose.pointer.VelocityTracker;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class PointerStateB3 extends ContinuationImpl {
    public int label;

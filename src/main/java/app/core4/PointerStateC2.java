@@ -2,7 +2,7 @@ package app.core4;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lang.LifecycleObserver;
 

@@ -5,7 +5,7 @@ import compose.pointer.VelocityTracker;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class PointerStateE1 extends ContinuationImpl {
    public int label;

@@ -11,7 +11,7 @@ class BodyTransformCoroutine {
         previous: PagingDataHolder,
         current: PagingDataHolder
     ): PagingDataHolder {
-        (previous.state.job as mk.t1_2).l(null)
+        (previous.state.job as kotlinx.coroutines.Job).cancel(null)
         return current
     }
 

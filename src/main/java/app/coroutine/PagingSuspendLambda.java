@@ -29,7 +29,7 @@ import version.Version;
  * taking the last). invoke, invokeSuspend and create must keep the same numbering, or value is
  * cast to the wrong type.
  */
-public final class PagingSuspendLambda extends SuspendLambda implements Function2 {
+public final class PagingSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final int stateIndex;
 

@@ -44,7 +44,7 @@ import java.util.List;
  * disk-cache case). value is captured at construction, and the bodies never read invoke's
  * argument.
  */
-public final class PagingWorkLambda extends SuspendLambda implements Function2 {
+public final class PagingWorkLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int stateIndex;
     public final Object value;
 

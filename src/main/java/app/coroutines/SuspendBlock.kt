@@ -13,7 +13,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.locks.ReentrantLock
 
 // Bodies of several suspend lambdas: caseIndex selects the body, label holds the resume point.
-class SuspendBlock : oj.i_2, xj.p_2<Any?, Any?, Any?> {
+class SuspendBlock : oj.i_2, xj.p_2 {
     /**
      * 0 means not started. Each body sets this before a call that may suspend, and any value that
      * a body does not expect takes the "resume before invoke" error path.
@@ -41,20 +41,20 @@ class SuspendBlock : oj.i_2, xj.p_2<Any?, Any?, Any?> {
     @JvmField
     val thirdArg: Any?
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: mj.c_2<Any?>?, caseIndex: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         firstArg = first
         secondArg = second
         thirdArg = third
     }
 
-    constructor(second: Any?, third: Any?, completion: mj.c_2<Any?>?, caseIndex: Int) : super(2, completion) {
+    constructor(second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         secondArg = second
         thirdArg = third
     }
 
-    constructor(third: Any?, completion: mj.c_2<Any?>?, caseIndex: Int) : super(2, completion) {
+    constructor(third: Any?, completion: kotlin.coroutines.Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         thirdArg = third
     }
@@ -62,7 +62,7 @@ class SuspendBlock : oj.i_2, xj.p_2<Any?, Any?, Any?> {
     /**
      * The channel is kept in thirdArg, where cases 5 and 7 cast it back.
      */
-    constructor(channel: ok.e_2, second: Any?, completion: mj.c_2<Any?>?, caseIndex: Int) : super(2, completion) {
+    constructor(channel: ok.e_2, second: Any?, completion: kotlin.coroutines.Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         thirdArg = channel
         secondArg = second
@@ -71,7 +71,7 @@ class SuspendBlock : oj.i_2, xj.p_2<Any?, Any?, Any?> {
     /**
      * caseIndex is fixed at 10 here, with source in firstArg and target in thirdArg.
      */
-    constructor(source: vb.a_2, target: bd.f_2, completion: mj.c_2<Any?>?) : super(2, completion) {
+    constructor(source: vb.a_2, target: bd.f_2, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
         caseIndex = 10
         firstArg = source
         thirdArg = target
@@ -79,15 +79,15 @@ class SuspendBlock : oj.i_2, xj.p_2<Any?, Any?, Any?> {
 
     override fun n(p1: Any?, p2: Any?): Any? {
         // A fresh instance is created for each invocation and run once with Unit as the result.
-        return (s(p1, p2 as mj.c_2<*>) as SuspendBlock).v(ij.y_2.a)
+        return (s(p1, p2 as kotlin.coroutines.Continuation<*>) as SuspendBlock).v(Unit)
     }
 
     /**
      * A new instance is always returned. Depending on the case, value goes into firstArg, into
      * secondArg (cases 2, 15, 25 and 28), or is ignored.
      */
-    override fun s(value: Any?, completion: mj.c_2<*>): mj.c_2<ij.y_2> {
-        val continuation = completion as mj.c_2<Any?>
+    override fun s(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        val continuation = completion as kotlin.coroutines.Continuation<Any?>
         val third = thirdArg
         when (caseIndex) {
             0 -> return SuspendBlock(third, continuation, 0)
@@ -188,7 +188,7 @@ class SuspendBlock : oj.i_2, xj.p_2<Any?, Any?, Any?> {
     }
 
     override fun v(result: Any?): Any? {
-        val unit = ij.y_2.a
+        val unit = Unit
         val suspended = nj.a_2.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
@@ -261,12 +261,12 @@ class SuspendBlock : oj.i_2, xj.p_2<Any?, Any?, Any?> {
                     ij.a_2.f(result)
                 } else {
                     ij.a_2.f(result)
-                    val scope = firstArg as mk.z_2
+                    val scope = firstArg as kotlinx.coroutines.CoroutineScope
                     val dispatcher = sk.m_2.a.v
                     val block = androidx.lifecycle.g0_2(
                         secondArg as androidx.lifecycle.x_2,
                         scope,
-                        thirdArg as xj.p_2<Any?, Any?, Any?>,
+                        thirdArg as Function2<Any?, Any?, Any?>,
                         null,
                         0
                     )
@@ -291,7 +291,7 @@ class SuspendBlock : oj.i_2, xj.p_2<Any?, Any?, Any?> {
                     } else {
                         collector = secondArg as pk.i_2
                         ij.a_2.f(result)
-                        (source.u as mk.t1_2).start()
+                        (source.u as kotlinx.coroutines.Job).start()
                         events = (result as List<*>).iterator()
                     }
                 } else {
@@ -302,7 +302,7 @@ class SuspendBlock : oj.i_2, xj.p_2<Any?, Any?, Any?> {
                     label = 1
                     val loaded = history.r(this)
                     if (loaded === suspended) return suspended
-                    (source.u as mk.t1_2).start()
+                    (source.u as kotlinx.coroutines.Job).start()
                     events = (loaded as List<*>).iterator()
                 }
                 while (events.hasNext()) {
@@ -326,7 +326,7 @@ class SuspendBlock : oj.i_2, xj.p_2<Any?, Any?, Any?> {
                 } else {
                     ij.a_2.f(result)
                     val event = firstArg as b8.g2_2
-                    (secondArg as mk.h1_2).n(a8.e_2(2, event))
+                    (secondArg as kotlinx.coroutines.CompletableJob).n(a8.e_2(2, event))
                     val target = thirdArg as androidx.lifecycle.e0_2
                     label = 1
                     if (target.n(event, this) === suspended) return suspended
@@ -343,10 +343,10 @@ class SuspendBlock : oj.i_2, xj.p_2<Any?, Any?, Any?> {
                 } else {
                     ij.a_2.f(result)
                     val argument = firstArg
-                    val block = secondArg as xj.q_2<Any?, Any?, Any?, Any?>
+                    val block = secondArg as Function3<Any?, Any?, Any?, Any?>
                     val receiver = thirdArg as v3_2
                     label = 1
-                    if (block.h(receiver, argument, this) === suspended) return suspended
+                    if (block.invoke(receiver, argument, this) === suspended) return suspended
                 }
                 return unit
             }
@@ -359,7 +359,7 @@ class SuspendBlock : oj.i_2, xj.p_2<Any?, Any?, Any?> {
                     ij.a_2.f(result)
                 } else {
                     ij.a_2.f(result)
-                    val scope = firstArg as mk.z_2
+                    val scope = firstArg as kotlinx.coroutines.CoroutineScope
                     val flow = pk.m_2.l(thirdArg as ok.e_2)
                     val collector = b8.t0_2(secondArg as b8.d1, scope, 1)
                     label = 1
@@ -497,7 +497,7 @@ class SuspendBlock : oj.i_2, xj.p_2<Any?, Any?, Any?> {
                 // without notification.
                 if (event is b8.i0_2 || event is b8.g0_2) {
                     for (listener in (secondArg as c8.a_2).f as Iterable<*>) {
-                        (listener as xj.a_2<*>).b()
+                        (listener as Function0<*>).invoke()
                     }
                 }
                 return unit
@@ -511,22 +511,22 @@ class SuspendBlock : oj.i_2, xj.p_2<Any?, Any?, Any?> {
                     ij.a_2.f(result)
                 } else {
                     ij.a_2.f(result)
-                    val scope = firstArg as mk.z_2
+                    val scope = firstArg as kotlinx.coroutines.CoroutineScope
                     val event = b8.g2_2(scope, thirdArg as ok.e_2)
-                    val block = secondArg as xj.p_2<Any?, Any?, Any?>
+                    val block = secondArg as Function2<Any?, Any?, Any?>
                     label = 1
-                    if (block.n(event, this) === suspended) return suspended
+                    if (block.invoke(event, this) === suspended) return suspended
                 }
                 return unit
             }
             8 -> {
                 val tracker = (secondArg as eh.c_2).q as ei.c_2
-                val job: mk.f1
+                val job: kotlinx.coroutines.Job
                 var failure: Throwable? = null
                 // Label 2 resumes after the block. Any failure it carried is caught so that
                 // tracker.o still runs before the failure is rethrown.
                 if (label == 2) {
-                    job = firstArg as mk.f1
+                    job = firstArg as kotlinx.coroutines.Job
                     try {
                         ij.a_2.f(result)
                     } catch (e: Throwable) {
@@ -548,19 +548,19 @@ class SuspendBlock : oj.i_2, xj.p_2<Any?, Any?, Any?> {
                             i3_2.o("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        job = firstArg as mk.f1
+                        job = firstArg as kotlinx.coroutines.Job
                         ij.a_2.f(result)
                         started = result
                     } else {
                         ij.a_2.f(result)
                         // The job is read from the scope's context. A scope without one ends here
                         // with the internal-error path.
-                        val element = (firstArg as mk.z_2).i().c0(mk.w_2.r)
+                        val element = (firstArg as kotlinx.coroutines.CoroutineScope).coroutineContext[kotlinx.coroutines.Job]
                         if (element == null) {
                             i3_2.o("Internal error. coroutineScope should've created a job.")
                             return null
                         }
-                        job = element as mk.f1
+                        job = element as kotlinx.coroutines.Job
                         firstArg = job
                         label = 1
                         started = tracker.D(job, this)
@@ -572,10 +572,10 @@ class SuspendBlock : oj.i_2, xj.p_2<Any?, Any?, Any?> {
                         return unit
                     }
                     try {
-                        val block = thirdArg as xj.l_2<Any?, Any?>
+                        val block = thirdArg as Function1<Any?, Any?>
                         firstArg = job
                         label = 2
-                        if (block.c(this) === suspended) return suspended
+                        if (block.invoke(this) === suspended) return suspended
                     } catch (e: Throwable) {
                         failure = e
                     }
@@ -714,7 +714,7 @@ class SuspendBlock : oj.i_2, xj.p_2<Any?, Any?, Any?> {
                     return null
                 }
                 ij.a_2.f(result)
-                val scope = firstArg as mk.z_2
+                val scope = firstArg as kotlinx.coroutines.CoroutineScope
                 val owner = secondArg as ec.r_2
                 val flow = (owner.e as f0.z_2).g.a
                 val collector = b8.r_2(owner, thirdArg as l1.t0_2, scope, 2)
@@ -1007,7 +1007,7 @@ class SuspendBlock : oj.i_2, xj.p_2<Any?, Any?, Any?> {
                     // cancellation sets f_2 and is rethrown, while other failures leave the status
                     // unchanged.
                     status.a.value = i1.d_2.a
-                    ((thirdArg as l1.t0_2).value as xj.a_2<*>).b()
+                    ((thirdArg as l1.t0_2).value as Function0<*>).invoke()
                 } catch (e: CancellationException) {
                     status.a.value = i1.f_2.a
                     throw e
@@ -1110,7 +1110,7 @@ class SuspendBlock : oj.i_2, xj.p_2<Any?, Any?, Any?> {
                     return null
                 }
                 ij.a_2.f(result)
-                return ij.y_2.a
+                return Unit
             }
             try {
                 ij.a_2.f(result)
@@ -1120,7 +1120,7 @@ class SuspendBlock : oj.i_2, xj.p_2<Any?, Any?, Any?> {
         } else {
             ij.a_2.f(result)
             try {
-                (flag as pk.o1_2).n(null, true)
+                (flag as kotlinx.coroutines.flow.MutableStateFlow).n(null, true)
                 label = 1
                 if (mutex.c(v.g1_2.PreventUserInput, this) === suspended) return suspended
             } catch (e: Throwable) {
@@ -1144,12 +1144,12 @@ class SuspendBlock : oj.i_2, xj.p_2<Any?, Any?, Any?> {
             label = 2
             if (pk.m_2.j(flag, di.u_2(mutex, null, 1), this) === suspended) return suspended
         }
-        return ij.y_2.a
+        return Unit
     }
 
     private fun awaitBodyAndInvoke(result: Any?): Any? {
         val suspended = nj.a_2.COROUTINE_SUSPENDED
-        val block: xj.p_2<Any?, Any?, Any?>
+        val block: Function2<Any?, Any?, Any?>
         var value = result
         if (label != 0) {
             if (label != 1) {
@@ -1160,12 +1160,12 @@ class SuspendBlock : oj.i_2, xj.p_2<Any?, Any?, Any?> {
                 i3_2.o("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            block = firstArg as xj.p_2<Any?, Any?, Any?>
+            block = firstArg as Function2<Any?, Any?, Any?>
             ij.a_2.f(result)
         } else {
             ij.a_2.f(result)
             val response = secondArg as mi.c_2
-            block = thirdArg as xj.p_2<Any?, Any?, Any?>
+            block = thirdArg as Function2<Any?, Any?, Any?>
             // The block is kept in firstArg while the body is awaited, so that a resume at label 1
             // can still invoke it.
             secondArg = null
@@ -1180,7 +1180,7 @@ class SuspendBlock : oj.i_2, xj.p_2<Any?, Any?, Any?> {
         secondArg = null
         firstArg = null
         label = 2
-        return block.n(value, this)
+        return block.invoke(value, this)
     }
 
     private fun runWithSingleItem(result: Any?): Any? {
@@ -1202,7 +1202,7 @@ class SuspendBlock : oj.i_2, xj.p_2<Any?, Any?, Any?> {
             val suspended = nj.a_2.COROUTINE_SUSPENDED
             if (k9.t_2.D(source, settings, item, list, this) === suspended) return suspended
         }
-        return ij.y_2.a
+        return Unit
     }
 
     private fun completeFromBlock(result: Any?): Any? {
@@ -1221,10 +1221,10 @@ class SuspendBlock : oj.i_2, xj.p_2<Any?, Any?, Any?> {
                 ij.a_2.f(result)
                 value = result
             } else {
-                val scope = firstArg as mk.z_2
-                val block = secondArg as xj.p_2<Any?, Any?, Any?>
+                val scope = firstArg as kotlinx.coroutines.CoroutineScope
+                val block = secondArg as Function2<Any?, Any?, Any?>
                 label = 1
-                value = block.n(scope, this)
+                value = block.invoke(scope, this)
                 val suspended = nj.a_2.COROUTINE_SUSPENDED
                 if (value === suspended) return suspended
             }
@@ -1240,11 +1240,11 @@ class SuspendBlock : oj.i_2, xj.p_2<Any?, Any?, Any?> {
         } catch (e: Throwable) {
             completer.b(e)
         }
-        return ij.y_2.a
+        return Unit
     }
 
     private fun syncObservedTables(result: Any?): Any? {
-        val unit = ij.y_2.a
+        val unit = Unit
         val suspended = nj.a_2.COROUTINE_SUSPENDED
         val state = label
         val lock: ReentrantLock

@@ -213,7 +213,7 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val flow: pk.h_2 = firstArg as pk.m1_2
+                        val flow: pk.h_2 = firstArg as kotlinx.coroutines.flow.StateFlow
                         val collector = v3_2(0, secondArg as u2_2)
                         this.label = 1
                         if (flow.c(collector, this) === mSuspended) {
@@ -299,7 +299,7 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                 return when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val job = client.w.get(mk.w_2.r) as mk.f1?
+                        val job = client.w.get(mk.w_2.r) as kotlinx.coroutines.Job?
                         if (job == null || !job.c()) {
                             throw ai.a_2(0, "Client already closed")
                         }

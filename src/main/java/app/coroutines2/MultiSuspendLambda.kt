@@ -18,8 +18,8 @@ import app.ui3.t6_2
 import app.welretro.coroutine.q_2
 import app.welretro.coroutine.t0_2
 import app.lyrics3.LyricsViewModel
-import mk.f1
-import mk.z_2
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
 import app.genre.DisplaySetting
 import model.Identifiable
 import pk.d1
@@ -438,7 +438,7 @@ class MultiSuspendLambda private constructor(
                 when (state) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = captured as z_2
+                        val scope = captured as CoroutineScope
                         val flow = q_2.C(v.e1(9, source))
                         val collector = b8.t0_2(source, scope, 14)
                         state = 1
@@ -567,7 +567,7 @@ class MultiSuspendLambda private constructor(
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
                 while (true) {
-                    mk.c0_2.n((actor.r as z_2).i())
+                    mk.c0_2.n((actor.r as CoroutineScope).coroutineContext)
                     val consumer = actor.s as MultiSuspendLambda
                     val queue = actor.t as ok.e_2
                     // The consumer is kept in captured during the receive, so a resume at state 1
@@ -702,7 +702,7 @@ class MultiSuspendLambda private constructor(
                         // The launched job lives only while one item is awaited. It is cancelled
                         // through l(null) on every exit path: success, receive failure and cast
                         // failure.
-                        job = mk.c0_2.z(captured as z_2, null, null, m0_2(2, null, 2), 3)
+                        job = mk.c0_2.z(captured as CoroutineScope, null, null, m0_2(2, null, 2), 3)
                         try {
                             val channel = argument as ok.i_2
                             // The job is kept in captured so that a resume at state 1 can still
@@ -747,7 +747,7 @@ class MultiSuspendLambda private constructor(
                 } else if (state != 1 && state != 2) {
                     error("call to 'resume' before 'invoke' with coroutine")
                 }
-                val scope = captured as z_2
+                val scope = captured as CoroutineScope
                 try {
                     var received: Any? = null
                     var hasItem = false
@@ -761,7 +761,7 @@ class MultiSuspendLambda private constructor(
                         if (!hasItem) {
                             // The loop ends once mk.c0_2.w reports false for the scope's context.
                             // After that owner.g_2 is cleared and Unit returned.
-                            if (!mk.c0_2.w(scope.i())) break
+                            if (!mk.c0_2.w(scope.coroutineContext)) break
                             val channel = owner.f as ok.e_2
                             captured = scope
                             state = 1

@@ -3,13 +3,13 @@ package app.counter
 import logging.LogLevel
 import logging.Logger
 import mk.c0_2
-import pk.o1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import w3.q_2
 import app.core4.z2_2
 
 // Publishes the remaining time once per second, stepping down by one second until it turns negative, then publishes the finished state
 suspend fun counterCollector(
-    value: o1_2,
+    value: MutableStateFlow,
     start: Long
 ) {
     var remaining = start

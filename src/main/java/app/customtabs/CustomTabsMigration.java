@@ -1,6 +1,6 @@
 package app.customtabs;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.CoroutineBlock;
 

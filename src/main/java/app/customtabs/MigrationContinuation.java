@@ -1,10 +1,10 @@
 package app.customtabs;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.library.Migrator;
 
-import app.suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the label and result of a suspended migrate call between resumptions.

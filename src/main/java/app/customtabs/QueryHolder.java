@@ -2,7 +2,7 @@ package app.customtabs;
 
 import app.dispatch.ArgsProvider;
 
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.FlowOperator;
 
 public final class QueryHolder {

@@ -15,6 +15,8 @@ public final class LibraryMigration extends n8.b_2 {
      * and 15, not 17 and 18.
      */
     public static final LibraryMigration MIGRATION_17_18 = new LibraryMigration(17, 18, 0);
+    /** The manual migration the database builder registers first (DependencyFactory). */
+    public static final LibraryMigration FIRST = MIGRATION_17_18;
     public final int migrationId;
 
     // Start and end schema versions follow from the migration id

@@ -11,11 +11,11 @@ import com.google.android.gms.internal.measurement.k4_2;
 
 import contexts.Contexts;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
 import coroutines.Dispatchers;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import coroutinescope.ContextScope;
 
@@ -58,7 +58,7 @@ import java.util.Map;
 
 import lambdas.FileWrapper;
 
-import lang.ClassNames;
+import kotlin.reflect.KClass;
 
 import layout.Density;
 import layout.LayoutDirectionValue;
@@ -186,7 +186,7 @@ public final class ModuleLambda implements Function2 {
                 }
             case 4:
                 {
-                    ClassNames type = (ClassNames) first;
+                    KClass type = (KClass) first;
                     List list = (List) second;
                     // Serializers are resolved for each type argument in the list. A type with no
                     // parametrized serializer gives null.
@@ -195,7 +195,7 @@ public final class ModuleLambda implements Function2 {
                 }
             case 5:
                 {
-                    ClassNames type = (ClassNames) first;
+                    KClass type = (KClass) first;
                     List list = (List) second;
                     ArrayList serializers = Serializers.forParameters(EmptyModule.INSTANCE, list, true);
                     ValueSerializer serializer = Serializers.parametrizedOrNull(type, serializers, new Selection2(1, list));

@@ -7,7 +7,7 @@ import definitions.Module;
 
 import factories.SingletonFactory;
 
-import lang.ClassNames;
+import kotlin.reflect.KClass;
 import lang.ClassSymbol;
 
 import qualifiers.Qualifier;
@@ -24,7 +24,7 @@ public abstract class Modules {
         // and is the only entry in this module.
         Module moduleDefinition = new Module();
         ModuleLambda definition = new ModuleLambda(0);
-        ClassNames type = ClassSymbol.of(QueryHolder.class);
+        KClass type = ClassSymbol.of(QueryHolder.class);
         Qualifier scopeQualifier = ScopeRegistry.ROOT;
         Kind kind = Kind.Singleton;
         Definition beanDefinition = new Definition(scopeQualifier, type, definition, kind);

@@ -1,6 +1,6 @@
 package app.di2;
 
-import ij.y_2;
+import kotlin.Unit;
 
 import app.library.ui.LibraryStateSource;
 
@@ -26,7 +26,7 @@ public final class ActionLambda implements xj.a_2 {
     @Override
     public final Object b() {
         int kind = this.kind;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         BackStackHolder backStackHolder = this.screen;
         switch (kind) {
             case 0:

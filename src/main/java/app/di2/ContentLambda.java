@@ -1,6 +1,6 @@
 package app.di2;
 
-import ij.y_2;
+import kotlin.Unit;
 
 import app.welretro.coroutine.h0_2;
 
@@ -33,7 +33,7 @@ public final class ContentLambda implements q_2 {
     public final Object h(Object p0, Object p1, Object p2) {
         int kind = this.kind;
         BackStackHolder backStackHolder = this.navigator;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -5,7 +5,7 @@ import b2.t_2;
 import app.ui.lambda.b2_2;
 import app.ui.lambda.s1_2;
 
-import ij.y_2;
+import kotlin.Unit;
 
 import app.welretro.coroutine.h0_2;
 
@@ -28,7 +28,7 @@ public final class DrawLambda implements q_2 {
     @Override
     public final Object h(Object p0, Object p1, Object p2) {
         int kind = this.kind;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         l_2 f1 = this.callback;
         switch (kind) {
             case 0:

@@ -42,7 +42,7 @@ import app.welretro.coroutine.j2_2;
 import app.welretro.coroutine.l1_2;
 import app.welretro.coroutine.u_2;
 
-import mk.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import model.Tab;
 
@@ -339,7 +339,7 @@ public abstract class MenuScreens {
             // Resolved with no qualifier on every call and used as a key, so a different instance
             // rebuilds the content factory.
             wm.a_2 rootScope = ((um.a_2) koinApplication.t).d;
-            yj.e_2 serviceClass = yj.u_2.a(Service.class);
+            kotlin.reflect.KClass serviceClass = yj.u_2.a(Service.class);
             rootScope.getClass();
             Service service = (Service) rootScope.a(serviceClass, null);
             contentKeys[4] = service;
@@ -357,7 +357,7 @@ public abstract class MenuScreens {
                 scopeValue = l1.q_2.n(composer);
                 composer.j0(scopeValue);
             }
-            z_2 coroutineScope = (z_2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // The sheet flag passed below is true only when the theme state's value is null.
             boolean hasTheme = themeViewModel2.state.getValue() != null;
             a8.i_2 backState = f9.a_2.w(z7.f_2.a, null, composer, 6, 6);

@@ -6,7 +6,7 @@ import b2.t_2;
 import app.ui.lambda.v_2;
 import app.ui.lambda.x_2;
 
-import ij.y_2;
+import kotlin.Unit;
 
 import app.welretro.coroutine.h0_2;
 
@@ -116,6 +116,6 @@ public final class MenuStateLambda implements r_2 {
             SearchContentKt.SearchContent(query, null, (xj.l_2) value, composer, 0);
             composer.q(false);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import b2.t_2;
 
 import dropdowns.Dropdowns;
 
-import ij.y_2;
+import kotlin.Unit;
 
 import app.welretro.coroutine.h0_2;
 import app.welretro.coroutine.q_2;
@@ -35,7 +35,7 @@ public final class ScreenLambda implements p_2 {
     @Override
     public final Object n(Object p0, Object p1) {
         int kind = this.kind;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         l_2 defaultHandler = this.handler;
         t_2 modifier = this.tag;
         h0_2 composer = (h0_2) p0;

@@ -4,7 +4,7 @@ import app.ui6.SettingsScreens;
 
 import b2.t_2;
 
-import ij.y_2;
+import kotlin.Unit;
 
 import app.welretro.coroutine.h0_2;
 import app.welretro.coroutine.q_2;
@@ -37,7 +37,7 @@ public final class DialogActionHandler implements p_2 {
                 h0_2 composer = (h0_2) obj;
                 t_2 layoutModifier = this.content;
                 ScreenComponents.ScreenScaffold(function1, layoutModifier, composer, q_2.D(1), this.flags);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 xj.l_2 function12 = this.composer;
                 h0_2 composer2 = (h0_2) obj;
@@ -46,7 +46,7 @@ public final class DialogActionHandler implements p_2 {
                 int i2 = this.flags | 1;
                 t_2 layoutModifier2 = this.content;
                 SettingsScreens.showCounterItem(q_2.D(i2), layoutModifier2, composer2, function12);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.IconCache;
 import com.google.android.gms.internal.measurement.ServiceResolver;
 import di.DispatchLambda;
 import format.BundleFactory;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ResourceSource;
 import graphics.Colors;
 import graphics.SolidColor;

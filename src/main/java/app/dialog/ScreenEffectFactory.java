@@ -1,10 +1,10 @@
 package app.dialog;
 
 import column.ColumnScope;
-import common.Unit;
+import kotlin.Unit;
 import effects.PlaybackIndicator;
 import format.BundleFactory;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.SuspendFunction3;
 import graphics.ColorFactory;
 import app.ui.lambda.BoxScope;

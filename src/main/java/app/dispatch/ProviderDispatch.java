@@ -49,8 +49,8 @@ import animation.Progress;
 
 import observers.LifecycleObserver;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.io.File;
 import java.net.URI;
@@ -67,7 +67,7 @@ import collections.Group;
 import app.playback.Supplier;
 
 import lang.ClassNames;
-import lang.ClassSymbol;
+import kotlin.reflect.KClass;
 import lang.ValueEquality;
 
 import functions.ResourceSource;
@@ -190,7 +190,7 @@ public final class ProviderDispatch implements ResourceSource {
 				case 2: {
 					Injector injector = (Injector) this.payload;
 					String separator = FilePath.SEPARATOR;
-					ClassSymbol providerClass = ClassNames.classOf(AppContextProvider.class);
+					KClass providerClass = ClassNames.classOf(AppContextProvider.class);
 					String filesDir = ((AppContextHolder) injector.get(providerClass, null)).context.getFilesDir().toString();
 					filesDir.getClass();
 					FilePath resolve = HeaderSource.toPath(filesDir);
@@ -234,7 +234,7 @@ public final class ProviderDispatch implements ResourceSource {
 					BaseSerializer serializer = (BaseSerializer) this.payload;
 					DescriptorImpl descriptor = k4_2.p("kotlinx.serialization.Polymorphic", DescriptorKind.OPEN,
 							new Descriptor[0], new BuilderAction(4, serializer));
-					ClassSymbol baseClass = serializer.baseClass;
+					KClass baseClass = serializer.baseClass;
 					return new ContextDescriptor(descriptor, baseClass);
 				}
 				case 9: {

@@ -70,7 +70,7 @@ public final class CaseDispatchFunction implements xj.l_2 {
         // Starts at 0. Case 5 uses it as the fallback fraction and case 18 uses it as the loop
         // index.
         int counter = 0;
-        ij.y_2 unit = ij.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {
@@ -102,13 +102,13 @@ public final class CaseDispatchFunction implements xj.l_2 {
                         if (iterator.hasNext()) {
                             Map.Entry entry = (Map.Entry) iterator.next();
                             if (!iterator.hasNext()) {
-                                list = k4_2.G(new ij.j_2(entry.getKey(), entry.getValue()));
+                                list = k4_2.G(new kotlin.Pair(entry.getKey(), entry.getValue()));
                             } else {
                                 ArrayList pairs = new ArrayList<>(qualities.size());
-                                pairs.add(new ij.j_2(entry.getKey(), entry.getValue()));
+                                pairs.add(new kotlin.Pair(entry.getKey(), entry.getValue()));
                                 do {
                                     Map.Entry nextEntry = (Map.Entry) iterator.next();
-                                    pairs.add(new ij.j_2(nextEntry.getKey(), nextEntry.getValue()));
+                                    pairs.add(new kotlin.Pair(nextEntry.getKey(), nextEntry.getValue()));
                                 } while (iterator.hasNext());
                                 list = pairs;
                             }
@@ -139,9 +139,9 @@ public final class CaseDispatchFunction implements xj.l_2 {
                         name.getClass();
                         builder.append(name);
                     }
-                    for (ij.j_2 pair : (List<ij.j_2>) weighted) {
-                        Charset charset = (Charset) pair.q;
-                        float floatValue = ((Number) pair.r).floatValue();
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) weighted) {
+                        Charset charset = (Charset) pair.getFirst();
+                        float floatValue = ((Number) pair.getSecond()).floatValue();
                         if (builder.length() > 0) {
                             builder.append(",");
                         }
@@ -176,9 +176,9 @@ public final class CaseDispatchFunction implements xj.l_2 {
                     // gk.a_2.a, so the charset passed on is never null.
                     Charset charset = (Charset) jj.l_2.h0(sortedUnweighted);
                     if (charset == null) {
-                        ij.j_2 firstPair = (ij.j_2) jj.l_2.h0(weighted);
+                        kotlin.Pair firstPair = (kotlin.Pair) jj.l_2.h0(weighted);
                         if (firstPair != null) {
-                            charset = (Charset) firstPair.q;
+                            charset = (Charset) firstPair.getFirst();
                         } else {
                             charset = null;
                         }

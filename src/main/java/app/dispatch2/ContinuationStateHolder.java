@@ -12,10 +12,10 @@ public final class ContinuationStateHolder extends oj.c_2 {
         this.state |= Integer.MIN_VALUE;
         // Calls a0_2.a again with this continuation, drops its return value and returns unit.
         a0_2.a(null, null, null, this);
-        return ij.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public ContinuationStateHolder(mj.c_2 completion) {
+    public ContinuationStateHolder(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -20,7 +20,7 @@ public final class IteratorContinuation extends oj.c_2 {
         return a0_2.b(null, null, this);
     }
 
-    public IteratorContinuation(mj.c_2 completion) {
+    public IteratorContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -18,7 +18,7 @@ public final class SuspendingTaskAction extends oj.i_2 implements xj.p_2 {
     public Object object;
     public boolean flag;
 
-    public SuspendingTaskAction(xd.c_2 target, boolean enabled, mj.c_2 completion) {
+    public SuspendingTaskAction(xd.c_2 target, boolean enabled, kotlin.coroutines.Continuation completion) {
         mode = 2;
         object = target;
         flag = enabled;
@@ -28,37 +28,37 @@ public final class SuspendingTaskAction extends oj.i_2 implements xj.p_2 {
     @Override
     public final Object n(Object value, Object completion) {
         int current = mode;
-        ij.y_2 unit = ij.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (current) {
             case 0:
                 {
-                    ((SuspendingTaskAction) s((li.c_2) value, (mj.c_2) completion)).v(unit);
+                    ((SuspendingTaskAction) s((li.c_2) value, (kotlin.coroutines.Continuation) completion)).v(unit);
                     return unit;
                 }
             case 1:
                 {
                     Boolean enabled = (Boolean) value;
                     enabled.booleanValue();
-                    ((SuspendingTaskAction) s(enabled, (mj.c_2) completion)).v(unit);
+                    ((SuspendingTaskAction) s(enabled, (kotlin.coroutines.Continuation) completion)).v(unit);
                     return unit;
                 }
             case 2:
                 {
-                    ((SuspendingTaskAction) s((mk.z_2) value, (mj.c_2) completion)).v(unit);
+                    ((SuspendingTaskAction) s((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).v(unit);
                     return unit;
                 }
             default:
                 {
                     Boolean enabled = (Boolean) value;
                     enabled.booleanValue();
-                    ((SuspendingTaskAction) s(enabled, (mj.c_2) completion)).v(unit);
+                    ((SuspendingTaskAction) s(enabled, (kotlin.coroutines.Continuation) completion)).v(unit);
                     return unit;
                 }
         }
     }
 
     @Override
-    public final mj.c_2 s(Object value, mj.c_2 completion) {
+    public final kotlin.coroutines.Continuation s(Object value, kotlin.coroutines.Continuation completion) {
         switch (mode) {
             case 0:
                 {
@@ -90,7 +90,7 @@ public final class SuspendingTaskAction extends oj.i_2 implements xj.p_2 {
     @Override
     public final Object v(Object result) {
         int current = mode;
-        ij.y_2 unit = ij.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (current) {
             case 0:
                 {
@@ -129,13 +129,13 @@ public final class SuspendingTaskAction extends oj.i_2 implements xj.p_2 {
      * Sets object and mode but leaves flag false. Callers of mode 1 and the default mode assign
      * flag right after.
      */
-    public SuspendingTaskAction(Object target, mj.c_2 completion, int value) {
+    public SuspendingTaskAction(Object target, kotlin.coroutines.Continuation completion, int value) {
         mode = value;
         object = target;
         super(2, completion);
     }
 
-    public SuspendingTaskAction(boolean enabled, mj.c_2 completion) {
+    public SuspendingTaskAction(boolean enabled, kotlin.coroutines.Continuation completion) {
         mode = 0;
         flag = enabled;
         super(2, completion);

@@ -48,7 +48,7 @@ import concurrent.Transform;
 import config.ConfigFactory;
 
 import coroutines.CoroutineBuilders;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.TaskDispatcher;
 
 import dbutil.QueryRunner;

@@ -3,9 +3,9 @@ package app.flow3;
 import java.util.Iterator;
 import java.util.List;
 
-import coroutines.ContinuationImpl;
-import functions.Function1;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Collector;
 

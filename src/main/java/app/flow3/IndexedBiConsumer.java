@@ -2,9 +2,9 @@ package app.flow3;
 
 import app.ui2.ComposeLambdaDispatcher;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards an (Integer, Integer) pair to target.dispatch. The dispatch code is chosen from kind,

@@ -2,11 +2,11 @@ package app.flow3;
 
 import app.media2.MediaChangeHandler;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a List to target.handle. The handler code is chosen from kind, so one class serves

@@ -61,7 +61,7 @@ import app.functions.Function1;
 import app.functions.ResourceSource;
 
 import app.lang.ClassNames;
-import app.lang.ClassSymbol;
+import kotlin.reflect.KClass;
 
 public abstract class GroupComposables {
 
@@ -116,7 +116,7 @@ public abstract class GroupComposables {
                 keys[1] = selection;
                 keys[2] = scope;
                 Registry registry = ((ScopeHolder) koinApplication.koinContext).registry;
-                ClassSymbol serviceClass = ClassNames.classOf(CompositeService.class);
+                KClass serviceClass = ClassNames.classOf(CompositeService.class);
                 CompositeService compositeService = (CompositeService) registry.get(serviceClass, null);
                 keys[3] = compositeService;
                 // keysChanged also covers callbacks, which the keys array does not hold.

@@ -1,6 +1,7 @@
 package app.groupheader;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.outcome.CompositeService;
 import app.outcome.Selection2;
@@ -15,7 +16,7 @@ import popup.Scope;
  * Holds the saved locals of one GroupHeaderPresenter.load call between suspensions; label records
  * the resume point.
  */
-public final class GroupSuspendContinuation extends Continuation {
+public final class GroupSuspendContinuation extends ContinuationImpl {
     public Object result;
     public final GroupHeaderPresenter presenter;
     public int label;

@@ -1,12 +1,13 @@
 package app.jalnero;
 
-import oj.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Re-entry object for resolveMenuItems. Each resume stores the value in result and sets the sign
  * bit of resumeLabel, keeping its lower bits.
  */
-public final class ContentLoadContinuation extends Continuation {
+public final class ContentLoadContinuation extends ContinuationImpl {
     public Object result;
     public int resumeLabel;
     public final MusicItemOptionsViewModel owner;

@@ -1,6 +1,7 @@
 package app.jalnero;
 
-import oj.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.outcome.CompositeService;
 import app.outcome.Selection2;
@@ -16,7 +17,7 @@ import app.playlist.Callbacks;
  * bit of resumeLabel, keeping its lower bits. The remaining fields are never assigned in this
  * class.
  */
-public final class ContentLoadStateContinuation extends Continuation {
+public final class ContentLoadStateContinuation extends ContinuationImpl {
     public Object result;
     public int resumeLabel;
     public final MusicItemOptionsViewModel owner;

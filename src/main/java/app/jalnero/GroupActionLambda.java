@@ -8,13 +8,13 @@ import android.util.Log;
 import app.coroutine.h1_2;
 import app.coroutine.w_2;
 
-import ij.y_2;
+import kotlin.Unit;
 
 import java.util.List;
 
 import app.genre.MediaItem;
 
-import pk.o1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callback class for four actions, picked by the int given at construction: 0 play, 1 group
@@ -41,21 +41,21 @@ public final class GroupActionLambda implements xj.l_2 {
                     MediaItem item = (MediaItem) p0;
                     item.getClass();
                     state.eventSink.c(new OnPlayMedia(item));
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     List groupKeys = (List) p0;
                     groupKeys.getClass();
                     state.eventSink.c(new OnGroupItemClick(groupKeys));
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     MediaItem item = (MediaItem) p0;
                     item.getClass();
                     state.eventSink.c(new OnShowMediaItemOption(item));
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -64,7 +64,7 @@ public final class GroupActionLambda implements xj.l_2 {
                     int index = (Integer) p0;
                     c8.b_2 pagingItems = state.pagingItems;
                     c8.a_2 presenter = pagingItems.b;
-                    o1_2 accessFlag = presenter.j;
+                    MutableStateFlow accessFlag = presenter.j;
                     Object previous;
                     // Retries until accessFlag.l(previous, TRUE) returns true. The flag is set
                     // before the index is handled and set back to FALSE below, before the item is
@@ -77,7 +77,7 @@ public final class GroupActionLambda implements xj.l_2 {
                     presenter.h = true;
                     presenter.i = index;
                     String id = Build.ID;
-                    y_2 result = null;
+                    Unit result = null;
                     // 2 is Log.VERBOSE, so the line appears only with verbose logging enabled for
                     // the Paging tag.
                     if (id != null && Log.isLoggable("Paging", 2)) {
@@ -97,7 +97,7 @@ public final class GroupActionLambda implements xj.l_2 {
                             if (position >= 0 && position < pageStore.b) {
                                 pageStore.b(position);
                             }
-                            o1_2 resetFlag = presenter.j;
+                            MutableStateFlow resetFlag = presenter.j;
                             Object current;
                             do {
                                 Object value;
@@ -105,7 +105,7 @@ public final class GroupActionLambda implements xj.l_2 {
                                 ((Boolean) value).getClass();
                             } while (!resetFlag.l(current, Boolean.FALSE));
                             ((w_2) pagingItems.c.getValue()).get(index);
-                            return y_2.a;
+                            return Unit.INSTANCE;
                         }
                     } else {
                         pageStore.getClass();

@@ -252,7 +252,7 @@ public abstract class GroupedList {
                     remembered = l1.q_2.n(composer);
                     composer.j0(remembered);
                 }
-                mk.z_2 coroutineScope = (mk.z_2) remembered;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
                 b2.t_2 scrollbarModifier = boxScope.f(e2_2.b, b2.c_2.v);
                 // The scroll callback is rebuilt whenever coroutineScope or listState changes, so
                 // it refers to the current pair.

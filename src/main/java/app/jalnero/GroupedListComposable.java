@@ -1,6 +1,6 @@
 package app.jalnero;
 
-import ij.y_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -52,6 +52,6 @@ public final class GroupedListComposable implements xj.p_2 {
         GroupedList.renderGroupedList(this.modelState, this.groupSpec, this.selected, this.groups, this.modifier,
                 this.onPlayMedia, this.onShowMediaItemOption, this.onAccessItem, this.contentBuilder,
                 composerInstance, updatedChanged, this.defaultBits);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 
 import app.util3.x_2;
 
-import ij.y_2;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -34,7 +34,7 @@ public final class MediaListLambda implements xj.r_2 {
     @Override
     public final Object l(Object p0, Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object owner = this.owner;
         switch (kind) {
@@ -76,11 +76,11 @@ public final class MediaListLambda implements xj.r_2 {
                     providedValues[0] = h5.h_2.a.a(lifecycleOwner);
                     providedValues[1] = y7.a_2.a.a(animatedScope);
                     l1.u_2 savedStateLocal = x7.g.a;
-                    yj.e_2 entryClass = yj.u_2.a(entry.getClass());
+                    kotlin.reflect.KClass entryClass = yj.u_2.a(entry.getClass());
                     Object key = entry.getKey();
                     // Saved state is looked up by the pair of the entry's class and getKey(), so
                     // entries of different classes with equal keys stay apart.
-                    providedValues[2] = savedStateLocal.a(jj.u_2.B(new ij.j_2(entryClass, key), savedStates));
+                    providedValues[2] = savedStateLocal.a(jj.u_2.B(new kotlin.Pair(entryClass, key), savedStates));
                     l1.q_2.b(providedValues, u1.i_2.d(-1734941436, new mc.f_2(14, entry), composer), composer, 56);
                     return unit;
                 }

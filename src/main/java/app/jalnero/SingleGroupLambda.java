@@ -7,7 +7,7 @@ import app.ui.lambda.e1;
 import app.ui.lambda.e2_2;
 import app.ui.lambda.y1;
 
-import ij.y_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -80,6 +80,6 @@ public final class SingleGroupLambda implements xj.r_2 {
             composer.U();
         }
 
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import app.ui.lambda.ModifierSizes;
 
 import f0.ColumnScope;
 
-import ij.Unit;
+import kotlin.Unit;
 
 import app.welretro.coroutine.Composer;
 import app.welretro.coroutine.ComposerEmpty;
@@ -40,8 +40,8 @@ import u1.CompositionScope;
 
 import vl.VideoItems;
 
-import xj.Function1;
-import xj.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import xj.ResourceSource;
 
 import z2.ComposeNodeConstants;

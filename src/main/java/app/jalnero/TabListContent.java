@@ -7,7 +7,7 @@ import app.lyrics3.ListItemFunction;
 
 import f0.ListScope;
 
-import ij.Unit;
+import kotlin.Unit;
 
 import app.ui.composables.KeySelector;
 
@@ -17,7 +17,7 @@ import app.genre.TabContent;
 
 import u1.ComposableAction;
 
-import xj.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;

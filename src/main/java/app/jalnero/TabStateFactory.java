@@ -1,6 +1,6 @@
 package app.jalnero;
 
-import ij.Unit;
+import kotlin.Unit;
 
 import app.core3.MultiRoleHolder;
 

@@ -1,10 +1,10 @@
 package app.jalnero;
 
-import ij.Unit;
+import kotlin.Unit;
 
 import app.genre.AudioItemModel;
 
-import xj.Function1;
+import kotlin.jvm.functions.Function1;
 import xj.ResourceSource;
 
 /**

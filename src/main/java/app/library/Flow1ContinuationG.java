@@ -6,7 +6,7 @@ public final class Flow1ContinuationG extends oj.c_2 {
     public final MappingCollector flow;
 
 
-    public Flow1ContinuationG(MappingCollector flow, mj.c_2 continuation) {
+    public Flow1ContinuationG(MappingCollector flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -6,7 +6,7 @@ public final class Flow1ContinuationJ extends oj.c_2 {
    public final MappingCollector flow;
 
 
-    public Flow1ContinuationJ(MappingCollector flow,mj.c_2 continuation) {
+    public Flow1ContinuationJ(MappingCollector flow,kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -6,7 +6,7 @@ public final class Flow1ContinuationM extends oj.c_2 {
     public final MappingCollector flow;
 
 
-    public Flow1ContinuationM(MappingCollector flow,mj.c_2 continuation) {
+    public Flow1ContinuationM(MappingCollector flow,kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -8,7 +8,7 @@ public final class FlowCollectContinuationE extends oj.c_2 {
     public final FlowStepper flow;
 
 
-    public FlowCollectContinuationE(FlowStepper flow, mj.c_2 continuation) {
+    public FlowCollectContinuationE(FlowStepper flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

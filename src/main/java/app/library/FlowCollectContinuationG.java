@@ -8,7 +8,7 @@ public final class FlowCollectContinuationG extends oj.c_2 {
     public final FlowStepper flow;
 
 
-    public FlowCollectContinuationG(FlowStepper flow, mj.c_2 continuation) {
+    public FlowCollectContinuationG(FlowStepper flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

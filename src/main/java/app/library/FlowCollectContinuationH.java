@@ -8,7 +8,7 @@ public final class FlowCollectContinuationH extends oj.c_2 {
     public final FlowStepper flow;
 
 
-    public FlowCollectContinuationH(FlowStepper flow, mj.c_2 continuation) {
+    public FlowCollectContinuationH(FlowStepper flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

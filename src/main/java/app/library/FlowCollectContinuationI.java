@@ -8,7 +8,7 @@ public final class FlowCollectContinuationI extends oj.c_2 {
     public final FlowStepper flow;
 
 
-    public FlowCollectContinuationI(FlowStepper flow, mj.c_2 continuation) {
+    public FlowCollectContinuationI(FlowStepper flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -8,7 +8,7 @@ public final class FlowCollectContinuationJ extends oj.c_2 {
     public final FlowStepper flow;
 
 
-    public FlowCollectContinuationJ(FlowStepper flow, mj.c_2 continuation) {
+    public FlowCollectContinuationJ(FlowStepper flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

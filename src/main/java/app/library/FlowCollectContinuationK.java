@@ -8,7 +8,7 @@ public final class FlowCollectContinuationK extends oj.c_2 {
     public final FlowStepper flow;
 
 
-    public FlowCollectContinuationK(FlowStepper flow, mj.c_2 continuation) {
+    public FlowCollectContinuationK(FlowStepper flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

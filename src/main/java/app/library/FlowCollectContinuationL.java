@@ -8,7 +8,7 @@ public final class FlowCollectContinuationL extends oj.c_2 {
     public final FlowStepper flow;
 
 
-    public FlowCollectContinuationL(FlowStepper flow, mj.c_2 continuation) {
+    public FlowCollectContinuationL(FlowStepper flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

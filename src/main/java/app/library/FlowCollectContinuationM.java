@@ -8,7 +8,7 @@ public final class FlowCollectContinuationM extends oj.c_2 {
     public final FlowStepper flow;
 
 
-    public FlowCollectContinuationM(FlowStepper flow, mj.c_2 continuation) {
+    public FlowCollectContinuationM(FlowStepper flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -8,7 +8,7 @@ public final class FlowCollectContinuationN extends oj.c_2 {
    public final FlowStepper flow;
 
 
-    public FlowCollectContinuationN(FlowStepper flow, mj.c_2 continuation) {
+    public FlowCollectContinuationN(FlowStepper flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

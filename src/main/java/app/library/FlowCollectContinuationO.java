@@ -8,7 +8,7 @@ public final class FlowCollectContinuationO extends oj.c_2 {
     public final FlowStepper flow;
 
 
-    public FlowCollectContinuationO(FlowStepper flow, mj.c_2 continuation) {
+    public FlowCollectContinuationO(FlowStepper flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -8,7 +8,7 @@ public final class FlowCollectContinuationP extends oj.c_2 {
     public final FlowStepper flow;
 
 
-    public FlowCollectContinuationP(FlowStepper flow, mj.c_2 continuation) {
+    public FlowCollectContinuationP(FlowStepper flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -8,7 +8,7 @@ public final class FlowCollectContinuationQ extends oj.c_2 {
     public final FlowStepper flow;
 
 
-    public FlowCollectContinuationQ(FlowStepper flow, mj.c_2 continuation) {
+    public FlowCollectContinuationQ(FlowStepper flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import pk.o1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Passes every upstream value through a PlaybackProgressCollector built from the collector,
@@ -16,7 +16,7 @@ public final class FlowCollectorMap implements Flow {
     public final FlowSourceAdapter transform;
     public final Flow upstream;
 
-    public FlowCollectorMap(o1_2 upstream, FlowSourceAdapter transform, int mode) {
+    public FlowCollectorMap(MutableStateFlow upstream, FlowSourceAdapter transform, int mode) {
         this.mode = mode;
         this.upstream = upstream;
         this.transform = transform;

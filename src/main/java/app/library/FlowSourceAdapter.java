@@ -12,9 +12,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.Flow;
 import app.core3.g0_2;
-import pk.m1_2;
+import kotlinx.coroutines.flow.StateFlow;
 import pk.m_2;
-import pk.o1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import pk.q0_2;
 import s5.v_2;
 
@@ -32,7 +32,7 @@ public final class FlowSourceAdapter implements PlayerStateRepository {
 
     @Override
     public final Flow flowOfStates() {
-        o1_2 playbackState = ((PlayerStateHolder) this.source).playbackState;
+        MutableStateFlow playbackState = ((PlayerStateHolder) this.source).playbackState;
         return m_2.m(new q0_2(playbackState, 18));
     }
 
@@ -44,7 +44,7 @@ public final class FlowSourceAdapter implements PlayerStateRepository {
 
     @Override
     public final Flow flowOfCounts() {
-        o1_2 repeatMode = ((PlayerStateHolder) this.source).repeatMode;
+        MutableStateFlow repeatMode = ((PlayerStateHolder) this.source).repeatMode;
         return m_2.m(new q0_2(repeatMode, 17));
     }
 
@@ -55,7 +55,7 @@ public final class FlowSourceAdapter implements PlayerStateRepository {
 
     @Override
     public final Flow flowOfEvents() {
-        o1_2 currentMediaItem = ((PlayerStateHolder) this.source).currentMediaItem;
+        MutableStateFlow currentMediaItem = ((PlayerStateHolder) this.source).currentMediaItem;
         return new q0_2(currentMediaItem, 15);
     }
 
@@ -70,7 +70,7 @@ public final class FlowSourceAdapter implements PlayerStateRepository {
 
     @Override
     public final Flow openFlow() {
-        o1_2 playbackState = ((PlayerStateHolder) this.source).playbackState;
+        MutableStateFlow playbackState = ((PlayerStateHolder) this.source).playbackState;
         // Identical to flowOfValues except for mode 1, which selects the other
         // PlaybackProgressCollector variant.
         return m_2.m(new FlowCollectorMap(playbackState, this, 1));
@@ -78,12 +78,12 @@ public final class FlowSourceAdapter implements PlayerStateRepository {
 
     @Override
     public final Flow flowOfValues() {
-        o1_2 playbackState = ((PlayerStateHolder) this.source).playbackState;
+        MutableStateFlow playbackState = ((PlayerStateHolder) this.source).playbackState;
         return m_2.m(new FlowCollectorMap(playbackState, this, 0));
     }
 
     @Override
-    public final m1_2 getShuffleModeEnabled() {
+    public final StateFlow getShuffleModeEnabled() {
         return ((PlayerStateHolder) this.source).shuffleModeEnabled;
     }
 

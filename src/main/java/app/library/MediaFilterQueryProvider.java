@@ -11,7 +11,7 @@ import app.media.query.MediaQuery;
 import app.media.query.WhereClause;
 import app.qualifier.ContentTypeResolver;
 import app.reflect.ClassNames;
-import app.reflect.ClassSymbol;
+import kotlin.reflect.KClass;
 import app.registry.ScopeRegistry;
 import app.resources.ResourceSource;
 import com.google.android.gms.internal.measurement.k4_2;
@@ -55,7 +55,7 @@ public final class MediaFilterQueryProvider implements ResourceSource {
                 KoinRuntime koinContext = KoinHost.instance;
                 if (koinContext != null) {
                     ScopeRegistry registry = ((KoinApp) koinContext.koin).registry;
-                    ClassSymbol classSymbol = ClassNames.classSymbol(LibraryVideoQuery.class);
+                    KClass classSymbol = ClassNames.classSymbol(LibraryVideoQuery.class);
                     registry.getClass();
                     // The clause is video_bucket_id = value, so value "42" gives video_bucket_id =
                     // "42"; it passes through k4_2.G before becoming the qualifier.
@@ -77,7 +77,7 @@ public final class MediaFilterQueryProvider implements ResourceSource {
                 KoinRuntime koinContext1 = KoinHost.instance;
                 if (koinContext1 != null) {
                     ScopeRegistry registry = ((KoinApp) koinContext1.koin).registry;
-                    ClassSymbol classSymbol = ClassNames.classSymbol(LibraryMediaQuery.class);
+                    KClass classSymbol = ClassNames.classSymbol(LibraryMediaQuery.class);
                     registry.getClass();
                     // The album and genre branches differ from the artist branch only in the
                     // column name.
@@ -95,7 +95,7 @@ public final class MediaFilterQueryProvider implements ResourceSource {
                 KoinRuntime koinContext1 = KoinHost.instance;
                 if (koinContext1 != null) {
                     ScopeRegistry registry = ((KoinApp) koinContext1.koin).registry;
-                    ClassSymbol classSymbol = ClassNames.classSymbol(LibraryMediaQuery.class);
+                    KClass classSymbol = ClassNames.classSymbol(LibraryMediaQuery.class);
                     registry.getClass();
                     ContentTypeResolver qualifier = ContentTypeResolver.qualifierOf(k4_2.G(new WhereClause("media_genre_id", "=", str)));
                     Object best = registry.get(classSymbol, qualifier);
@@ -111,7 +111,7 @@ public final class MediaFilterQueryProvider implements ResourceSource {
                 KoinRuntime koinContext1 = KoinHost.instance;
                 if (koinContext1 != null) {
                     ScopeRegistry registry = ((KoinApp) koinContext1.koin).registry;
-                    ClassSymbol classSymbol = ClassNames.classSymbol(LibraryMediaQuery.class);
+                    KClass classSymbol = ClassNames.classSymbol(LibraryMediaQuery.class);
                     registry.getClass();
                     // Any mode other than 0, 1 or 2, negatives included, filters by artist.
                     ContentTypeResolver qualifier = ContentTypeResolver.qualifierOf(k4_2.G(new WhereClause("media_artist_id", "=", str)));

@@ -10,7 +10,7 @@ public final class ReduceTrackContinuation extends oj.i_2 implements xj.q_2 {
     public TabSortRule L$1;
     public final int mode;
 
-    public ReduceTrackContinuation(int arity, mj.c_2 continuation, int mode) {
+    public ReduceTrackContinuation(int arity, kotlin.coroutines.Continuation continuation, int mode) {
         super(arity, continuation);
         this.mode = mode;
     }
@@ -24,17 +24,17 @@ public final class ReduceTrackContinuation extends oj.i_2 implements xj.q_2 {
 
         switch (mode){
             case 0: {
-                ReduceTrackContinuation continuation = new ReduceTrackContinuation(3, (mj.c_2) p2,0);
+                ReduceTrackContinuation continuation = new ReduceTrackContinuation(3, (kotlin.coroutines.Continuation) p2,0);
                 continuation.L$0 = (TabSortRule) p0;
                 continuation.L$1 = (TabSortRule) p1;
-                return continuation.v(ij.y_2.a);
+                return continuation.v(kotlin.Unit.INSTANCE);
             }
 
             default:{
-                ReduceTrackContinuation continuation = new ReduceTrackContinuation(3, (mj.c_2) p2,1);
+                ReduceTrackContinuation continuation = new ReduceTrackContinuation(3, (kotlin.coroutines.Continuation) p2,1);
                 continuation.L$0 = (TabSortRule) p0;
                 continuation.L$1 = (TabSortRule) p1;
-                return continuation.v(ij.y_2.a);
+                return continuation.v(kotlin.Unit.INSTANCE);
             }
 
         }

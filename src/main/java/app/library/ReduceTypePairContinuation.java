@@ -10,7 +10,7 @@ public final class ReduceTypePairContinuation extends oj.i_2 implements xj.q_2 {
     public AudioTrackStyle L$1;
     public final int mode;
 
-    public ReduceTypePairContinuation(int arity, mj.c_2 continuation, int mode) {
+    public ReduceTypePairContinuation(int arity, kotlin.coroutines.Continuation continuation, int mode) {
         super(arity, continuation);
         this.mode = mode;
     }
@@ -24,17 +24,17 @@ public final class ReduceTypePairContinuation extends oj.i_2 implements xj.q_2 {
 
         switch (mode){
             case 0: {
-                ReduceTypePairContinuation continuation = new ReduceTypePairContinuation(3, (mj.c_2) p3,0);
+                ReduceTypePairContinuation continuation = new ReduceTypePairContinuation(3, (kotlin.coroutines.Continuation) p3,0);
                 continuation.L$0 = (AudioTrackStyle) p1;
                 continuation.L$1 = (AudioTrackStyle) p2;
-                return continuation.v(ij.y_2.a);
+                return continuation.v(kotlin.Unit.INSTANCE);
             }
 
             default:{
-                ReduceTypePairContinuation continuation = new ReduceTypePairContinuation(3, (mj.c_2) p3,1);
+                ReduceTypePairContinuation continuation = new ReduceTypePairContinuation(3, (kotlin.coroutines.Continuation) p3,1);
                 continuation.L$0 = (AudioTrackStyle) p1;
                 continuation.L$1 = (AudioTrackStyle) p2;
-                return continuation.v(ij.y_2.a);
+                return continuation.v(kotlin.Unit.INSTANCE);
             }
 
         }

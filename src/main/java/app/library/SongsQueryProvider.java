@@ -11,7 +11,7 @@ import app.media.query.MediaOrders;
 import app.media.query.MediaQuery;
 import app.qualifier.ContentTypeResolver;
 import app.reflect.ClassNames;
-import app.reflect.ClassSymbol;
+import kotlin.reflect.KClass;
 import app.registry.ScopeRegistry;
 import app.resources.ResourceSource;
 import db.media.MediaResult;
@@ -53,7 +53,7 @@ public final class SongsQueryProvider implements ResourceSource {
                 // should it return, load yields null.
                 if (koinContext != null) {
                     ScopeRegistry registry = ((KoinApp) koinContext.koin).registry;
-                    ClassSymbol classSymbol = ClassNames.classSymbol(LibraryMediaQuery.class);
+                    KClass classSymbol = ClassNames.classSymbol(LibraryMediaQuery.class);
                     registry.getClass();
                     // Both branches use the same StringCaseHelper qualifier; only the query class
                     // and converter variants differ.
@@ -68,7 +68,7 @@ public final class SongsQueryProvider implements ResourceSource {
                 KoinRuntime koinContext2 = KoinHost.instance;
                 if (koinContext2 != null) {
                     ScopeRegistry registry2 = ((KoinApp) koinContext2.koin).registry;
-                    ClassSymbol classSymbol2 = ClassNames.classSymbol(LibraryVideoQuery.class);
+                    KClass classSymbol2 = ClassNames.classSymbol(LibraryVideoQuery.class);
                     registry2.getClass();
                     ContentTypeResolver qualifier2 = ContentTypeResolver.qualifierOf(key);
                     Object best2 = registry2.get(classSymbol2, qualifier2);

@@ -8,7 +8,7 @@ public final class SourceCollectContinuation extends oj.c_2 {
     public final FlowMapper source;
 
 
-    public SourceCollectContinuation(FlowMapper source, mj.c_2 continuation) {
+    public SourceCollectContinuation(FlowMapper source, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = source;
     }

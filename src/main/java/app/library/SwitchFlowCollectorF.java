@@ -29,7 +29,7 @@ public final class SwitchFlowCollectorF implements pk.h_2 {
      * share wrapper state.
      */
     @Override
-    public final Object c(pk.i_2 collector, mj.c_2 continuation) {
+    public final Object c(pk.i_2 collector, kotlin.coroutines.Continuation continuation) {
         Object coroutine_suspended;
         switch ($caseIndex) {
             // Cases 0 to 6 wrap with FlowStepper using modes 3, 4, 5, 6, 11, 18 and 24 in that
@@ -193,6 +193,6 @@ public final class SwitchFlowCollectorF implements pk.h_2 {
             }
         }
         // Reached only when the source finished without suspending.
-        return ij.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class SwitchFlowCollectorH implements pk.h_2 {
      * mode 4. The suspended marker is returned unchanged so the caller suspends too.
      */
     @Override
-    public final Object c(pk.i_2 emitter, mj.c_2 continuation) {
+    public final Object c(pk.i_2 emitter, kotlin.coroutines.Continuation continuation) {
         Object plainMode;
         switch ($caseIndex) {
 
@@ -58,7 +58,7 @@ public final class SwitchFlowCollectorH implements pk.h_2 {
             }
 
         }
-        return ij.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 

@@ -1,6 +1,6 @@
 package app.library2;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import plugin.PluginHelper;
 

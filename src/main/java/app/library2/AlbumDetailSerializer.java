@@ -1,6 +1,6 @@
 package app.library2;
 
-import app.util.EncoderBase;
+import el.EncoderBase;
 
 import serialization.Serializer;
 import serialization.UnknownFieldException;

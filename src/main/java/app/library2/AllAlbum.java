@@ -1,10 +1,10 @@
 package app.library2;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import serialization.Serializer;
 
 import core.CoroutineUtils;
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyMode;
 
 import factory.SerializerFactory;

@@ -6,7 +6,7 @@ import serialization.Serializer;
 import plugin.NamedSerializer;
 
 import jvm.ClassNames;
-import jvm.ClassSymbol;
+import kotlin.reflect.KClass;
 
 import java.lang.annotation.Annotation;
 
@@ -20,11 +20,11 @@ public final class LibraryDataSourceSerializer {
      * A new SealedSerializer is built on every call; nothing is cached here.
      */
     public final Serializer serializer() {
-        ClassSymbol kClass = ClassNames.symbolOf(LibraryDataSource.class);
-        ClassSymbol classSymbol = ClassNames.symbolOf(AlbumDetail.class);
+        KClass kClass = ClassNames.symbolOf(LibraryDataSource.class);
+        KClass classSymbol = ClassNames.symbolOf(AlbumDetail.class);
         // kClassArr[n] pairs with lVarArr[n], so both arrays must list the subtypes in the same
         // order and have the same length.
-        ClassSymbol[] kClassArr = {classSymbol, ClassNames.symbolOf(AllAlbum.class), ClassNames.symbolOf(AllArtist.class), ClassNames.symbolOf(AllGenre.class), ClassNames.symbolOf(AllPlaylist.class), ClassNames.symbolOf(AllSong.class), ClassNames.symbolOf(AllVideo.class), ClassNames.symbolOf(ArtistDetail.class), ClassNames.symbolOf(GenreDetail.class), ClassNames.symbolOf(PlayListDetail.class)};
+        KClass[] kClassArr = {classSymbol, ClassNames.symbolOf(AllAlbum.class), ClassNames.symbolOf(AllArtist.class), ClassNames.symbolOf(AllGenre.class), ClassNames.symbolOf(AllPlaylist.class), ClassNames.symbolOf(AllSong.class), ClassNames.symbolOf(AllVideo.class), ClassNames.symbolOf(ArtistDetail.class), ClassNames.symbolOf(GenreDetail.class), ClassNames.symbolOf(PlayListDetail.class)};
         AllAlbum allAlbum = AllAlbum.INSTANCE;
         Annotation[] annotationArr = new Annotation[0];
         // Singleton subtypes are wrapped in NamedSerializer under their own serial names. Each

@@ -14,7 +14,7 @@ class LyricsRepository(
 ) : LyricsApi {
     private val client: HttpClient = baseClient.config {
         defaultRequest {
-            url("https://lrclib.net/")
+            url(LyricsEndpoint.baseUrl())
         }
     }
 

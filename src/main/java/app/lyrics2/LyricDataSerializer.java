@@ -4,7 +4,7 @@ import bl.l_2;
 
 import dl.e_2;
 
-import app.util.EncoderBase;
+import el.EncoderBase;
 
 import fl.b1;
 import fl.c0_2;

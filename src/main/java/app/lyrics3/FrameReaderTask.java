@@ -45,7 +45,7 @@ public final class FrameReaderTask implements Function0 {
 		Object arg = this.arg;
 		switch (kind) {
 			case 0: {
-				((SyncedLyricsState) arg).eventSink.send(new SeekToTime(((SyncedLyricsLine) connection).startTimeMs));
+				((SyncedLyricsState) arg).eventSink.invoke(new SeekToTime(((SyncedLyricsLine) connection).startTimeMs));
 				return unit;
 			}
 			case 1: {

@@ -5,7 +5,7 @@ import androidx.lifecycle.e0_2;
 import animation.MotionSpec;
 
 import async.CoroutineBuilders;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.player.BlockLambda;
 
@@ -30,8 +30,8 @@ import flow.SharingPolicy;
 import flow.StateStream;
 import flow.SubscribedSharing;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.ResourceSource;
 
 import app.genre.AlbumItemModel;
@@ -48,7 +48,7 @@ import app.genre.VideoItemModel;
 
 import app.core.FlowLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import library.EventChannel;
 import library.LibraryEvent;

@@ -8,9 +8,9 @@ import b0.n_2
 import app.sync.c1
 import app.welretro.coroutine.i2_2
 import app.welretro.coroutine.t0_2
-import mk.CoroutineScope
-import mk.CoroutineStart
-import mk.Job
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
 import mk.launch
 import p3.x_2
 import pk.FlowCollector

@@ -61,7 +61,7 @@ import app.media.holder.EditBuffer;
 import app.media.holder.TextStorage;
 import app.emoji.ResolutionContext;
 
-import intrinsics.ClassSymbol;
+import kotlin.reflect.KClass;
 import intrinsics.ValueEquality;
 
 import logging.LogLevel;
@@ -698,7 +698,7 @@ public class CodecAdapter implements seeking.TimestampSeeker, functional.Transfo
         qualifiers.QualifierKey qualifier = scope.qualifier;
         MultiRoleHolder registry = (MultiRoleHolder) ((Container) this.state).registry;
         params.Parameters parameters = (params.Parameters) context.parameters;
-        ClassSymbol type = (ClassSymbol) context.type;
+        KClass type = (KClass) context.type;
         support.EventLogger logger = (support.EventLogger) context.logger;
         LogLevel none = LogLevel.NONE;
         LogLevel debug = LogLevel.DEBUG;

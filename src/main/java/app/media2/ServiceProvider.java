@@ -27,17 +27,17 @@ public final class ServiceProvider implements Function0 {
         switch (this.kind) {
             case 0: {
                 wm.a_2 scope = ((um.a_2) this.worker.a().t).d;
-                yj.e_2 type = yj.u_2.a(SyncEngine.class);
+                kotlin.reflect.KClass type = yj.u_2.a(SyncEngine.class);
                 return scope.a(type, null);
             }
             case 1: {
                 wm.a_2 scope = ((um.a_2) this.worker.a().t).d;
-                yj.e_2 type = yj.u_2.a(SyncerSetupProperty.class);
+                kotlin.reflect.KClass type = yj.u_2.a(SyncerSetupProperty.class);
                 return scope.a(type, null);
             }
             default: {
                 wm.a_2 scope = ((um.a_2) this.worker.a().t).d;
-                yj.e_2 type = yj.u_2.a(QueryHolder.class);
+                kotlin.reflect.KClass type = yj.u_2.a(QueryHolder.class);
                 return scope.a(type, null);
             }
         }

@@ -1,6 +1,6 @@
 package app.media3;
 
-import app.coroutines.jvm.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.support2.Helpers;
 

@@ -55,7 +55,7 @@ public final class MediaDataMapper implements Function1 {
 
     @Override
     public final Object c(Object param) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.opcode) {
             case 0: {
                 return unit;

@@ -6,7 +6,7 @@ import app.common.Unit;
 
 import app.core3.ComposeHolder;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.reflect.FunctionBase;
 

@@ -11,7 +11,7 @@ import app.ui.ComposeLambdaDispatcher;
 
 import app.window2.InsetsHelper;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.functions.Function1;
 

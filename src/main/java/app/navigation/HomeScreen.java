@@ -4,7 +4,7 @@ import app.welretro.ValueFactory;
 
 import app.lang.CoroutineUtils;
 import app.lang.LazyMode;
-import app.lang.LazyValue;
+import kotlin.Lazy;
 import app.serial.Serial;
 import app.serial.Serializer;
 
@@ -15,7 +15,7 @@ import app.serial.Serializer;
 @Serial
 public final class HomeScreen implements Screen {
     public static final HomeScreen INSTANCE;
-    public static final LazyValue serializerLazy;
+    public static final Lazy serializerLazy;
     static {
         INSTANCE = new HomeScreen();
         ValueFactory factory = new ValueFactory(11);

@@ -5,7 +5,7 @@ import app.serialization.SerializationSupport;
 import app.welretro.ValueFactory;
 import app.lang.CoroutineUtils;
 import app.lang.LazyMode;
-import app.lang.LazyValue;
+import kotlin.Lazy;
 import app.reflect.ObjectChecks;
 import app.serial.Serial;
 
@@ -14,13 +14,13 @@ import app.library2.LibraryDataSource;
 @Serial
 public final class LibraryDetail implements Screen {
     public static final LibraryDetailCompanion Companion;
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final LibraryDataSource datasource;
 
     static {
         Companion = new LibraryDetailCompanion();
         ValueFactory factory = new ValueFactory(13);
-        serializers = new LazyValue[]{
+        serializers = new Lazy[]{
                 CoroutineUtils.lazy(LazyMode.PUBLICATION, factory)
         };
     }

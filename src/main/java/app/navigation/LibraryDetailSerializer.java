@@ -8,7 +8,7 @@ import app.decoding.CompositeDecoder;
 import app.decoding.Decoder;
 import app.descriptor.SerialDescriptor;
 import app.util.EncoderBase;
-import app.lang.LazyValue;
+import kotlin.Lazy;
 import app.serial.Serializer;
 import app.serial.UnknownFieldException;
 
@@ -62,7 +62,7 @@ public final class LibraryDetailSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder cursor = decoder.beginStructure(desc);
-        LazyValue[] serializers = LibraryDetail.serializers;
+        Lazy[] serializers = LibraryDetail.serializers;
         LibraryDataSource datasource = null;
         boolean running = true;
         // desiredFields is a bit mask of the elements read. It becomes 1 once datasource is

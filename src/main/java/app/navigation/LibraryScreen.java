@@ -4,7 +4,7 @@ import app.welretro.ValueFactory;
 
 import app.lang.CoroutineUtils;
 import app.lang.LazyMode;
-import app.lang.LazyValue;
+import kotlin.Lazy;
 import app.serial.Serial;
 import app.serial.Serializer;
 
@@ -15,7 +15,7 @@ import app.serial.Serializer;
 @Serial
 public final class LibraryScreen implements Screen {
     public static final LibraryScreen INSTANCE;
-    public static final LazyValue serializerLazy;
+    public static final Lazy serializerLazy;
     static {
         INSTANCE = new LibraryScreen();
         ValueFactory factory = new ValueFactory(12);

@@ -5,7 +5,7 @@ import app.serialization.SingletonSerializer;
 import java.lang.annotation.Annotation;
 
 import app.reflect.ClassNames;
-import app.reflect.TypeReference;
+import kotlin.reflect.KClass;
 import app.serial.SealedSerializer;
 import app.serial.Serializer;
 
@@ -17,12 +17,12 @@ public final class ScreenSerializerFactory {
      * a new subtype must go into both arrays at the same position.
      */
     public final Serializer serializer() {
-        TypeReference kSerializer = ClassNames.classOf(Screen.class);
-        TypeReference kClass = ClassNames.classOf(HomeScreen.class);
-        TypeReference kClass2 = ClassNames.classOf(LibraryScreen.class);
-        TypeReference kClass3 = ClassNames.classOf(LibraryDetail.class);
-        TypeReference kClass4 = ClassNames.classOf(SearchScreen.class);
-        TypeReference kClass5 = ClassNames.classOf(TabManageScreen.class);
+        KClass kSerializer = ClassNames.classOf(Screen.class);
+        KClass kClass = ClassNames.classOf(HomeScreen.class);
+        KClass kClass2 = ClassNames.classOf(LibraryScreen.class);
+        KClass kClass3 = ClassNames.classOf(LibraryDetail.class);
+        KClass kClass4 = ClassNames.classOf(SearchScreen.class);
+        KClass kClass5 = ClassNames.classOf(TabManageScreen.class);
         // Object screens use singleton serializers that decode to their shared INSTANCE.
         // LibraryDetail carries data and has its own serializer.
         SingletonSerializer kSerializer2 = new SingletonSerializer("com.telvonix.welretro.ui.Screen.Home", HomeScreen.INSTANCE, new Annotation[0]);
@@ -39,7 +39,7 @@ public final class ScreenSerializerFactory {
                 kSerializer4,
                 kSerializer5
         };
-        TypeReference[] kClassArr = new TypeReference[]{
+        KClass[] kClassArr = new KClass[]{
                 kClass,
                 kClass2,
                 kClass3,

@@ -4,7 +4,7 @@ import app.welretro.ValueFactory;
 
 import app.lang.CoroutineUtils;
 import app.lang.LazyMode;
-import app.lang.LazyValue;
+import kotlin.Lazy;
 import app.serial.Serial;
 import app.serial.Serializer;
 
@@ -15,7 +15,7 @@ public final class TabManageScreen implements Screen {
      * value the sealed serializer decodes to.
      */
     public static final TabManageScreen INSTANCE;
-    public static final LazyValue serializerLazy;
+    public static final Lazy serializerLazy;
     static {
         INSTANCE = new TabManageScreen();
         ValueFactory factory = new ValueFactory(15);

@@ -9,9 +9,9 @@ import semantics.DirectionPreference;
 import semantics.LifecycleRegistry;
 import semantics.ActionKeys;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stage 0 builds a back handle, stage 1 sets progress semantics, and any other stage appends one

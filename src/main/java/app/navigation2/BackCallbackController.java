@@ -24,7 +24,7 @@ public final class BackCallbackController {
     public final BackCallback callback;
     public channels.EventChannel channel;
     public jobs.Deferred job;
-    public functions.Function2 listener;
+    public kotlin.jvm.functions.Function2 listener;
     public boolean pendingCancel;
     public final CoroutineScope scope;
     public final backinfo.BackDispatcherEntry dispatcher;

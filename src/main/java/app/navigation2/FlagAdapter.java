@@ -1,13 +1,13 @@
 package app.navigation2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.welretro.coroutine.Composer;
 import app.welretro.coroutine.ComposerHelpers;
 
 import app.util5.UiHelpers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class FlagAdapter implements Function2 {
     public final int mode;

@@ -10,7 +10,7 @@ import android.os.Bundle;
 
 import graphics.Brush;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.Set;
@@ -43,7 +43,7 @@ import app.core4.ScrollDecay;
 import drawing.DrawContext;
 import drawing.Group;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 whose stage picks one of five bodies. The five values are cast differently per

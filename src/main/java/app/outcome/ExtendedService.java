@@ -17,17 +17,17 @@ import app.ui3.TaskCoroutine;
 import pk.h_2;
 
 /**
- * Object-returning methods end with a continuation-like argument whose type varies: mj.c_2,
+ * Object-returning methods end with a continuation-like argument whose type varies: kotlin.coroutines.Continuation,
  * oj.c_2, oj.i_2, QueryRequest, ReorderItemsJob, TaskCoroutine or MultiSuspendLambda.
  */
 public interface ExtendedService {
-    Object loadCount(int i, mj.c_2 continuation);
-    Object loadRange(long j, long j2, mj.c_2 continuation);
+    Object loadCount(int i, kotlin.coroutines.Continuation continuation);
+    Object loadRange(long j, long j2, kotlin.coroutines.Continuation continuation);
     h_2 observeTabs();
     h_2 observeTab(TabContent tabContent);
     h_2 selectTab(TabContent tabContent);
     h_2 observeTabId(long j);
-    Object loadTabs(mj.c_2 continuation);
+    Object loadTabs(kotlin.coroutines.Continuation continuation);
     Object createTab(String str, String str2, TabType tabType, oj.c_2 completion);
     Object saveTab(final TabContent tabContent, oj.c_2 completion);
     h_2 pinTab(TabContent tabContent);
@@ -39,7 +39,7 @@ public interface ExtendedService {
      * callers must match by position.
      */
     Object reorderTabs(final TabContent tabContent2, TabContent tabContent, ReorderItemsJob reorderItemsJob);
-    Object removeTab(long j, mj.c_2 continuation);
+    Object removeTab(long j, kotlin.coroutines.Continuation continuation);
     Object runTask(String str, final TaskCoroutine taskCoroutine);
     h_2 observeType(MediaType mediaType);
     Object loadByType(MediaType mediaType, PresetDisplaySetting displaySetting, MultiSuspendLambda completion);

@@ -23,12 +23,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import pk.h_2;
-import pk.m1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Delegates every interface it implements to the matching component.
  */
-public final class Group implements Gateway, RemoteService, PlaybackControls, Scope, SessionService, ConnectionState, ExtendedService {
+public final class Group implements CompositeService {
     /**
      * Each field backs exactly one implemented interface, and no method reaches a component
      * through another interface.
@@ -68,7 +68,7 @@ public final class Group implements Gateway, RemoteService, PlaybackControls, Sc
     }
 
     @Override
-    public final Object loadCount(int i, mj.c_2 continuation) {
+    public final Object loadCount(int i, kotlin.coroutines.Continuation continuation) {
         // The requested count is always 10, whatever is passed in.
         return this.queueSource.loadCount(10, continuation);
     }
@@ -82,7 +82,7 @@ public final class Group implements Gateway, RemoteService, PlaybackControls, Sc
     }
 
     @Override
-    public final Object loadRange(long j, long j2, mj.c_2 continuation) {
+    public final Object loadRange(long j, long j2, kotlin.coroutines.Continuation continuation) {
         return this.queueSource.loadRange(j, j2, continuation);
     }
 
@@ -121,7 +121,7 @@ public final class Group implements Gateway, RemoteService, PlaybackControls, Sc
     }
 
     @Override
-    public final Object addToFavorites(MediaItem mediaItem, mj.c_2 continuation) {
+    public final Object addToFavorites(MediaItem mediaItem, kotlin.coroutines.Continuation continuation) {
         return this.sessionService.addToFavorites(mediaItem, continuation);
     }
 
@@ -214,7 +214,7 @@ public final class Group implements Gateway, RemoteService, PlaybackControls, Sc
     }
 
     @Override
-    public final Object fetchUser(String str, mj.c_2 continuation) {
+    public final Object fetchUser(String str, kotlin.coroutines.Continuation continuation) {
         // str is not null-checked here, unlike the string arguments of the remote search methods.
         return this.sessionService.fetchUser(str, continuation);
     }
@@ -305,7 +305,7 @@ public final class Group implements Gateway, RemoteService, PlaybackControls, Sc
     }
 
     @Override
-    public final Object removeTab(long j, mj.c_2 continuation) {
+    public final Object removeTab(long j, kotlin.coroutines.Continuation continuation) {
         return this.queueSource.removeTab(j, continuation);
     }
 
@@ -315,7 +315,7 @@ public final class Group implements Gateway, RemoteService, PlaybackControls, Sc
     }
 
     @Override
-    public final Object loadLyrics(long j, mj.c_2 continuation) {
+    public final Object loadLyrics(long j, kotlin.coroutines.Continuation continuation) {
         return this.remoteService.loadLyrics(j, continuation);
     }
 
@@ -345,7 +345,7 @@ public final class Group implements Gateway, RemoteService, PlaybackControls, Sc
     }
 
     @Override
-    public final m1_2 currentState() {
+    public final StateFlow currentState() {
         return this.profileSource.currentState();
     }
 
@@ -401,7 +401,7 @@ public final class Group implements Gateway, RemoteService, PlaybackControls, Sc
     }
 
     @Override
-    public final Object loadArtwork(long j, mj.c_2 continuation) {
+    public final Object loadArtwork(long j, kotlin.coroutines.Continuation continuation) {
         return this.remoteService.loadArtwork(j, continuation);
     }
 
@@ -438,7 +438,7 @@ public final class Group implements Gateway, RemoteService, PlaybackControls, Sc
     }
 
     @Override
-    public final Object loadProfile(String str, mj.c_2 continuation) {
+    public final Object loadProfile(String str, kotlin.coroutines.Continuation continuation) {
         return this.remoteService.loadProfile(str, continuation);
     }
 
@@ -468,7 +468,7 @@ public final class Group implements Gateway, RemoteService, PlaybackControls, Sc
     }
 
     @Override
-    public final Object updateItems(long j, List list, mj.c_2 continuation) {
+    public final Object updateItems(long j, List list, kotlin.coroutines.Continuation continuation) {
         return this.sessionService.updateItems(j, list, continuation);
     }
 
@@ -479,7 +479,7 @@ public final class Group implements Gateway, RemoteService, PlaybackControls, Sc
     }
 
     @Override
-    public final Object loadTabs(mj.c_2 continuation) {
+    public final Object loadTabs(kotlin.coroutines.Continuation continuation) {
         return this.queueSource.loadTabs(continuation);
     }
 
@@ -529,7 +529,7 @@ public final class Group implements Gateway, RemoteService, PlaybackControls, Sc
     }
 
     @Override
-    public final Object removeItems(long id, List items, mj.c_2 continuation) {
+    public final Object removeItems(long id, List items, kotlin.coroutines.Continuation continuation) {
         return this.sessionService.removeItems(id, items, continuation);
     }
 

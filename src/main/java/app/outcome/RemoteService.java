@@ -34,9 +34,9 @@ public interface RemoteService {
     h_2 loadSongs(String str, ArrayList arrayList, List list);
     h_2 searchSongs(String str, ArrayList arrayList, List list);
 
-    Object loadLyrics(long j, mj.c_2 continuation);
+    Object loadLyrics(long j, kotlin.coroutines.Continuation continuation);
 
-    Object loadArtwork(long j, mj.c_2 continuation);
+    Object loadArtwork(long j, kotlin.coroutines.Continuation continuation);
 
     h_2 observeCurrent();
     h_2 subscribe(ArrayList arrayList, List list);
@@ -44,7 +44,7 @@ public interface RemoteService {
 
     Object loadVideo(long j, oj.c_2 continuation);
 
-    Object loadProfile(String str, mj.c_2 continuation);
+    Object loadProfile(String str, kotlin.coroutines.Continuation continuation);
 
     h_2 loadPlaylists(String str, ArrayList arrayList, List list);
 

@@ -3,7 +3,7 @@ package app.outcome;
 import app.genre.PlaybackSettings;
 
 import pk.h_2;
-import pk.m1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * currentState answers synchronously; refresh is the only method taking a continuation.
@@ -15,7 +15,7 @@ public interface Scope {
     h_2 observeTrack();
     h_2 observeVolume();
     int getCount();
-    m1_2 currentState();
+    StateFlow currentState();
     h_2 observeRepeat();
     PlaybackSettings getPlaybackSettings();
     h_2 observePlaying();

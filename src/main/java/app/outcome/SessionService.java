@@ -21,13 +21,13 @@ public interface SessionService {
 
     Object saveItems(long j, List list, oj.c_2 continuation);
 
-    Object removeItems(long j, List list, mj.c_2 continuation);
+    Object removeItems(long j, List list, kotlin.coroutines.Continuation continuation);
 
-    Object updateItems(long j, List list, mj.c_2 continuation);
+    Object updateItems(long j, List list, kotlin.coroutines.Continuation continuation);
 
-    Object fetchUser(String str, final mj.c_2 continuation);
+    Object fetchUser(String str, final kotlin.coroutines.Continuation continuation);
 
-    Object addToFavorites(MediaItem mediaItem, mj.c_2 continuation);
+    Object addToFavorites(MediaItem mediaItem, kotlin.coroutines.Continuation continuation);
     h_2 observeSession();
 
     h_2 observeById(long j);

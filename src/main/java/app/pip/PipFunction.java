@@ -2,7 +2,7 @@ package app.pip;
 
 import app.outcome.Scope;
 
-import ij.y_2;
+import kotlin.Unit;
 
 import app.welretro.coroutine.h0_2;
 import app.welretro.coroutine.q_2;
@@ -27,10 +27,10 @@ public final class PipFunction implements p_2 {
         switch (this.kind) {
             case 0:
                 PipUi.PipEffect(this.scope, (h0_2) obj, q_2.D(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 PipUi.PipEffect(this.scope, (h0_2) obj, q_2.D(1));
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -88,7 +88,7 @@ import app.navigation2.BackCallbackController;
 
 import backhandler.BackHandlerHost;
 
-import core.Pair2;
+import kotlin.Pair;
 import core.UnitValue;
 
 import descriptors.DescriptorBuilder;
@@ -199,7 +199,7 @@ public final class BlockLambda implements Callback1 {
         int i = 0;
         StyleLayer third = null;
         Object result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -378,7 +378,7 @@ public final class BlockLambda implements Callback1 {
                         Integer itemIndex = index;
                         long constraints = measureScope.childConstraints(offset, span);
                         PackedConstraints packedConstraints = new PackedConstraints(constraints);
-                        list.add(new Pair2(itemIndex, packedConstraints));
+                        list.add(new Pair(itemIndex, packedConstraints));
                         index++;
                         offset += span;
                     }
@@ -613,7 +613,7 @@ public final class BlockLambda implements Callback1 {
                     if (placements != null) {
                         int size = placements.size();
                         for (; i < size; i++) {
-                            Pair2 pair = (Pair2) placements.get(i);
+                            Pair pair = (Pair) placements.get(i);
                             Placeable placeable = (Placeable) pair.first;
                             ResourceSource position = (ResourceSource) pair.second;
                             PlacementScope.placeAt(placementScope, placeable, position != null ? ((PackedOffset) position.get()).packed : 0L);

@@ -12,7 +12,7 @@ import app.sheet.SheetCallback;
 import app.sheet.SheetState;
 import app.sheet.SheetValue;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.work.ForegroundNotification;
 import app.work.WorkLogger;
@@ -23,7 +23,7 @@ import app.welretro.coroutine.Composer;
 import app.compose.CompositionRequest;
 
 import app.async.CoroutineBuilders;
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.node.NodeOwner;
 

@@ -1,7 +1,7 @@
 package app.player;
 
-import app.continuation.ContinuationImpl;
-import app.suspend.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import app.worker.WorkerCoroutines;
 

@@ -32,9 +32,9 @@ import app.errors.Exceptions;
 
 import app.format.Formats;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.icons.IconCache;
 import app.icons.SkipNextHolder;
@@ -47,7 +47,7 @@ import app.logging.LogTag;
 import app.math.MathKt;
 
 import app.genre.PlaybackState2;
-import app.playback.RepeatMode;
+import app.genre.RepeatMode;
 
 import app.player.buttons.PlaybackButtons;
 import app.player.buttons.SeekFinishLambda;
@@ -62,7 +62,7 @@ import app.player.widgets.ControlsFadeLambda;
 import app.player.widgets.PlayerWidgets;
 
 import app.reflect.ClassNames;
-import app.reflect.ClassSymbol;
+import kotlin.reflect.KClass;
 import app.reflect.ValueEquality;
 
 import app.welretro.coroutine.Composer;
@@ -875,7 +875,7 @@ public abstract class PlayerControls {
                     return;
                 }
                 InjectorScope rootScope = ((Injector) application.container).rootScope;
-                ClassSymbol symbol = ClassNames.symbolOf(AudioController.class);
+                KClass symbol = ClassNames.symbolOf(AudioController.class);
                 audioSlot = (AudioController) rootScope.get(symbol, null);
                 composer.updateRememberedValue(audioSlot);
             }
@@ -1558,7 +1558,7 @@ public abstract class PlayerControls {
                 }
                 Object[] keys = new Object[1];
                 InjectorScope rootScope = ((Injector) application.container).rootScope;
-                ClassSymbol symbol = ClassNames.symbolOf(AudioController.class);
+                KClass symbol = ClassNames.symbolOf(AudioController.class);
                 AudioController audioController = (AudioController) rootScope.get(symbol, null);
                 keys[0] = audioController;
                 boolean controllerChanged = composer.changedInstance(audioController);

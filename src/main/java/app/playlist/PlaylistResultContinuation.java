@@ -2,7 +2,7 @@ package app.playlist;
 
 import app.coroutines.Event;
 
-import app.suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.ui3.Tab;
 

@@ -1,6 +1,6 @@
 package app.playlist;
 
-import app.suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.playlist.PlaylistState;
 

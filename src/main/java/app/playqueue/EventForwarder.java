@@ -2,7 +2,7 @@ package app.playqueue;
 
 import app.genre.MediaItem;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

@@ -16,14 +16,14 @@ import continuations.ContinuationImpl;
 import coroutinecore.Continuation;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.coroutines.CoroutineErrors;
 
 import flags.ExpandFlag;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ResourceSource;
 
 import holders.ScopeHolder;
@@ -40,7 +40,7 @@ import jsonstream.JsonLexer;
 import jsonstream.JsonStreamIterator;
 
 import lang.CoroutineUtils;
-import lang.Unit;
+import kotlin.Unit;
 
 import lookup.ChildLookupResult;
 

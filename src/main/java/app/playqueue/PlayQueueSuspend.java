@@ -2,7 +2,7 @@ package app.playqueue;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 

@@ -6,15 +6,15 @@ import composables.ComposableLambdaFactory;
 
 import app.playqueue2.PlayQueueController;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import functions.ResourceSource;
 
 import intrinsics.ValueEquality;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazylist.ColumnScope;
 

@@ -35,9 +35,9 @@ import app.support2.Helpers;
 import library.LibraryEvent;
 import library.LibraryEvents;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import functions.ResourceSource;
 
 import gestures.IndexedCallback;

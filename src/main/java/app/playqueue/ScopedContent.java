@@ -6,11 +6,11 @@ import app.alert.AlertSpec;
 import app.welretro.coroutine.Composer;
 import app.welretro.coroutine.ComposerHelpers;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.ResourceSource;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.LayoutModifier;
 

@@ -6,7 +6,7 @@ import app.ui.lambda.BoxScope;
 
 import com.google.android.gms.internal.measurement.k4_2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.ResourceSource;
 
 import handles.DragModifiers;
@@ -14,7 +14,7 @@ import handles.DragModifiers;
 import app.ui.ButtonMode;
 import items.QueueItemRow;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.LayoutModifier;
 import modifier.ModifierCompanion;

@@ -18,7 +18,7 @@ import dragdrop.DraggableItems;
 
 import composable.ComposableLambdaFactory;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.library2.ImageVectorIcon;
 import menu.MenuItem;
@@ -29,8 +29,8 @@ import app.ui.Components;
 
 import screen.ItemScope;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import functions.ResourceSource;
 
 import lazy.ColumnScope;
@@ -96,7 +96,7 @@ public final class ComposeLambda implements Function4 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ColumnScope columnScope = (ColumnScope) obj;
@@ -122,7 +122,7 @@ public final class ComposeLambda implements Function4 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemScope scope = (ItemScope) obj;
@@ -155,7 +155,7 @@ public final class ComposeLambda implements Function4 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

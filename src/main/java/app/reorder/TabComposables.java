@@ -81,9 +81,9 @@ import lyrics.state.ViewModelFactory;
 
 import app.tabs.TabActionHandler;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import functions.ResourceSource;
 
 /**

@@ -22,7 +22,7 @@ import library.LibraryEvent;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Exposes the store's tabs as a shared state, built once at construction in the inherited scope.

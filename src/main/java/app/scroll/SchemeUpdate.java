@@ -10,13 +10,13 @@ import app.welretro.coroutine.t0_2;
  * stores it in value.
  */
 public final class SchemeUpdate extends oj.i_2 implements xj.p_2 {
-  public SchemeUpdate(final boolean adding, final Object owner, final Object value, final mj.c_2 continuation, int mode) {
+  public SchemeUpdate(final boolean adding, final Object owner, final Object value, final kotlin.coroutines.Continuation continuation, int mode) {
+    // The 2 passed up matches the two parameters taken by n.
+    super(2, continuation);
     this.mode = mode;
     this.adding = adding;
     this.owner = owner;
     this.value = value;
-    // The 2 passed up matches the two parameters taken by n.
-    super(2, continuation);
   }
 
   /**
@@ -45,9 +45,9 @@ public final class SchemeUpdate extends oj.i_2 implements xj.p_2 {
   @Override
   public final Object n(Object $receiver, Object completion) {
     int mode = this.mode;
-    ij.y_2 unit = ij.y_2.a;
-    mk.z_2 scope = (mk.z_2) $receiver;
-    mj.c_2 continuation = (mj.c_2) completion;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) $receiver;
+    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
     switch (mode) {
       case 0: {
         ((SchemeUpdate) s(scope, continuation)).v(unit);
@@ -61,7 +61,7 @@ public final class SchemeUpdate extends oj.i_2 implements xj.p_2 {
   }
 
   @Override
-  public final mj.c_2 s(final Object $receiver, final mj.c_2 completion) {
+  public final kotlin.coroutines.Continuation s(final Object $receiver, final kotlin.coroutines.Continuation completion) {
     switch (mode) {
       case 0: {
         return new SchemeUpdate(adding, ((ScrollSettings) owner), ((Integer) value), completion, 0);
@@ -88,7 +88,7 @@ public final class SchemeUpdate extends oj.i_2 implements xj.p_2 {
           ((ScrollSettings) owner).selected.remove(color);
         };
         // Unit is returned whether or not the collection changed.
-        return ij.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         ij.a_2.f($result);
@@ -590,7 +590,7 @@ public final class SchemeUpdate extends oj.i_2 implements xj.p_2 {
         // positional: 36 computed colors, then 12 unspecified, 48 in all. Reordering these
         // variables silently swaps roles.
         state.setValue(new m0_2(primaryResult, onPrimaryResult, primaryContainerResult, onPrimaryContainerResult, inversePrimaryResult, secondaryResult, onSecondaryResult, secondaryContainerResult, onSecondaryContainerResult, tertiaryResult, onTertiaryResult, tertiaryContainerResult, onTertiaryContainerResult, surfaceDimResult, onBackgroundResult, surfaceResult, backgroundResult, surfaceVariantResult, onSurfaceVariantResult, surfaceTintResult, inverseSurfaceResult, inverseOnSurfaceResult, errorResult, onErrorResult, errorContainerResult, onErrorContainerResult, outlineResult, outlineVariantResult, scrimResult, surfaceContainerLowestResult, surfaceContainerLowResult, surfaceContainerResult, surfaceContainerHighWarmestResult, surfaceContainerHighestWarmestResult, surfaceContainerLowTintResult, surfaceContainerLowestTintResult, colorUnspecified, colorUnspecified, colorUnspecified, colorUnspecified, colorUnspecified, colorUnspecified, colorUnspecified, colorUnspecified, colorUnspecified, colorUnspecified, colorUnspecified, colorUnspecified));
-        return ij.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

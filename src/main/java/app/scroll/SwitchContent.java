@@ -38,6 +38,6 @@ public final class SwitchContent extends yj.k implements xj.p_2 {
     int it = l1.q_2.D(changed | 0b1);
     ((Number) $changed).intValue();
     ComposeUtilKt.FavoriteToggle(state, index, modifier, enabled, checked, colors, ((l1.h0_2) $composer), it);
-    return ij.y_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -41,6 +41,6 @@ public final class ThumbContent extends yj.k implements xj.p_2 {
     int it = l1.q_2.D(changed | 0b1);
     ((Number) $changed).intValue();
     AppUtils.renderTabRow(theme, state, index, modifier, enabled, thumbModifier, colors, ((l1.h0_2) $composer), it);
-    return ij.y_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

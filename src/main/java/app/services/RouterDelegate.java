@@ -54,7 +54,7 @@ import app.pacing.PacingSample;
 import app.pacing.PacingStats;
 import app.pipeline.TransformPipeline;
 import app.profile.DiagnosticsListener;
-import app.reflect.ClassSymbol;
+import kotlin.reflect.KClass;
 import app.reports.ReportsLauncher;
 import app.scheduling.JobQueue;
 import app.scheduling.JobRunner;
@@ -705,7 +705,7 @@ public final class RouterDelegate
         service.a(task);
     }
     @Override
-    public void unsubscribe(ClassSymbol token, UnaryFunction handler) {
+    public void unsubscribe(KClass token, UnaryFunction handler) {
         SubscriptionTable emitter = (SubscriptionTable) this.target;
         emitter.unregister(token, handler, true);
     }
@@ -718,23 +718,23 @@ public final class RouterDelegate
     }
 
     @Override
-    public void subscribe(ClassSymbol token, UnaryFunction handler) {
+    public void subscribe(KClass token, UnaryFunction handler) {
         SubscriptionTable emitter = (SubscriptionTable) this.target;
         emitter.register(token, handler, true);
     }
     @Override
-    public void replaceSubscription(ClassSymbol prev, ClassSymbol next, Codec observer) {
+    public void replaceSubscription(KClass prev, KClass next, Codec observer) {
         SubscriptionTable emitter = (SubscriptionTable) this.target;
         emitter.replace(prev, next, observer, true);
     }
     @Override
-    public void subscribeWithAck(ClassSymbol token, Codec observer) {
+    public void subscribeWithAck(KClass token, Codec observer) {
         SubscriptionTable emitter = (SubscriptionTable) this.target;
         FixedProvider adapt = new FixedProvider(observer);
         emitter.registerProvider(token, adapt, true);
     }
     @Override
-    public void subscribeOnce(ClassSymbol token, UnaryFunction handler) {
+    public void subscribeOnce(KClass token, UnaryFunction handler) {
         // This fails fast on a null token before registering. The handler is wrapped as a factory,
         // whereas subscribeWithAck wraps a fixed Codec.
         token.getClass();

@@ -28,7 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import mk.c0_2;
-import mk.m1_2;
+import kotlinx.coroutines.Job;
 
 import app.flow2.d0_2;
 
@@ -125,17 +125,17 @@ public final class Dispatcher implements Function1 {
                 // restart launches a new job and stores it as syncJob.
                 if (syncEvent.equals(StopSync.INSTANCE)) {
                     MediaSyncerImpl mediaSyncerImpl = (MediaSyncerImpl) syncer;
-                    mediaSyncerImpl.pendingFlow.m(null);
-                    m1_2 syncJob = mediaSyncerImpl.syncJob;
+                    mediaSyncerImpl.pendingFlow.setValue(null);
+                    Job syncJob = mediaSyncerImpl.syncJob;
                     if (syncJob != null) {
-                        syncJob.l(null);
+                        syncJob.cancel(null);
                     }
                 } else if (syncEvent.equals(RestartSync.INSTANCE)) {
                     MediaSyncerImpl mediaSyncerImpl2 = (MediaSyncerImpl) syncer;
-                    mediaSyncerImpl2.pendingFlow.m(null);
-                    m1_2 syncJob2 = mediaSyncerImpl2.syncJob;
+                    mediaSyncerImpl2.pendingFlow.setValue(null);
+                    Job syncJob2 = mediaSyncerImpl2.syncJob;
                     if (syncJob2 != null) {
-                        syncJob2.l(null);
+                        syncJob2.cancel(null);
                     }
                     mediaSyncerImpl2.syncJob = c0_2.z(mediaSyncerImpl2.scope, null, null, new SuspendTask(mediaSyncerImpl2, null, 25), 3);
                 } else {

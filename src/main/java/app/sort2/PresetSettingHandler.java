@@ -33,19 +33,19 @@ public final class PresetSettingHandler implements Function1 {
         switch (i) {
             case 0:
                 sortKey.getClass();
-                if (!SortPanels.containsSortOption(tabSortRule, sortKey)) {
+                if (!SortPanels.containsSortKey(tabSortRule, sortKey)) {
                     function1.invoke(TabSortRule.copy(tabSortRule, sortKey, null, null, 6));
                 }
                 return unit;
             case 1:
                 sortKey.getClass();
-                if (!SortPanels.containsSortOption(tabSortRule, sortKey)) {
+                if (!SortPanels.containsSortKey(tabSortRule, sortKey)) {
                     function1.invoke(TabSortRule.copy(tabSortRule, null, sortKey, null, 5));
                 }
                 return unit;
             default:
                 sortKey.getClass();
-                if (!SortPanels.containsSortOption(tabSortRule, sortKey)) {
+                if (!SortPanels.containsSortKey(tabSortRule, sortKey)) {
                     function1.invoke(TabSortRule.copy(tabSortRule, null, null, sortKey, 3));
                 }
                 return unit;

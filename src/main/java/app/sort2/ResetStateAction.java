@@ -35,13 +35,13 @@ public final class ResetStateAction implements Function0 {
             case 0:
                 // The candidate key is built again on each invoke, so changes to the contents of
                 // state are picked up.
-                SortKey currentOption = SortPanels.createSortOption(sortField, true);
+                SortKey currentOption = SortPanels.sortKeyOf(sortField, true);
                 if (!Intrinsics.areEqual(sortKey, currentOption)) {
                     function1.invoke(currentOption);
                 }
                 return unit;
             default:
-                SortKey currentOption2 = SortPanels.createSortOption(sortField, false);
+                SortKey currentOption2 = SortPanels.sortKeyOf(sortField, false);
                 if (!Intrinsics.areEqual(sortKey, currentOption2)) {
                     function1.invoke(currentOption2);
                 }

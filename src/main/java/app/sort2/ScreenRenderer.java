@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import app.welretro.coroutine.h0_2;
 
 /**
- * Calls SortPanels.SortPanel again with the captured arguments. The Integer argument is only
+ * Calls SortPanels.sortRulePanel again with the captured arguments. The Integer argument is only
  * null-checked and otherwise ignored.
  */
 public final class ScreenRenderer implements Function2 {
@@ -49,7 +49,7 @@ public final class ScreenRenderer implements Function2 {
         // width is OR-ed with 1 before l1.q_2.D, so 6 becomes 7 and 7 stays 7. height is passed
         // through unchanged.
         int i = l1.q_2.D(this.width | 1);
-        SortPanels.SortPanel(this.tab, this.customSetting, this.presetSetting, this.modifier, this.onSelect, this.onDismiss, this.onAction, this.onDelete, this.onRename, this.onSave, composer, i, this.height);
+        SortPanels.sortRulePanel(this.tab, this.customSetting, this.presetSetting, this.modifier, (xj.l_2) this.onSelect, (xj.l_2) this.onDismiss, (xj.a_2) this.onAction, (xj.l_2) this.onDelete, (xj.a_2) this.onRename, (xj.a_2) this.onSave, composer, i, this.height);
         return Unit.INSTANCE;
     }
 }

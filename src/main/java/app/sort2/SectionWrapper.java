@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import app.welretro.coroutine.h0_2;
 
 /**
- * Calls SortPanels.SortOptionItem again with the captured arguments. The Integer argument is only
+ * Calls SortPanels.orderOption again with the captured arguments. The Integer argument is only
  * null-checked and otherwise ignored.
  */
 public final class SectionWrapper implements Function2 {
@@ -32,7 +32,7 @@ public final class SectionWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // flags is OR-ed with 1 before l1.q_2.D, so 4 becomes 5 and 5 stays 5.
         int i = l1.q_2.D(this.flags | 1);
-        SortPanels.SortOptionItem(this.modifier, this.enabled, this.visible, this.label, this.onClick, composer, i);
+        SortPanels.orderOption(this.modifier, this.enabled, this.visible, this.label, (xj.a_2) this.onClick, composer, i);
         return Unit.INSTANCE;
     }
 }

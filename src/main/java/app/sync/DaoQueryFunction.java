@@ -2,7 +2,7 @@ package app.sync;
 
 import app.canvas.DrawOps;
 import app.core.Failure;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.Resumable;
 import app.data.PlayListWithMediaCount;
 import app.database.convert.SortOptionParser;

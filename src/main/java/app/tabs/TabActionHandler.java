@@ -6,7 +6,7 @@ import android.support.v4.media.session.b_2;
 import android.view.textclassifier.TextClassification;
 import actions.EntrySink;
 import animation.TransitionSupport;
-import base.Unit;
+import kotlin.Unit;
 import checks.NullCheck;
 import clipboard.ClipboardHelpers;
 import collections.ListOps;
@@ -18,8 +18,8 @@ import context.ContinuationKey;
 import exceptions.Exceptions;
 import flow.FlowContext;
 import foundation.IndexedLambda;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import gestures.DragCoroutine;
 import gestures.DraggableScope;
 import input.PointerEvent;
@@ -89,7 +89,7 @@ public final class TabActionHandler implements Function2 {
         this.target = target;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         String pasted = null;

@@ -1,9 +1,10 @@
 package app.tabs;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.genre.TabContent;
 
-public final class TabContinuation extends Continuation {
+public final class TabContinuation extends ContinuationImpl {
     public TabContent L$0;
     public Object result;
     public int label;
@@ -14,7 +15,7 @@ public final class TabContinuation extends Continuation {
         this.this$0 = tabViewModel;
     }
 
-    @Override // coroutines.Continuation
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this continuation as resuming, so fetchTabs reuses it rather

@@ -92,7 +92,7 @@ import jvm.ObjectHolder;
 
 import lambdas.DrawLambda;
 
-import lang.LazyValue;
+import kotlin.Lazy;
 import lang.UnitValue;
 
 import lazy.ListBuilder;
@@ -748,7 +748,7 @@ public final class DispatchFunction implements Callback {
             case 22:
                 {
                     PersistentStore store = (PersistentStore) this.target;
-                    LazyValue connection = store.connection;
+                    Lazy connection = store.connection;
                     Throwable error = (Throwable) obj;
                     // A null throwable means normal completion and leaves the state untouched.
                     if (error != null) {

@@ -50,7 +50,7 @@ import listeners.ChangeListener;
 
 import consumers.ResultConsumer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several disposal steps picked by opcode; receiver and argument types depend on

@@ -43,7 +43,7 @@ import app.dispatch.ActionDispatch;
 import app.drawer.LayoutDrawer;
 import app.drawing.DrawOps;
 import app.errors.Branches;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function1;
 import app.genre.MediaItem;
 import app.geometry.ScrollValue;
@@ -83,7 +83,7 @@ import app.menuitems.MenuId;
 import app.menuitems.MenuModel;
 import app.menuitems.SeparatorEntry;
 import app.menuitems.TextActionEntry;
-import app.misc.Unit;
+import kotlin.Unit;
 import app.navigation.NavigationHolder;
 import app.nodes.ScopeHelper;
 import app.padding.PaddingContent;
@@ -1369,7 +1369,7 @@ public final class ContextMenuHandler implements Function1 {
                 // Choosing the option that is already current, compared by reference, does
                 // nothing. The index must be within options.
                 if (current != options.get(index)) {
-                    onSelect.invoke(SortPanels.withSelection((SortField) options.get(index), true));
+                    onSelect.invoke(SortPanels.sortKeyOf((SortField) options.get(index), true));
                 }
                 return Unit.INSTANCE;
             }

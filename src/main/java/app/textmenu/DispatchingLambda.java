@@ -34,7 +34,7 @@ import app.ui3.IconComposable;
 import app.ui3.SheetActionLambda;
 import app.ui3.SheetValue;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import work.WorkData;
 import work.WorkLogger;
@@ -56,7 +56,7 @@ import app.welretro.coroutine.StateValue;
 import remote.RemoteMediatorAccessor;
 
 import async.CoroutineBuilders;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import workmodel.ProgressDao;
 import workmodel.ProgressRecord;
@@ -85,7 +85,7 @@ import bundles.BundleSyncStateHolder;
 import bundles.CoordinatorStateHolder;
 import data.DataSource;
 import errors.Preconditions;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ResourceSource;
 import geometry.Rect;
 import lifecycle.LifecycleHandle;

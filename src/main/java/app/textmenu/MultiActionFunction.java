@@ -58,7 +58,7 @@ import graphics.OutlineShape;
 import graphics.PathImpl;
 import graphics.Paths;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -97,7 +97,7 @@ import errors.Exceptions;
 import nodes.ModifierNode;
 import nodes.NodeCoordinates;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import refs.Holder;
 

@@ -2,7 +2,7 @@ package app.textmenu;
 
 import app.emoji.MenuBinding;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -4,10 +4,10 @@ import animation.Transition;
 
 import collection.EmptyMap;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction3;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Measurable;
 import layout.MeasureScope;

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.composition.CompositionScope;
-import app.core.Unit;
-import app.function.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.library2.ImageVectorIcon;
 import app.material.Texts;
 import app.material.Typography;

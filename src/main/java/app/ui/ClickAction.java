@@ -2,7 +2,7 @@ package app.ui;
 
 import material.PanelState;
 
-public final class ClickAction implements functions.Function0 {
+public final class ClickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final PanelState panelState;
 
@@ -22,10 +22,10 @@ public final class ClickAction implements functions.Function0 {
                 // Other kinds run onAction only while the panel is not locked. A null onAction
                 // does nothing.
                 if (!((Boolean) panelState.locked.getValue()).booleanValue()) {
-                    functions.Function0 action = panelState.onAction;
+                    kotlin.jvm.functions.Function0 action = panelState.onAction;
                     if (action != null) action.invoke();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

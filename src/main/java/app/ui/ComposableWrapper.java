@@ -20,7 +20,7 @@ import app.welretro.coroutine.Composer;
  * Replays a composable call with the arguments it was first given. kind selects the callee, and
  * first through fourth are cast per kind.
  */
-public final class ComposableWrapper implements functions.Function2 {
+public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
     // Selects which composable the captured arguments are forwarded to.
     public final int kind;
     public final Object first, second, third, fourth;
@@ -46,7 +46,7 @@ public final class ComposableWrapper implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerObj;
@@ -55,13 +55,13 @@ public final class ComposableWrapper implements functions.Function2 {
                 // non-Integer throws. Its value is not used. Bit 0 of the stored changed flags is
                 // forced on before updateChangedFlags. For example, 6 becomes 7.
                 int updatedFlags = app.welretro.coroutine.ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-                Components.showSelectableList(this.modifier, (ArrayList) this.first, this.enabled, (functions.Function1) this.second, (Integer) this.third, (app.media.ImageLoader) this.fourth, composer, updatedFlags, this.defaultFlags);
+                Components.showSelectableList(this.modifier, (ArrayList) this.first, this.enabled, (kotlin.jvm.functions.Function1) this.second, (Integer) this.third, (app.media.ImageLoader) this.fourth, composer, updatedFlags, this.defaultFlags);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 int updatedFlags2 = app.welretro.coroutine.ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-                material.ButtonRow.button((functions.Function0) this.first, this.modifier, this.enabled, (ButtonColors) this.second, (TextStyleSpec) this.third, (functions.Function2) this.fourth, composer2, updatedFlags2, this.defaultFlags);
+                material.ButtonRow.button((kotlin.jvm.functions.Function0) this.first, this.modifier, this.enabled, (ButtonColors) this.second, (TextStyleSpec) this.third, (kotlin.jvm.functions.Function2) this.fourth, composer2, updatedFlags2, this.defaultFlags);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) composerObj;
@@ -74,7 +74,7 @@ public final class ComposableWrapper implements functions.Function2 {
                 Composer composer4 = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 int updatedFlags4 = app.welretro.coroutine.ComposerHelpers.updateChangedFlags(1 | this.changedFlags);
-                material.CardComponent.card((CardContent) this.first, (ComposableAction) this.second, (ContentParams) this.third, this.modifier, this.enabled, (functions.Function2) this.fourth, composer4, updatedFlags4, this.defaultFlags);
+                material.CardComponent.card((CardContent) this.first, (ComposableAction) this.second, (ContentParams) this.third, this.modifier, this.enabled, (kotlin.jvm.functions.Function2) this.fourth, composer4, updatedFlags4, this.defaultFlags);
                 return unit;
             // Kinds 4 and above forward to groupCard, reading first and second as Strings and
             // third and fourth as actions.
@@ -82,7 +82,7 @@ public final class ComposableWrapper implements functions.Function2 {
                 Composer composer5 = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 int updatedFlags5 = app.welretro.coroutine.ComposerHelpers.updateChangedFlags(1 | this.changedFlags);
-                app.groupheader.GroupComposables.groupCard(this.modifier, (String) this.first, this.enabled, (String) this.second, (functions.Function0) this.third, (functions.Function0) this.fourth, composer5, updatedFlags5, this.defaultFlags);
+                app.groupheader.GroupComposables.groupCard(this.modifier, (String) this.first, this.enabled, (String) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, composer5, updatedFlags5, this.defaultFlags);
                 return unit;
         }
     }
@@ -105,7 +105,7 @@ public final class ComposableWrapper implements functions.Function2 {
     /**
      * Fixes kind 1. The parameters follow the order of the button call in case 1.
      */
-    public ComposableWrapper(functions.Function0 action, modifiers.LayoutModifier layoutModifier, boolean enabled, ButtonColors buttonColors, TextStyleSpec textStyleSpec, functions.Function2 function2, int changedFlags, int defaultFlags) {
+    public ComposableWrapper(kotlin.jvm.functions.Function0 action, modifiers.LayoutModifier layoutModifier, boolean enabled, ButtonColors buttonColors, TextStyleSpec textStyleSpec, kotlin.jvm.functions.Function2 function2, int changedFlags, int defaultFlags) {
         this.kind = 1;
         this.first = action;
         this.modifier = layoutModifier;
@@ -120,7 +120,7 @@ public final class ComposableWrapper implements functions.Function2 {
     /**
      * Fixes kind 3. The parameters follow the order of the card call in case 3.
      */
-    public ComposableWrapper(CardContent cardContent, ComposableAction composableAction, ContentParams contentParams, modifiers.LayoutModifier layoutModifier, boolean enabled, functions.Function2 function2, int changedFlags, int defaultFlags) {
+    public ComposableWrapper(CardContent cardContent, ComposableAction composableAction, ContentParams contentParams, modifiers.LayoutModifier layoutModifier, boolean enabled, kotlin.jvm.functions.Function2 function2, int changedFlags, int defaultFlags) {
         this.kind = 3;
         this.first = cardContent;
         this.second = composableAction;

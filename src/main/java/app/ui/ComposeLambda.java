@@ -74,7 +74,7 @@ public final class ComposeLambda implements app.function.Lambda2 {
         // Never reassigned, so every "? true : fallback" below reduces to the plain comparison the
         // other cases use.
         boolean fallback = false;
-        app.lang.UnitValue unit = app.lang.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The fields are read once into locals. Each case then casts them to its own types.
         Object second = this.second;
         Object first = this.first;

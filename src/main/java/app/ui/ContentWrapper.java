@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.core.Unit;
-import app.function.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.function.ResourceSource;
 import app.welretro.coroutine.Composer;
 import app.welretro.coroutine.ComposerHelpers;

@@ -14,7 +14,7 @@ import vector.MediaConstants;
  * When enabled, draws the favorite icon tinted with the current colour token. Otherwise draws the
  * outline icon with colour 0L.
  */
-public final class FavoriteIcon implements functions.Function2 {
+public final class FavoriteIcon implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
 
     public FavoriteIcon(boolean enabled) {
@@ -81,6 +81,6 @@ public final class FavoriteIcon implements functions.Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

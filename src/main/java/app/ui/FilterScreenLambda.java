@@ -27,7 +27,7 @@ import app.welretro.coroutine.StateValue;
  * One Function3 body shared by several composables. The kind field picks the body, and what first,
  * second and third hold depends on kind. Each case casts them to the types it expects.
  */
-public final class FilterScreenLambda implements functions.Function3 {
+public final class FilterScreenLambda implements kotlin.jvm.functions.Function3 {
     // Selects which composable body this lambda renders.
     public final int kind;
     public final Object third, first, second;
@@ -36,7 +36,7 @@ public final class FilterScreenLambda implements functions.Function3 {
      * Fixes kind 1. The argument order differs from the general constructor: the list goes into
      * third, the callback into first and the state into second, matching the casts in case 1.
      */
-    public FilterScreenLambda(ArrayList arrayList, functions.Function1 function1, StateValue stateValue) {
+    public FilterScreenLambda(ArrayList arrayList, kotlin.jvm.functions.Function1 function1, StateValue stateValue) {
         this.kind = 1;
         this.third = arrayList;
         this.first = function1;
@@ -108,10 +108,10 @@ public final class FilterScreenLambda implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ArrayList arrayList2 = (ArrayList) this.third;
-                functions.Function1 function12 = (functions.Function1) this.first;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.first;
                 StateValue stateValue = (StateValue) this.second;
                 layout.ListScope listScope = (layout.ListScope) scopeObj;
                 Composer composer2 = (Composer) composerObj;
@@ -145,17 +145,17 @@ public final class FilterScreenLambda implements functions.Function3 {
                         }
                         // The remembered value is cast to Function0 and used as the row's click
                         // action. flags 6 is passed unchanged.
-                        material.ListItemRow.row(itemContent, (functions.Function0) remembered, null, false, null, null, composer2, 6);
+                        material.ListItemRow.row(itemContent, (kotlin.jvm.functions.Function0) remembered, null, false, null, null, composer2, 6);
                         i = nextIndex;
                     }
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 List list = (List) this.first;
                 app.library2.LibraryDataSource dataSource = (app.library2.LibraryDataSource) this.second;
-                functions.Function1 function13 = (functions.Function1) this.third;
+                kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) this.third;
                 RowScope rowScope = (RowScope) scopeObj;
                 Composer composer3 = (Composer) composerObj;
                 int intValue4 = ((Integer) flagsObj).intValue();
@@ -187,17 +187,17 @@ public final class FilterScreenLambda implements functions.Function3 {
                         composer3.updateRememberedValue(menuHandler);
                         remembered2 = menuHandler;
                     }
-                    android.support.v4.media.session.b_2.a(rowModifier, null, padding, null, null, null, false, null, (functions.Function1) remembered2, composer3, 384, 506);
+                    android.support.v4.media.session.b_2.a(rowModifier, null, padding, null, null, null, false, null, (kotlin.jvm.functions.Function1) remembered2, composer3, 384, 506);
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Every kind other than 0, 1 and 2 lands here and renders the sort sections at full
             // width.
             default:
                 app.genre.PresetDisplaySetting presetDisplaySetting = (app.genre.PresetDisplaySetting) this.first;
                 app.genre.MediaType mediaType = (app.genre.MediaType) this.second;
-                functions.Function1 function14 = (functions.Function1) this.third;
+                kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) this.third;
                 lazy.ColumnScope columnScope = (lazy.ColumnScope) scopeObj;
                 Composer composer4 = (Composer) composerObj;
                 int intValue5 = ((Integer) flagsObj).intValue();
@@ -207,7 +207,7 @@ public final class FilterScreenLambda implements functions.Function3 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

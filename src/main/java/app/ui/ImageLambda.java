@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.functions.ResourceSource;
 import app.media.ImageLoader;
 import app.modifier.LayoutModifier;

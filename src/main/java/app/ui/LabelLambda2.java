@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.SuspendFunction3;
 import app.material.IconComposables;
 import app.ui3.TextComposable;

@@ -18,7 +18,7 @@ import app.welretro.coroutine.StateValue;
  * The meaning of number depends on kind. For kind 0 it is the position passed to the callback. For
  * kind 1 it is the element count. For the other kinds it is passed to resetStream.
  */
-public final class ListItemLambda implements functions.Function0 {
+public final class ListItemLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final int number;
@@ -34,12 +34,12 @@ public final class ListItemLambda implements functions.Function0 {
     @Override
     public final Object invoke() {
         StateValue stateValue;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             // Kind 0 breaks out of the switch instead of returning, so it also clears the state
             // after notifying the callback.
             case 0:
-                ((functions.Function1) this.first).invoke(Integer.valueOf(this.number));
+                ((kotlin.jvm.functions.Function1) this.first).invoke(Integer.valueOf(this.number));
                 stateValue = (StateValue) this.second;
                 break;
             case 1:

@@ -13,7 +13,7 @@ import app.welretro.coroutine.ComposerEmpty;
 /**
  * Slot content driven by a PanelState. enabled decides what the progress callback returns.
  */
-public final class LoadingIndicatorSlot implements functions.Function3 {
+public final class LoadingIndicatorSlot implements kotlin.jvm.functions.Function3 {
     public final boolean enabled;
 
     public LoadingIndicatorSlot(boolean enabled) {
@@ -58,7 +58,7 @@ public final class LoadingIndicatorSlot implements functions.Function3 {
                 composer.updateRememberedValue(clickLambda);
             }
 
-            functions.Function0 clickableSource = (functions.Function0) clickLambda;
+            kotlin.jvm.functions.Function0 clickableSource = (kotlin.jvm.functions.Function0) clickLambda;
 
             // The callback captures enabled, so a new one is remembered whenever enabled changes.
             boolean shouldUpdateProgressCallback = composer.changedBoolean(enabled);
@@ -69,7 +69,7 @@ public final class LoadingIndicatorSlot implements functions.Function3 {
                 composer.updateRememberedValue(progressCallbackLambda);
             }
 
-            functions.Function1 colorCallback = (functions.Function1) progressCallbackLambda;
+            kotlin.jvm.functions.Function1 colorCallback = (kotlin.jvm.functions.Function1) progressCallbackLambda;
 
             ModalSheet.show(
                     clickableSource,
@@ -90,6 +90,6 @@ public final class LoadingIndicatorSlot implements functions.Function3 {
             composer.skipToGroupEnd();
         }
 
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

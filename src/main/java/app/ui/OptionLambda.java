@@ -2,9 +2,9 @@ package app.ui;
 
 import com.google.android.gms.internal.measurement.h5_2;
 
-import app.core.Unit;
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.function.ResourceSource;
 import app.lyrics3.SyncedLyricsLine;
 import app.material.Switches;

@@ -6,15 +6,15 @@ import app.welretro.coroutine.Composer;
  * Replays showSlider with the captured arguments. The flags argument is only type-checked, and bit
  * 0 of the stored changed flags is forced on.
  */
-public final class PaddingLambda implements functions.Function2 {
+public final class PaddingLambda implements kotlin.jvm.functions.Function2 {
     public final float value;
     public final modifiers.LayoutModifier modifier;
-    public final functions.Function1 callback;
-    public final functions.Function0 action;
+    public final kotlin.jvm.functions.Function1 callback;
+    public final kotlin.jvm.functions.Function0 action;
     public final boolean enabled;
     public final int changedFlags;
 
-    public PaddingLambda(float value, modifiers.LayoutModifier layoutModifier, functions.Function1 function1, functions.Function0 action, boolean enabled, int changedFlags) {
+    public PaddingLambda(float value, modifiers.LayoutModifier layoutModifier, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 action, boolean enabled, int changedFlags) {
         this.value = value;
         this.modifier = layoutModifier;
         this.callback = function1;
@@ -28,6 +28,6 @@ public final class PaddingLambda implements functions.Function2 {
         Composer composer = (Composer) composerObj;
         ((Integer) flagsObj).getClass();
         Components.showSlider(this.value, this.modifier, this.callback, this.action, this.enabled, composer, app.welretro.coroutine.ComposerHelpers.updateChangedFlags(this.changedFlags | 1));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,12 +7,12 @@ import com.google.android.gms.internal.measurement.b4_2;
 
 import composable.ComposableAction;
 import composable.CompositionScope;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.SwitchSuspendLambda;
 import app.ui.lambda.RowKt;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.ResourceSource;
 import app.genre.TabContent;
 import app.genre.VideoItemModel;

@@ -2,9 +2,9 @@ package app.ui;
 
 import callbacks.StateCallback;
 import checks.Logger;
-import core.Unit;
+import kotlin.Unit;
 import errors.NullCheck;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ResourceSource;
 import layout.ValueHolder;
 import app.welretro.coroutine.StateValue;

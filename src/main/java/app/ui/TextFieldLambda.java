@@ -6,13 +6,13 @@ import app.welretro.coroutine.Composer;
  * Kind 0 shows a labeled value and kind 1 shows the cover detector overlay. Both pass constant
  * changed flags rather than flags from the caller.
  */
-public final class TextFieldLambda implements functions.Function2 {
+public final class TextFieldLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first, second;
     public final modifiers.LayoutModifier modifier;
     public final long value;
 
-    public TextFieldLambda(modifiers.LayoutModifier layoutModifier, long value, functions.Function1 function1, composables.ComposableAction composableAction, int i) {
+    public TextFieldLambda(modifiers.LayoutModifier layoutModifier, long value, kotlin.jvm.functions.Function1 function1, composables.ComposableAction composableAction, int i) {
         this.kind = 1;
         this.modifier = layoutModifier;
         this.value = value;
@@ -22,7 +22,7 @@ public final class TextFieldLambda implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerObj;
@@ -34,7 +34,7 @@ public final class TextFieldLambda implements functions.Function2 {
                 Composer composer2 = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 // 3073 = 2048 + 1024 + 1, so bit 0 is set here as well.
-                app.player2.PlayerControls.CoverDetectorOverlay(this.modifier, this.value, (functions.Function1) this.first, (composables.ComposableAction) this.second, composer2, app.welretro.coroutine.ComposerHelpers.updateChangedFlags(3073));
+                app.player2.PlayerControls.CoverDetectorOverlay(this.modifier, this.value, (kotlin.jvm.functions.Function1) this.first, (composables.ComposableAction) this.second, composer2, app.welretro.coroutine.ComposerHelpers.updateChangedFlags(3073));
                 return unit;
         }
     }

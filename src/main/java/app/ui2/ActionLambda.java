@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.util6.AppUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.LayoutModifier;
 

@@ -41,7 +41,7 @@ import graphics.Color;
 import graphics.GraphicsModifiers;
 import graphics.SolidPainter;
 
-import common.Unit;
+import kotlin.Unit;
 
 import collections.LayoutMode;
 
@@ -65,7 +65,7 @@ import measure.MeasureScope;
 import measure.Placeable;
 import measure.SubcomposeMeasureScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ResourceSource;
 import functions.SuspendFunction3;
 

@@ -21,7 +21,7 @@ import com.google.android.gms.internal.measurement.MathUtils;
 import composable.ComposableAction;
 import composable.ComposableLambdaFactory;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import errors.Exceptions;
 
@@ -34,7 +34,7 @@ import font.FontStyle;
 import font.FontSynthesis;
 import font.FontWeight;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ResourceSource;
 import functions.SuspendFunction3;
 
@@ -56,7 +56,7 @@ import java.util.Set;
 import labels.Labels;
 import labels.MoreLabels;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui.lambda.IconSupport;
 import app.ui.lambda.ModifierSizes;

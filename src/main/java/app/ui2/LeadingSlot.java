@@ -2,7 +2,7 @@ package app.ui2;
 
 import composable.ComposableAction;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import navigation.EntryDecorator;
 

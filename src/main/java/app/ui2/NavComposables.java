@@ -23,7 +23,7 @@ import app.playback.Supplier;
 import routing.NavKey;
 import routing.NavigatorHolder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ResourceSource;
 
 import reflect.ClassNames;

@@ -39,28 +39,28 @@ public final class ComposableWrapperLambda implements app.functions.Lambda2 {
                 int themeFlags = app.welretro.coroutine.ComposerHelpers.updateChangedFlags(this.flags | 1);
                 // In each call, second goes to the parameter after fifth, not in field order.
                 ThemeComposables.theme((ThemeColors) this.first, (ThemeMotion) this.third, (ThemeShapes) fourthValue, (ThemeTypography) fifthValue, (app.lambdas.ComposableBlock) this.second, (app.welretro.coroutine.Composer) composerObj, themeFlags);
-                return app.lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Number) changedObj).intValue();
                 int popupFlags = app.welretro.coroutine.ComposerHelpers.updateChangedFlags(this.flags | 1);
                 app.elements.PopupComposables.popup((app.popup.PopupPlacement) this.first, (app.lambdas.ComposableBlock) this.second, (PopupState) this.third, (app.modifiers.UiModifier) fourthValue, (app.lambdas.ComposableBlock) fifthValue, (app.welretro.coroutine.Composer) composerObj, popupFlags);
-                return app.lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Number) changedObj).intValue();
                 int sectionFlags = app.welretro.coroutine.ComposerHelpers.updateChangedFlags(this.flags | 1);
                 app.sections.SectionComposables.section((app.model.ModelEntry) this.first, (app.model.ModelOptions) this.third, (app.model.ModelItem) fourthValue, (app.model.ModelItem) fifthValue, (app.functions.Lambda1) this.second, (app.welretro.coroutine.Composer) composerObj, sectionFlags);
-                return app.lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((Number) changedObj).intValue();
                 int rowFlags = app.welretro.coroutine.ComposerHelpers.updateChangedFlags(this.flags | 1);
                 app.rows.RowComposables.row((app.tracks.TrackInfo) this.first, (app.model.ModelEntry) this.third, (app.modifiers.UiModifier) fourthValue, (app.functions.Lambda0) fifthValue, (app.functions.Lambda0) this.second, (app.welretro.coroutine.Composer) composerObj, rowFlags);
-                return app.lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Any kind other than 0 to 3 ends up here, including values that no constructor shown
             // here sets.
             default:
                 ((Number) changedObj).intValue();
                 app.animation.TransitionComposables.animate((app.animation.TransitionHost) this.first, (app.animation.AnimatedValue) this.third, fourthValue, fifthValue, (app.animation.AnimationSpecHolder) this.second, (app.welretro.coroutine.Composer) composerObj, app.welretro.coroutine.ComposerHelpers.updateChangedFlags(this.flags | 1));
-                return app.lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

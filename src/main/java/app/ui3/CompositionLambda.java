@@ -1,9 +1,9 @@
 package app.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableAction;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import layout.LayoutParams;
 import material.ModalState;
 import app.welretro.coroutine.Composer;

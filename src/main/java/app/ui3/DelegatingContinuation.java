@@ -1,11 +1,11 @@
 package app.ui3;
 
-public final class DelegatingContinuation extends oj.ContinuationImpl {
+public final class DelegatingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final IconComposable this$0;
     public Object result;
     public int label;
 
-    public DelegatingContinuation(IconComposable iconComposable, oj.ContinuationImpl continuation) {
+    public DelegatingContinuation(IconComposable iconComposable, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         this$0 = iconComposable;
         super(continuation);
     }

@@ -1,8 +1,8 @@
 package app.ui3;
 
 import b0.k;
-import ij.Unit;
-import xj.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class DrawCallback implements Function2 {
     public final boolean $enabled;

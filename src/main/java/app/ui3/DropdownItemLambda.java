@@ -82,6 +82,6 @@ public final class DropdownItemLambda implements app.functions.Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return app.lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

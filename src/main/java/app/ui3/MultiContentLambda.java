@@ -34,7 +34,7 @@ public final class MultiContentLambda implements app.functions.Lambda2 {
         // empty slot, and each lazy block is tested against it.
         app.modifiers.EmptyModifier emptyModifier = app.modifiers.EmptyModifier.INSTANCE;
         app.welretro.coroutine.ComposerState composerState = app.welretro.coroutine.ComposerEmpty.VALUE;
-        app.lang.UnitValue unit = app.lang.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

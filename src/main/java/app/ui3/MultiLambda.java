@@ -27,13 +27,13 @@ import app.tabs.OnShowTabOption;
 import app.tabs.TabActionHandler2;
 import app.tabs.TabEvent;
 import app.tabs.TabViewModel;
-import ij.Pair;
-import ij.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import popup.Scope;
-import xj.Function1;
-import yj.ClassReference;
-import yj.Intrinsics;
-import yj.Reflection;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import com.telvonix.welretro.WelretroApplication;
 
@@ -150,7 +150,7 @@ public final class MultiLambda implements Function1 {
                     im.a_2 applicationFactory = new im.a_2(context, 0);
                     mm.a_2 applicationDefinition = new mm.a_2(rootQualifier, Reflection.getOrCreateKotlinClass(Application.class), applicationFactory, singletonKind);
                     om.d_2 applicationInstance = k9.p_2.u(applicationDefinition, contextModule);
-                    ClassReference contextClass = Reflection.getOrCreateKotlinClass(Context.class);
+                    KClass contextClass = Reflection.getOrCreateKotlinClass(Context.class);
                     applicationDefinition.e = jj.l_2.r0(applicationDefinition.e, contextClass);
                     String contextKey = ym.a_2.a(contextClass) + "::" + rootQualifier;
                     contextModule.c.put(contextKey, applicationInstance);
@@ -230,9 +230,9 @@ public final class MultiLambda implements Function1 {
                 // Without one, the completion is kept in e and the state goes straight to
                 // ShutDown.
                 synchronized (recomposer.c) {
-                    mk.f1 effectJob = recomposer.d;
+                    kotlinx.coroutines.Job effectJob = recomposer.d;
                     if (effectJob != null) {
-                        pk.o1_2 stateFlow = recomposer.u;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.u;
                         stateFlow.n(null, l1.o1_2.ShuttingDown);
                         effectJob.l(completion);
                         recomposer.r = null;
@@ -276,7 +276,7 @@ public final class MultiLambda implements Function1 {
                 MediaItemEvent mediaEvent = (MediaItemEvent) obj;
                 MusicItemOptionsViewModel musicItemOptionsViewModel = (MusicItemOptionsViewModel) this.receiver;
                 mediaEvent.getClass();
-                qi.a_2 viewModelScope = musicItemOptionsViewModel.viewModelScope;
+                kotlinx.coroutines.internal.ContextScope viewModelScope = musicItemOptionsViewModel.viewModelScope;
                 CompositeService compositeService = musicItemOptionsViewModel.compositeService;
                 Scope scope = musicItemOptionsViewModel.scope;
                 Callbacks callbacks = musicItemOptionsViewModel.callbacks;
@@ -386,7 +386,7 @@ public final class MultiLambda implements Function1 {
                 // Each singleton is also bound to a second type. Its mapping key is built from the
                 // bound class with ':' separators followed by the definition's scope, so lookups
                 // by that type reach the same instance.
-                ClassReference primaryBinding = Reflection.getOrCreateKotlinClass(nb.g.class);
+                KClass primaryBinding = Reflection.getOrCreateKotlinClass(nb.g.class);
                 mm.a_2 primaryDefinition = primaryInstance.a;
                 primaryDefinition.e = jj.l_2.r0(primaryDefinition.e, primaryBinding);
                 tm.a_2 primaryScope = primaryDefinition.a;
@@ -395,7 +395,7 @@ public final class MultiLambda implements Function1 {
                 mappings.put(primaryKey.append(primaryScope).toString(), primaryInstance);
                 db.a_2 secondaryFactory = new db.a_2(7);
                 om.b_2 secondaryInstance = k9.p_2.u(new mm.a_2(sourceRootQualifier, Reflection.getOrCreateKotlinClass(nb.f_2.class), secondaryFactory, sourceSingletonKind), sourceKoinModule);
-                ClassReference secondaryBinding = Reflection.getOrCreateKotlinClass(nb.e_2.class);
+                KClass secondaryBinding = Reflection.getOrCreateKotlinClass(nb.e_2.class);
                 mm.a_2 secondaryDefinition = secondaryInstance.a;
                 secondaryDefinition.e = jj.l_2.r0(secondaryDefinition.e, secondaryBinding);
                 tm.a_2 secondaryScope = secondaryDefinition.a;

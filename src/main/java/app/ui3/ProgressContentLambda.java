@@ -39,6 +39,6 @@ public final class ProgressContentLambda implements app.functions.Lambda2 {
         // These flags go fourth in the bar call, not last, so keep them in that position.
         int changed = app.welretro.coroutine.ComposerHelpers.updateChangedFlags(this.flags | 1);
         BarComposables.bar(this.progress, this.trackWidth, this.strokeWidth, changed, this.startAngle, this.sweepAngle, this.modifier, composer, this.layoutDirection, this.colors, this.content, this.onDraw);
-        return app.lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class ScaffoldContentLambda implements app.functions.Lambda2 {
         // the captured flags with bit 0 set, so every replay sends the same value.
         int changed = app.welretro.coroutine.ComposerHelpers.updateChangedFlags(this.flags | 1);
         SliderComposables.slider(this.spacing, this.content, this.modifier, this.enabled, this.onClick, this.shape, this.colors, this.interactionSource, this.elevation, this.layoutDirection, composer, changed);
-        return app.lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.welretro.coroutine.Composer;
 
 /**

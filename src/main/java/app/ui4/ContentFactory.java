@@ -10,7 +10,7 @@ import app.dispatch2.Scope;
 
 import feature.ScreenModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import parameters.ParametersHolder;
 

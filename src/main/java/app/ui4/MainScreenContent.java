@@ -6,7 +6,7 @@ import actions.IndexedAction;
 
 import activity.ComponentActivity;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.telvonix.welretro.MainActivity;
 
@@ -18,8 +18,8 @@ import factories.IndexedFactory;
 
 import feature.ErrorScreenKt;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.ResourceSource;
 
 import holder.Holder;

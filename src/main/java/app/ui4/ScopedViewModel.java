@@ -11,8 +11,8 @@ import base.NotImplementedError;
 import app.connection.ConnectionManager;
 import connection.ConnectionSource;
 
-import coroutines.CoroutineContext;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import dispatch.MainDispatcherLoader;
 
@@ -23,7 +23,7 @@ import scheduling.DefaultScheduler;
 
 import scope.CloseableCoroutineScope;
 
-import session.SessionController;
+import androidx.media3.session.MediaController;
 
 import tasks.SharedTask;
 
@@ -66,10 +66,10 @@ public final class ScopedViewModel extends ViewModel {
         // Expects a ConnectionManager; clearing the controller after release keeps a second clear
         // from releasing it again.
         ConnectionManager manager = (ConnectionManager) this.trackable;
-        SessionController controller = manager.controller;
+        MediaController controller = manager.connection;
         if (controller != null) {
             controller.release();
         }
-        manager.controller = null;
+        manager.connection = null;
     }
 }

@@ -19,7 +19,7 @@ import factory.ScopeViewModelFactory;
 import functions.ResourceSource;
 
 import jvm.ClassNames;
-import jvm.ClassSymbol;
+import kotlin.reflect.KClass;
 
 import media.MediaEvents;
 import media.MediaLibrary;
@@ -66,7 +66,7 @@ public final class ViewModelCreator implements ResourceSource {
                     ViewModelStore store = l.getViewModelStore();
                     CreationExtras extras = l.getDefaultViewModelCreationExtras();
                     Scope scope = h5_2.p(l);
-                    ClassSymbol modelClass = ClassNames.kotlinClass(ScopedViewModel.class);
+                    KClass modelClass = ClassNames.kotlinClass(ScopedViewModel.class);
                     ScopeViewModelFactory factory = new ScopeViewModelFactory(modelClass, scope, 2);
                     ViewModelLoader loader = new ViewModelLoader(store, factory, extras);
                     modelClass.qualifiedName();

@@ -1,8 +1,8 @@
 package app.ui6;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.lambda.IconSupport;
 

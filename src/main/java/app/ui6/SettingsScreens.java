@@ -17,7 +17,7 @@ import app.dialog.ScreenEffectFactory;
 
 import dispatch.ContentLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ResourceSource;
 
 import app.ui.lambda.ComposeLambda;

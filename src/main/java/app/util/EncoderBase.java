@@ -170,7 +170,7 @@ import nodes.ComposerCompanion;
 import nodes.ComposerInsertFactory;
 import nodes.ComposeNodeConstants;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import units.DensityValue;
 
@@ -182,13 +182,13 @@ import reflection.KClassUtils;
 
 import factories.TypeFactory;
 
-import jvm.ClassSymbol;
+import kotlin.reflect.KClass;
 import jvm.ValueEquality;
 import jvm.ClassNames;
 
 import registry.JavaTypeRegistry;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ResourceSource;
 
 import java.util.ArrayList;
@@ -298,7 +298,7 @@ public abstract class EncoderBase {
      * applies.
      */
     public static final ValueEncoder createJavaType(TypeContext context, ParentNode parentNode, boolean useRaw) {
-        ClassSymbol declaredClass = ClassifierResolver.classOf(parentNode);
+        KClass declaredClass = ClassifierResolver.classOf(parentNode);
         boolean nullable = parentNode.isMarkedNullable();
         Iterable args = parentNode.getArguments();
         // This is only an initial capacity.

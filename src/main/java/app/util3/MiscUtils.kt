@@ -558,7 +558,7 @@ abstract class MiscUtils {
             val type = typeInfo.b!!
             val firstChild = (type.b()[0] as ek.g).b!!
             return cj.a_2(
-                firstChild.c() as yj.e_2,
+                firstChild.c() as kotlin.reflect.KClass<*>,
                 firstChild
             )
         }

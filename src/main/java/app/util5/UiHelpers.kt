@@ -32,7 +32,7 @@ import com.google.android.gms.internal.measurement.k4_2
 import common.ResetEffect
 import coroutines.Builders
 import coroutines.CancellableContinuation
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import coroutines.JobKeys
 import decoding.Decoder
 import density.Density
@@ -45,7 +45,7 @@ import app.util.EncoderBase
 import engine.Engine
 import library.LibraryEvents
 import extras.ExtrasAccess
-import flow.ProducerScope
+import kotlinx.coroutines.channels.ProducerScope
 import fontrequest.FontRequest
 import geometry.PackedSize
 import graphics.AsyncImageRestart
@@ -296,7 +296,7 @@ class UiHelpers(@JvmField val kind: Int) {
                         // the connection has no browser yet, composition fails.
                         var playerValue = composer.rememberedValue()
                         if (playerValue === emptyValue) {
-                            playerValue = (connection as ConnectionManager).browser
+                            playerValue = (connection as ConnectionManager).connection
                                 ?: error("MediaBrowser is not initialized")
                             composer.updateRememberedValue(playerValue)
                         }

@@ -8,7 +8,7 @@ import app.util6.ElementKey;
 import context.ContextKey;
 import context.ContinuationElement;
 import context.CoroutineContext;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import trace.StackTraceSource;
 
 /**

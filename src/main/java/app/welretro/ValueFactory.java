@@ -22,7 +22,7 @@ import app.util3.DefaultPlaceholder;
 import app.util3.EmptyPlaceholder;
 import app.util3.PlaceholderLocals;
 import app.util3.PlaceholderResources;
-import base.Unit;
+import kotlin.Unit;
 import config.Config;
 import config.ConfigBuilder;
 import date.Month;

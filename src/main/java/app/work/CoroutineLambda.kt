@@ -55,13 +55,13 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?>
 	 */
 	override fun invoke(p1: Any?, p2: Continuation<Unit>): Any? {
 		return if (caseId == 0) {
-			(create(p1 as mk.z_2, p2) as CoroutineLambda).invokeSuspend(Result.success(Unit))
+			(create(p1 as kotlinx.coroutines.CoroutineScope, p2) as CoroutineLambda).invokeSuspend(Result.success(Unit))
 		}
 		else if (caseId == 1) {
-			(create(p1 as mk.z_2, p2) as CoroutineLambda).invokeSuspend(Result.success(Unit))
+			(create(p1 as kotlinx.coroutines.CoroutineScope, p2) as CoroutineLambda).invokeSuspend(Result.success(Unit))
 		}
 		else if (caseId == 2) {
-			(create(p1 as mk.z_2, p2) as CoroutineLambda).invokeSuspend(Result.success(Unit))
+			(create(p1 as kotlinx.coroutines.CoroutineScope, p2) as CoroutineLambda).invokeSuspend(Result.success(Unit))
 		}
 		else {
 			(create((p1 as Number).toInt(), p2) as CoroutineLambda).invokeSuspend(Result.success(Unit))

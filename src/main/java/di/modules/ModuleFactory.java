@@ -43,7 +43,7 @@ import app.media2.SyncerSetupProperty;
 
 import app.customtabs.QueryHolder;
 
-import network.HttpClient;
+import io.ktor.client.HttpClient;
 
 import timer.SleepTimerManager;
 import timer.SleepTimerStore;
@@ -56,7 +56,7 @@ import parameters.ParametersHolder;
 
 import worker.Strings;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lang.ClassNames;
 

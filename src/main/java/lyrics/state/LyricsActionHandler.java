@@ -8,14 +8,14 @@ import app.util4.MediaUtils;
 
 import layout.LayoutModifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.welretro.coroutine.Composer;
 import app.welretro.coroutine.ComposerHelpers;
 
 import library.LibraryEvent;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class LyricsActionHandler implements Function2 {
     public final LayoutModifier state;

@@ -36,7 +36,7 @@ import flow.StateFlowSource;
 
 import library.LibraryEvent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import failures.Exceptions;
 

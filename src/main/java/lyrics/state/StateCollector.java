@@ -5,7 +5,7 @@ import app.genre.MediaItem;
 
 import app.outcome.Result;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.welretro.coroutine.MutableState;
 

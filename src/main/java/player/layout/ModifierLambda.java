@@ -1,8 +1,8 @@
 package player.layout;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.GraphicsScope;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Graphics-layer block chosen by kind. Kinds 0 to 2 scale by value and kind 3 translates on x. Any

@@ -1,9 +1,9 @@
 package player.layout;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.ResourceSource;
-import lang.Unit;
+import kotlin.Unit;
 import app.genre.MediaItem;
 import app.genre.PlaybackState2;
 import media.PlaybackStyle;

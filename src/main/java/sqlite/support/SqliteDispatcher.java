@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 import android.graphics.Typeface;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.Objects;
 
@@ -43,8 +43,8 @@ import statement.SqlProgram;
 
 import text.FontLoaderState;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import functions.SuspendFunction3;
 
 /**
@@ -59,7 +59,7 @@ public final class SqliteDispatcher implements Function4 {
         this.delegate = obj;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.tag;
         Unit unit = Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package ui.animation
 
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import model.AnchorValue
 import motion.AnchoredState
 import motion.Mutations

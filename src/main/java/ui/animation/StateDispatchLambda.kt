@@ -3,7 +3,7 @@ package ui.animation
 import callbacks.DeltaLambda
 import collectors.CollectorAdapter
 import coroutines.CoroutineBuilders
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import coroutines.JobHandle
 import flow.CollectorLambda
 import app.coroutine.FlowMapper

@@ -2,4 +2,11 @@
 package async;
 
 public class CoroutineFailure extends RuntimeException {
+    public CoroutineFailure() {
+    }
+
+    /** The failure wrapping what was thrown. */
+    public CoroutineFailure(Throwable cause) {
+        super(cause);
+    }
 }

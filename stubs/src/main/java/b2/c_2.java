@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment.Companion (shrunk b2.c_2) (under the name c_2). GENERATED-H10
+// Stand-in for Compose UI's Alignment.Companion (shrunk b2.c_2) (under the name c_2).
 package b2;
 
 public final class c_2 {

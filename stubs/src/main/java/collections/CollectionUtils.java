@@ -13,4 +13,9 @@ public final class CollectionUtils {
     public static Set toSet(Object[] elements) {
         return ArraysKt.toSet(elements);
     }
+
+    /** Iterable.toSet(): a read-only copy keeping the iteration order. */
+    public static Set toSet(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toSet(elements);
+    }
 }

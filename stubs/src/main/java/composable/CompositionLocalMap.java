@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap (a name the decompiled files use).
+// Stand-in for a Compose type the decompiled files name CompositionLocalMap: they only declare, cast and pass values of it on, so it has no members.
 package composable;
 
 public interface CompositionLocalMap {

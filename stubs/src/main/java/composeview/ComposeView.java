@@ -46,6 +46,7 @@ public class ComposeView extends FrameLayout {
     private void startComposing() {
         if (content != null && host == null) {
             host = new ComposeHost(content, this::show);
+            host.context = getContext();
             host.compose();
         }
     }

@@ -1,5 +1,8 @@
-// Stand-in for Compose's f_2 (a name the decompiled files use).
+// Stand-in for Compose foundation-layout's Arrangement.spacedBy(space, alignment) (SpacedAligned) under the shrunk name d0.f_2.
 package d0;
 
-public class f_2 {
+public class f_2 extends layoutnode.ArrangementValue {
+    public f_2(float spacing, Object alignment) {
+        super("SpacedBy", spacing, alignment);
+    }
 }

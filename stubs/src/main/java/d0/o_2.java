@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's boxMeasurePolicy (maybeCachedBoxMeasurePolicy) (under the name o_2). GENERATED-H10
+// Stand-in for Compose foundation-layout's boxMeasurePolicy (maybeCachedBoxMeasurePolicy) (under the name o_2).
 package d0;
 
 public final class o_2 {

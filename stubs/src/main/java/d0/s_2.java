@@ -8,4 +8,7 @@ public interface s_2 {
     static layoutnode.InsetsHolder g(Object composer) {
         return layoutnode.InsetsHolder.INSTANCE;
     }
+
+    /** BoxScope.align under its shrunk name. */
+    modifier.ModifierChain f(Object modifier, Object alignment);
 }

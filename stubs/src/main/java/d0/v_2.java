@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's columnMeasurePolicy (under the name v_2). GENERATED-H10
+// Stand-in for Compose foundation-layout's columnMeasurePolicy (under the name v_2).
 package d0;
 
 public final class v_2 {

@@ -74,12 +74,20 @@ public abstract class GuardOwner {
     /** Calls observer whenever a statement writes to one of tables (names compare ignoring case). */
     public void addObserver(String[] tables, Runnable observer) {
         Set<String> names = new LinkedHashSet<>();
-        for (String table : tables) {
+        for (String table : observedTables(tables)) {
             names.add(table.toLowerCase(Locale.ROOT));
         }
         synchronized (observers) {
             observers.put(observer, names);
         }
+    }
+
+    /**
+     * The tables whose writes concern an observer of tables: the tables themselves here; a
+     * database with an invalidation tracker adds the tables they stand on (k8.v_2).
+     */
+    protected String[] observedTables(String[] tables) {
+        return tables;
     }
 
     public void removeObserver(Runnable observer) {
@@ -198,6 +206,8 @@ public abstract class GuardOwner {
                     program.bindLong(i + 1, (Long) value);
                 } else if (value instanceof Double) {
                     program.bindDouble(i + 1, (Double) value);
+                } else if (value instanceof byte[]) {
+                    program.bindBlob(i + 1, (byte[]) value);
                 } else {
                     program.bindString(i + 1, value.toString());
                 }
@@ -249,6 +259,15 @@ public abstract class GuardOwner {
         @Override
         public String getText(int column) {
             return cursor.getString(column);
+        }
+
+        @Override
+        public byte[] getBlob(int column) {
+            return cursor.isNull(column) ? null : cursor.getBlob(column);
+        }
+
+        public void bindBlob(int index, byte[] value) {
+            set(index, value);
         }
 
         @Override

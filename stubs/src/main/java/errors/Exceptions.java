@@ -9,4 +9,19 @@ public final class Exceptions {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A `when` that matched no branch (noWhenBranch, as some callers name it). */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A `when` that matched no branch (noWhenBranchMatched, as some callers name it). */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A value the code does not expect here: a `when` with no matching branch. */
+    public static void unexpected() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1,17 +1,18 @@
-// Stands in for Compose graphics top-level helpers the files call as graphics.ColorFactory:
+// Stands in for Compose's Outline under the name the files give it (graphics.ColorFactory: the
+// outline kinds extend it), and for the graphics top-level helpers they call under the same name:
 // RectangleShape, graphicsLayer, colour lerp, TransformOrigin packing, image bitmaps and canvases,
 // Path.addOutline; and the tint the playback indicator is drawn with.
 package graphics;
 
 import android.graphics.Bitmap;
 
-public final class ColorFactory {
+public abstract class ColorFactory {
     public static final shapes.RoundedShape rectangleShape = shapes.RoundedShape.RECTANGLE;
     public static final shapes.RoundedShape DEFAULT_SHAPE = shapes.RoundedShape.RECTANGLE;
     /** The playback indicator's tint. */
     public static final long Tint = Color.pack(0xFF6750A4);
 
-    private ColorFactory() {
+    protected ColorFactory() {
     }
 
     /** Modifier.graphicsLayer: the stand-in draws nothing, so the modifier stays as it is. */

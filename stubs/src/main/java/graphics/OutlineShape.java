@@ -2,5 +2,5 @@
 package graphics;
 
 public interface OutlineShape {
-    Object createOutline(long size, Object layoutDirection, Object density);
+    ColorFactory createOutline(long size, Object layoutDirection, Object density);
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's Outline.Rectangle.
 package graphics;
 
-public final class RectOutline extends Outline {
+public final class RectOutline extends ColorFactory {
     public final geometry.Bounds rect;
 
     public RectOutline(geometry.Bounds rect) {

@@ -2,16 +2,16 @@
 package icons;
 
 public final class BundleFactory {
-    private static vector.ImageVector cache_menu;
+    private static vector.ImageVector menuCache;
 
     private BundleFactory() {
     }
 
     /** Icons.Filled.Menu, built on first use. */
     public static vector.ImageVector menu() {
-        if (cache_menu == null) {
-            cache_menu = vector.ImageVector.named("Filled.Menu");
+        if (menuCache == null) {
+            menuCache = vector.ImageVector.named("Filled.Menu");
         }
-        return cache_menu;
+        return menuCache;
     }
 }

@@ -2,16 +2,16 @@
 package icons;
 
 public final class PermissionChecker {
-    private static vector.ImageVector cache_arrowBack;
+    private static vector.ImageVector arrowBackCache;
 
     private PermissionChecker() {
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack, built on first use. */
     public static vector.ImageVector arrowBack() {
-        if (cache_arrowBack == null) {
-            cache_arrowBack = vector.ImageVector.named("AutoMirrored.Filled.ArrowBack");
+        if (arrowBackCache == null) {
+            arrowBackCache = vector.ImageVector.named("AutoMirrored.Filled.ArrowBack");
         }
-        return cache_arrowBack;
+        return arrowBackCache;
     }
 }

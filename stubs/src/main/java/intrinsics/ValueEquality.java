@@ -14,4 +14,9 @@ public final class ValueEquality {
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Compares two ints, as Intrinsics.compare: negative, zero or positive. */
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
 }

@@ -22,4 +22,19 @@ public final class l_2 {
     public static boolean Z(Collection collection, Object[] elements) {
         return Collections.addAll(collection, elements);
     }
+
+    /** firstOrNull(list): the first element, or null for an empty list. */
+    public static Object h0(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** sortedWith(iterable, comparator): a new list in the comparator's order. */
+    public static List w0(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** toList(iterable): a snapshot list of the elements. */
+    public static List A0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
 }

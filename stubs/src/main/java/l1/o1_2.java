@@ -1,5 +1,11 @@
-// Stand-in for Compose's o1_2 (a name the decompiled files use).
+// Stand-in for the Compose runtime's Recomposer.State under the shrunk name l1.o1_2: the recomposer's life stages, in order.
 package l1;
 
-public class o1_2 {
+public enum o1_2 {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's s1_2 (a name the decompiled files use).
+// Stand-in for a Compose type the decompiled files name s1_2: they only declare, cast and pass values of it on, so it has no members.
 package l1;
 
 public interface s1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's y0_2 (a name the decompiled files use).
+// Stand-in for a Compose type the decompiled files name y0_2: they only declare, cast and pass values of it on, so it has no members.
 package l1;
 
 public interface y0_2 {

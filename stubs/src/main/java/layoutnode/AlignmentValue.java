@@ -6,7 +6,7 @@ package layoutnode;
  * (-1 start/top, 0 center, 1 end/bottom; NaN where the alignment has no such axis). The names
  * the files use form one line of interfaces, which this implements at its most derived.
  */
-public final class AlignmentValue implements modifiers.AlignmentHolder {
+public final class AlignmentValue implements ui.AlignmentHolder {
     public static final AlignmentValue TOP_START = new AlignmentValue("TopStart", -1f, -1f);
     public static final AlignmentValue TOP_CENTER = new AlignmentValue("TopCenter", 0f, -1f);
     public static final AlignmentValue TOP_END = new AlignmentValue("TopEnd", 1f, -1f);
@@ -36,5 +36,32 @@ public final class AlignmentValue implements modifiers.AlignmentHolder {
     @Override
     public String toString() {
         return name;
+    }
+
+    private static int offset(float bias, int size, int space) {
+        float center = (space - size) / 2f;
+        return Math.round(center * (1 + (Float.isNaN(bias) ? 0f : bias)));
+    }
+
+    private static boolean rtl(Object layoutDirection) {
+        return layoutDirection != null && String.valueOf(layoutDirection).contains("Rtl");
+    }
+
+    @Override
+    public int align(int size, int space, Object layoutDirection) {
+        return offset(rtl(layoutDirection) ? -horizontalBias : horizontalBias, size, space);
+    }
+
+    @Override
+    public int align(int size, int space) {
+        return offset(verticalBias, size, space);
+    }
+
+    /** Sizes and offsets packed as (width or x) << 32 | (height or y). */
+    @Override
+    public long align(long size, long space, Object layoutDirection) {
+        int x = align((int) (size >> 32), (int) (space >> 32), layoutDirection);
+        int y = align((int) size, (int) space);
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 }

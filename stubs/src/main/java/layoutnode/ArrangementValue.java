@@ -5,7 +5,7 @@ package layoutnode;
  * Part of the Compose stand-in: an arrangement as plain data, its kind and the spacing it was made
  * with (spacedBy). No layout maths is done with it.
  */
-public final class ArrangementValue implements d0.d_2, app.ui.lambda.HorizontalArrangement, app.ui.lambda.VerticalArrangement, app.ui.lambda.LayoutArrangement {
+public class ArrangementValue implements layout.ColumnSpacing, layout.RowSpacing, d0.d_2, app.ui.lambda.HorizontalArrangement, app.ui.lambda.VerticalArrangement, app.ui.lambda.LayoutArrangement {
     public static final ArrangementValue TOP = new ArrangementValue("Top", 0f);
     public static final ArrangementValue BOTTOM = new ArrangementValue("Bottom", 0f);
     public static final ArrangementValue START = new ArrangementValue("Start", 0f);

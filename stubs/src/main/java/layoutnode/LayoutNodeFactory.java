@@ -2,7 +2,7 @@
 package layoutnode;
 
 /** Part of the Compose stand-in: makes a new {@link LayoutNode}. */
-public final class LayoutNodeFactory implements z2.f_2, app.node.NodeFactory, node.NodeFactory, app.node.ComposerInsertFactory, node.ComposerInsertFactory, nodes.ComposerInsertFactory, z2.ComposerInsertFactory, app.ui.node.ComposerInsertFactory, app.ui.node.ComposeNodeFactory, app.nodes.NodeConstructor, node.NodeConstructor {
+public final class LayoutNodeFactory implements uinode.NodeFactory, z2.f_2, app.node.NodeFactory, node.NodeFactory, app.node.ComposerInsertFactory, node.ComposerInsertFactory, nodes.ComposerInsertFactory, z2.ComposerInsertFactory, app.ui.node.ComposerInsertFactory, app.ui.node.ComposeNodeFactory, app.nodes.NodeConstructor, node.NodeConstructor {
     public static final LayoutNodeFactory INSTANCE = new LayoutNodeFactory();
 
     private LayoutNodeFactory() {

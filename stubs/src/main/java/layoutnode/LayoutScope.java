@@ -8,7 +8,7 @@ import modifier.ModifierChain;
  * Part of the Compose stand-in: the scope a Row, Column or Box runs its content in. Its modifier
  * factories (weight, align, matchParentSize) add plain layout elements.
  */
-public final class LayoutScope implements d0.s_2, app.ui.lambda.b2_2, app.ui.lambda.s1_2, app.ui.lambda.BoxScopeInstance, app.ui.lambda.RowScopeInstance, app.ui.lambda.RowScopeImpl {
+public final class LayoutScope implements layout.ColumnScope, layout.RowScopes, d0.s_2, app.ui.lambda.b2_2, app.ui.lambda.s1_2, app.ui.lambda.BoxScopeInstance, app.ui.lambda.RowScopeInstance, app.ui.lambda.RowScopeImpl {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     private LayoutScope() {
@@ -24,5 +24,10 @@ public final class LayoutScope implements d0.s_2, app.ui.lambda.b2_2, app.ui.lam
 
     public ModifierChain matchParentSize(Object modifier) {
         return LayoutElement.add(modifier, "matchParentSize");
+    }
+
+    @Override
+    public ModifierChain f(Object modifier, Object alignment) {
+        return align(modifier, alignment);
     }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose's LayoutStage (a name the decompiled files use).
+// Stand-in for Compose UI's LayoutNode.LayoutState under the name LayoutStage: where a node is in measuring and laying out.
 package layoutnode;
 
-public class LayoutStage {
+public enum LayoutStage {
+    Measuring,
+    LookaheadMeasuring,
+    LayingOut,
+    LookaheadLayingOut,
+    Idle
 }

@@ -20,4 +20,12 @@ public final class LanguageQualifiers {
     public static Set forLanguage(String code) {
         return forCode(code);
     }
+
+    /** The outlined toString step: appends label1, value1, label2, value2 in that order. */
+    public static void appendFields(StringBuilder builder, String label1, String value1, String label2, String value2) {
+        builder.append(label1);
+        builder.append(value1);
+        builder.append(label2);
+        builder.append(value2);
+    }
 }

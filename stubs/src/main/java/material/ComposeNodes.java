@@ -44,7 +44,7 @@ public final class ComposeNodes {
     /** A text node showing {@code text}. */
     public static void text(Object composer, Object text, Object modifier, long color, Object style) {
         TextNode node = (TextNode) begin(composer, TextNode::new);
-        node.text = text == null ? "" : text.toString();
+        node.text = textOf(text);
         node.modifier = modifier;
         node.color = color;
         node.style = style;

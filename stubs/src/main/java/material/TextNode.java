@@ -20,8 +20,13 @@ public final class TextNode implements ViewNode {
         if (!text.contentEquals(view.getText())) {
             view.setText(text);
         }
-        if (graphics.Color.isSpecified(color)) {
-            view.setTextColor(graphics.Color.toArgb(color));
+        long shown = color;
+        if (!graphics.Color.isSpecified(shown) && style instanceof text.TextStyle) {
+            // No colour of its own: the style's colour, if it has one.
+            shown = ((text.TextStyle) style).color;
+        }
+        if (graphics.Color.isSpecified(shown)) {
+            view.setTextColor(graphics.Color.toArgb(shown));
         }
         ComposeNodes.applyModifier(modifier, view);
         return view;

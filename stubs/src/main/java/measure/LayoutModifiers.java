@@ -1,5 +1,11 @@
-// Stand-in for Compose's LayoutModifiers (a name the decompiled files use).
+// Stand-in for Compose UI's Modifier.layout under the name LayoutModifiers.layout: kept as a plain element (the stand-in does no layout, so the block is not run).
 package measure;
 
-public class LayoutModifiers {
+public final class LayoutModifiers {
+    private LayoutModifiers() {
+    }
+
+    public static modifier.ModifierChain layout(Object modifier, Object block) {
+        return layoutnode.Foundation.element(modifier, "layout", block);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for Compose's MeasureHelpers (a name the decompiled files use).
+// Stand-in for Compose UI's onPlaced modifier under the name MeasureHelpers: kept as a plain element (the stand-in does no layout, so the block is not run).
 package measure;
 
-public class MeasureHelpers {
+public final class MeasureHelpers {
+    private MeasureHelpers() {
+    }
+
+    public static modifier.ModifierChain onPlaced(Object modifier, Object block) {
+        return layoutnode.Foundation.element(modifier, "onPlaced", block);
+    }
 }

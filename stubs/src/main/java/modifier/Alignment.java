@@ -2,4 +2,5 @@
 package modifier;
 
 public interface Alignment extends b2.j_2 {
+    layoutnode.AlignmentValue TOP_START = layoutnode.AlignmentValue.TOP_START;
 }

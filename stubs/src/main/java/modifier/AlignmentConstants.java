@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment.Companion constants (under the name AlignmentConstants). GENERATED-H10
+// Stand-in for Compose UI's Alignment.Companion constants (under the name AlignmentConstants).
 package modifier;
 
 public final class AlignmentConstants {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment.Companion constants (under the name AlignmentDefaults). GENERATED-H10
+// Stand-in for Compose UI's Alignment.Companion constants (under the name AlignmentDefaults).
 package modifier;
 
 public final class AlignmentDefaults {

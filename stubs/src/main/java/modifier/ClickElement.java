@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Part of the Compose stand-in: clickable. On the node's view it sets a click listener that calls
- * onClick (and a long-click listener for onLongClick, where given), when enabled.
+ * onClick (and a long-click listener for onLongClick, where given); a disabled one only marks the
+ * view disabled.
  */
 public final class ClickElement extends ModifierElement {
     public final Function0 onClick;
@@ -28,6 +29,9 @@ public final class ClickElement extends ModifierElement {
     @Override
     public void applyToView(View view) {
         view.setEnabled(enabled);
+        if (!enabled) {
+            return;
+        }
         if (onClick != null) {
             view.setOnClickListener(v -> onClick.invoke());
         }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's materializeModifier (under the name ComposedModifiers). GENERATED-H10
+// Stand-in for Compose UI's materializeModifier (under the name ComposedModifiers).
 package modifier;
 
 public final class ComposedModifiers {

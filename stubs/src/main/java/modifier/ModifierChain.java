@@ -16,7 +16,7 @@ import app.welretro.coroutine.ViewModifier;
  * that shows on a view (click, tag, description) set itself there; size, padding and the like
  * are kept as plain data with no layout maths.
  */
-public class ModifierChain implements b2.LayoutModifier, ViewModifier {
+public class ModifierChain implements androidx.compose.ui.Modifier, ViewModifier {
     /** The empty chain (Modifier.Companion). */
     public static final ModifierChain EMPTY = new ModifierChain();
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's materializeModifier (under the name Modifiers). GENERATED-H10
+// Stand-in for Compose UI's materializeModifier (under the name Modifiers).
 package modifier;
 
 public final class Modifiers {

@@ -2,4 +2,7 @@
 package pk;
 
 public interface m1_2 extends h_2, kotlinx.coroutines.flow.StateFlow {
+    // A state flow collects as the real StateFlow does; the implementer writes collect.
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 }

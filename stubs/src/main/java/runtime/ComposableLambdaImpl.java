@@ -47,4 +47,8 @@ public class ComposableLambdaImpl implements Function2, kotlin.jvm.functions.Fun
     public Object invokeWithArgs(Object p1, Object p2, Object composer, int changed) {
         return invoke(p1, p2, composer, changed);
     }
+
+    public Object render(int changed, Object composer) {
+        return invoke(composer, changed);
+    }
 }

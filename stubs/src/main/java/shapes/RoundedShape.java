@@ -17,7 +17,7 @@ public class RoundedShape implements graphics.Shape, graphics.SurfaceShape, app.
 
     /** The outline for a packed size: a rectangle, or a rounded rectangle with the radii in px. */
     @Override
-    public Object createOutline(long size, Object layoutDirection, Object density) {
+    public graphics.ColorFactory createOutline(long size, Object layoutDirection, Object density) {
         float width = units.Packing.first(size);
         float height = units.Packing.second(size);
         float scale = density instanceof units.Density ? ((units.Density) density).getDensity() : 1f;

@@ -4,9 +4,12 @@ package text;
 
 public final class AnnotatedText implements CharSequence {
     public final String text;
+    /** The text under its shrunk field name. */
+    public final String r;
 
     public AnnotatedText(String text) {
         this.text = text;
+        this.r = text;
     }
 
     @Override

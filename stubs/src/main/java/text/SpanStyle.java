@@ -4,12 +4,13 @@ package text;
 public final class SpanStyle {
     public final long color;
     public final long fontSize;
-    public final Object fontFamily;
-    public final Object fontWeight;
-    public final Object fontStyle;
-    public final Object fontSynthesis;
+    public final font.FontFamily fontFamily;
+    public final font.FontWeight fontWeight;
+    public final font.FontStyle fontStyle;
+    public final font.FontSynthesis fontSynthesis;
 
-    public SpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily) {
+    public SpanStyle(long color, long fontSize, font.FontWeight fontWeight, font.FontStyle fontStyle, font.FontSynthesis fontSynthesis,
+            font.FontFamily fontFamily) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

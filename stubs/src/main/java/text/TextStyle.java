@@ -2,7 +2,7 @@
 // span style the layout code reads.
 package text;
 
-public class TextStyle {
+public class TextStyle implements TextLayoutStyle, TextStyleData, graphics.TextStyleSpec {
     public static final TextStyle DEFAULT = new TextStyle();
 
     public final long color;
@@ -19,6 +19,7 @@ public class TextStyle {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
-        this.spanStyle = new SpanStyle(color, fontSize, fontWeight, null, null, null);
+        this.spanStyle = new SpanStyle(color, fontSize, fontWeight instanceof font.FontWeight ? (font.FontWeight) fontWeight : null, null, null,
+                null);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's ComposableLambdaImpl (under the name d_2): a composable lambda kept under a key; the names form one line of classes, u1.d_2 the most derived.
 package u1;
 
-public class d_2 extends u1.ComposableAction {
+public class d_2 extends content.ComposableContent {
     public d_2(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

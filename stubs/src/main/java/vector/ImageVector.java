@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ImageVector implements VectorImage, VectorIcon, app.media.ImageVector, app.media.ImageLoader,
-        app.icons.IconRef {
+        app.icons.IconRef, n2.f_2 {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

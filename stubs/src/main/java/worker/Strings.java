@@ -163,4 +163,9 @@ public final class Strings {
     public static Object getInstance(app.scope.ScopeContext scope, app.params.ParametersHolder parameters, Class<?> type, Object qualifier) {
         return scope.getWithParameters(type, qualifier, parameters);
     }
+
+    /** One step of a data class hash for a boolean field: (hash + value's hash) * factor. */
+    public static int hashWithFlag(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

@@ -17,6 +17,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 import model.WorkSpec;
 import work.Constraints;
 import work.ExistingWorkPolicy;
@@ -98,6 +100,26 @@ public final class WorkManagerImpl {
     public synchronized ExistingWorkPolicy getPolicy(String name) {
         UniqueWork work = uniqueWork.get(name);
         return work == null ? null : work.policy;
+    }
+
+    /** The spec with the id among all recorded work, or null. */
+    public synchronized WorkSpec findWorkSpec(String id) {
+        for (UniqueWork work : uniqueWork.values()) {
+            for (PeriodicWorkRequest request : work.requests) {
+                if (request.workSpec.id.equals(id)) {
+                    return request.workSpec;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Runs block with this store while holding its lock, so the block's reads and writes of the
+     * recorded specs form one step (the stand-in's work database transaction).
+     */
+    public synchronized Object runInTransaction(Function1 block) {
+        return block.invoke(this);
     }
 
     public synchronized Set<String> getUniqueWorkNames() {

@@ -4,7 +4,7 @@ package xj;
 
 import kotlin.jvm.functions.Function2;
 
-public interface p_2 extends Function2 {
+public interface p_2 extends Function2<Object, Object, Object> {
     Object n(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,7 @@
 // Stands in for Room's prepared statement (androidx.sqlite SQLiteStatement) under its shrunk name.
 package y8;
 
-public interface c_2 extends sqldriver.Statement {
+public interface c_2 extends sqldriver.Statement, app.sqlite.SqlStatement, app.database.DatabaseCursor {
     /** Runs the statement up to its next row; true while a row is available. */
     boolean f0();
 

@@ -2,11 +2,11 @@ package app.library.ui;
 
 import functions.ResourceSource;
 
-import util.Unit;
+import kotlin.Unit;
 
 /**
- * Kind 0 sends DetailBackEvent. Any other kind, including the 1 used for refresh, sends
- * DetailRefreshEvent. Always returns Unit.
+ * Kind 0 sends OnBackPressed. Any other kind, including the 1 used for refresh, sends
+ * OnItemSelected. Always returns Unit.
  */
 public final class ActionCallback implements ResourceSource {
     public final int kind;
@@ -25,12 +25,12 @@ public final class ActionCallback implements ResourceSource {
         switch (kind) {
             case 0:
                 {
-                    state.eventSink.invoke(DetailBackEvent.INSTANCE);
+                    state.eventSink.invoke(OnBackPressed.INSTANCE);
                     return unit;
                 }
             default:
                 {
-                    state.eventSink.invoke(DetailRefreshEvent.INSTANCE);
+                    state.eventSink.invoke(OnItemSelected.INSTANCE);
                     return unit;
                 }
         }

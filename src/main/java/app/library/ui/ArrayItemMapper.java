@@ -1,6 +1,6 @@
 package app.library.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import motion.MotionState;
 
@@ -19,7 +19,7 @@ public final class ArrayItemMapper implements Function1 {
         this.values = objArr;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int kind = this.kind;
         Object[] values = this.values;

@@ -4,8 +4,8 @@ import app.playqueue.ParamInvoker;
 
 import com.google.android.gms.internal.measurement.d4_2;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import functions.ResourceSource;
 
 import java.util.List;
@@ -25,7 +25,7 @@ import app.welretro.coroutine.ComposerEmpty;
 import app.library2.LibraryDataSource;
 import app.library2.PlayListDetail;
 
-import util.Unit;
+import kotlin.Unit;
 
 /**
  * Row content for a lazy list. The four arguments are the list scope, the row index, the composer

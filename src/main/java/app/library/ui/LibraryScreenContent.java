@@ -1,6 +1,6 @@
 package app.library.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import modifier.LayoutModifier;
 
@@ -13,7 +13,7 @@ import library.LibraryEvent;
 import app.welretro.coroutine.Composer;
 import runtime.RecomposeScopeImplKt;
 
-import util.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda. Kind 0 reruns LibraryScreen and any other kind reruns NavigationScreen.
@@ -34,7 +34,7 @@ public final class LibraryScreenContent implements Function2 {
         this.$events = libraryEvent;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -17,11 +17,11 @@ import app.textcontext.DispatchFunction;
 
 import app.coroutines.CoroutineErrors;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ResourceSource;
 
 import intrinsics.ClassNames;
-import intrinsics.ClassRef;
+import kotlin.reflect.KClass;
 
 import java.util.List;
 
@@ -262,7 +262,7 @@ public abstract class LibraryScreenKt {
                 inputs[1] = backStack;
                 // Resolved from the dependency container's root scope
                 DependencyScope rootScope = ((DependencyContainer) koinContext.koin).rootScope;
-                ClassRef selectionClass = ClassNames.of(SelectionService.class);
+                KClass selectionClass = ClassNames.of(SelectionService.class);
                 SelectionService parent = (SelectionService) rootScope.get(selectionClass, null);
                 EventChannel playlistNavigator = (EventChannel) composer.consume(PlaylistEvents.playlistNavigator);
                 inputs[2] = libraryNavigator;

@@ -2,7 +2,7 @@ package app.library.ui;
 
 import app.textcontext.DispatchFunction;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.navigation.BackStackHolder;
 

@@ -1,6 +1,6 @@
 package app.media.db;
 
-import ij.y_2;
+import kotlin.Unit;
 import xj.l_2;
 import y8.a_2;
 import y8.c_2;
@@ -67,7 +67,7 @@ public final class CustomTabReorderQuery  implements l_2 {
             } finally {
                 statement.close();
             }
-            return y_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

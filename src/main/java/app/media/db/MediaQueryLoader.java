@@ -2,7 +2,7 @@ package app.media.db;
 
 import app.database.entity.AudioEntity;
 import app.database.entity.VideoEntity;
-import ij.y_2;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import app.coroutines2.j_2;
@@ -19,7 +19,7 @@ public final class MediaQueryLoader implements l_2 {
     /**
      * Picks the branch in c. 0 reads VideoEntity rows, 1 reads AudioEntity rows, and 5, 7, 8 and 9
      * read one text column per row. Every other value, negatives included, binds args and returns
-     * y_2.a without reading any rows.
+     * Unit.INSTANCE without reading any rows.
      */
     public final int queryType;
     public final String sql;
@@ -424,7 +424,7 @@ public final class MediaQueryLoader implements l_2 {
 
 
                 // Binds each element as a String through C rather than as a long. f0 is then
-                // called once, its result is ignored, and y_2.a is returned.
+                // called once, its result is ignored, and Unit.INSTANCE is returned.
                 case 2:
                 {
                     c_2 statement = connection.i0(sql);
@@ -437,7 +437,7 @@ public final class MediaQueryLoader implements l_2 {
                         }
 
                         statement.f0();
-                        return (Object) y_2.a;
+                        return (Object) Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
@@ -456,7 +456,7 @@ public final class MediaQueryLoader implements l_2 {
                         }
 
                         statement.f0();
-                        return (Object) y_2.a;
+                        return (Object) Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
@@ -464,7 +464,7 @@ public final class MediaQueryLoader implements l_2 {
 
 
                 // Numeric write: binds every element as a long, calls f0 once, ignores its result
-                // and returns y_2.a. Cases 6, 10 and default repeat this exactly.
+                // and returns Unit.INSTANCE. Cases 6, 10 and default repeat this exactly.
                 case 4:
                 {
                     c_2 statement = connection.i0(sql);
@@ -477,7 +477,7 @@ public final class MediaQueryLoader implements l_2 {
                             index += 1;
                         }
                         statement.f0();
-                        return (Object) y_2.a;
+                        return (Object) Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
@@ -528,7 +528,7 @@ public final class MediaQueryLoader implements l_2 {
                             index += 1;
                         }
                         statement.f0();
-                        return (Object) y_2.a;
+                        return (Object) Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
@@ -628,7 +628,7 @@ public final class MediaQueryLoader implements l_2 {
                             index += 1;
                         }
                         statement.f0();
-                        return (Object) y_2.a;
+                        return (Object) Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
@@ -649,7 +649,7 @@ public final class MediaQueryLoader implements l_2 {
                             index += 1;
                         }
                         statement.f0();
-                        return (Object) y_2.a;
+                        return (Object) Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }

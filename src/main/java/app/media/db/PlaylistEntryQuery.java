@@ -1,6 +1,6 @@
 package app.media.db;
 
-import ij.y_2;
+import kotlin.Unit;
 import xj.l_2;
 import y8.a_2;
 import y8.c_2;
@@ -50,7 +50,7 @@ public final class PlaylistEntryQuery  implements l_2 {
                         statement.f(5, mediaId);
 
                         statement.f0();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
@@ -77,7 +77,7 @@ public final class PlaylistEntryQuery  implements l_2 {
                         } else {
                             _result = false;
                         }
-                        // Returned boxed as a Boolean, while the delete branch returns y_2.a.
+                        // Returned boxed as a Boolean, while the delete branch returns Unit.INSTANCE.
                         return _result;
                     } finally {
                         statement.close();

@@ -95,7 +95,7 @@ import library.EventChannel;
 
 import failures.Exceptions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ResourceSource;
 
 import geometry.VelocityMath;
@@ -109,7 +109,7 @@ import io.ktor.utils.io.m_2;
 import java.io.File;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import listeners.Listener;
 

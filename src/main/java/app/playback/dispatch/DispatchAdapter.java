@@ -31,7 +31,7 @@ import com.google.firebase.FirebaseCommonRegistrar;
 
 import app.work.h1_2;
 
-import ij.y_2;
+import kotlin.Unit;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -893,7 +893,7 @@ public final class DispatchAdapter implements yg.a_2, f_2, z1_2, b4.j_2, me.b_2,
             future.a(cancelListener, j9.l_2.INSTANCE);
         }
         executor.execute(new j9.q_2(flag, completer, task, 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

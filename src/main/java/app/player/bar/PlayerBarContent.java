@@ -14,13 +14,13 @@ import app.util5.UiHelpers;
 import composables.ComposableLambdaFactory;
 import composables.CompositionScope;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.ResourceSource;
 
 import java.util.Map;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.FillModifier;
 import layout.FractionModifiers;

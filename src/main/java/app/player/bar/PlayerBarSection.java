@@ -2,11 +2,11 @@ package app.player.bar;
 
 import com.google.android.gms.internal.measurement.b4_2;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.ResourceSource;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import media.PlaybackShape;
 import app.genre.PlaybackState2;

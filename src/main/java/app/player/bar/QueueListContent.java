@@ -10,7 +10,7 @@ import app.util5.UiHelpers;
 
 import composables.ComposableLambdaFactory;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ResourceSource;
 import functions.SuspendFunction3;
 
@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lifecycle.BottomSheetController;
 import lifecycle.LifecycleSources;

@@ -14,7 +14,7 @@ import app.ui3.TabItems;
 import app.ui3.ThemeColors;
 import app.ui3.ThemeLocals;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ImmutableItems;
 
@@ -26,8 +26,8 @@ import player.PlayerActionCoroutine;
 
 import composable.ComposableLambdaFactory;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.ResourceSource;
 
 /**

@@ -2,15 +2,15 @@ package app.player.ui;
 
 import modifier.LayoutModifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.welretro.coroutine.Composer;
 import app.welretro.coroutine.ComposerHelpers;
 
 import collections.ImmutableItems;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for ChipRow. The fields hold its arguments in the same order, so style is

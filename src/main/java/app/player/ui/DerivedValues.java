@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import base.Pair2;
+import kotlin.Pair;
 
 import app.welretro.coroutine.FloatState;
 import app.coroutine.LifecycleRegistry;
@@ -87,7 +87,7 @@ public final class DerivedValues implements ResourceSource {
 		default: {
 			DraggableAnchors anchors = state.getAnchors();
 			Object value = ((LifecycleRegistry) state.targetValue).getValue();
-			return new Pair2(anchors, value);
+			return new Pair(anchors, value);
 		}
 		}
 	}

@@ -40,12 +40,12 @@ import collections.ImmutableItems;
 import composable.ComposableAction;
 import composable.ComposableLambdaFactory;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import drag.DragState;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.ResourceSource;
 
 import graphics.Color;

@@ -1,10 +1,10 @@
 package app.transition.host;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 
 import com.google.android.gms.internal.measurement.k4_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import handle.CloseableHandle;
 

@@ -1,8 +1,8 @@
 package app.transition.host;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ResourceSource;
 
 import app.welretro.coroutine.Composer;

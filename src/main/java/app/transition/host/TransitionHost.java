@@ -2,15 +2,15 @@ package app.transition.host;
 
 import composable.ComposableAction;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
 
 import functions.ResourceSource;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import mutex.MutexLock;
 import mutex.Priority;

@@ -1,6 +1,6 @@
 package app.transition.host;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Implementations may return the coroutine suspension marker instead of a result.

@@ -17,14 +17,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import services.CacheStore;
+import app.outcome.Scope;
 import app.outcome.CompositeService;
-import services.EventTracker;
+import app.outcome.ConnectionState;
 import app.outcome.Gateway;
-import services.LocalStore;
+import app.outcome.PlaybackControls;
 import app.outcome.RemoteService;
 import app.outcome.SessionService;
-import services.SyncManager;
+import app.outcome.ExtendedService;
+import app.outcome.Group;
 
 import player.PlayerChip;
 import app.player.ui.PlayerComposables;
@@ -273,7 +274,7 @@ public final class IconComposables implements Function2 {
                 // A ContinuationInterceptor in the remainder is taken out and passed as the first
                 // argument in both results below. It therefore keeps one fixed position however
                 // many elements are folded in after it.
-                mk.v_2 interceptor = (mk.v_2) coroutineContext.get(interceptorKey);
+                kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) coroutineContext.get(interceptorKey);
                 if (interceptor == null) {
                     return new mj.b_2(element2, coroutineContext);
                 }
@@ -322,8 +323,8 @@ public final class IconComposables implements Function2 {
                 wm.a_2 single = (wm.a_2) obj;
                 // Gateway is resolved through Strings.resolve using the second argument. The other
                 // six come from single.a with a null second argument. The casts are positional, so
-                // their order must match the CompositeService constructor's parameter order.
-                return new CompositeService((Gateway) Strings.resolve(single, (sm.a_2) obj2, Gateway.class, null), (RemoteService) single.a(Reflection.getOrCreateKotlinClass(RemoteService.class), null), (LocalStore) single.a(Reflection.getOrCreateKotlinClass(LocalStore.class), null), (CacheStore) single.a(Reflection.getOrCreateKotlinClass(CacheStore.class), null), (SessionService) single.a(Reflection.getOrCreateKotlinClass(SessionService.class), null), (EventTracker) single.a(Reflection.getOrCreateKotlinClass(EventTracker.class), null), (SyncManager) single.a(Reflection.getOrCreateKotlinClass(SyncManager.class), null));
+                // their order must match the Group constructor's parameter order.
+                return new Group((Gateway) Strings.resolve(single, (sm.a_2) obj2, Gateway.class, null), (RemoteService) single.a(Reflection.getOrCreateKotlinClass(RemoteService.class), null), (PlaybackControls) single.a(Reflection.getOrCreateKotlinClass(PlaybackControls.class), null), (Scope) single.a(Reflection.getOrCreateKotlinClass(Scope.class), null), (SessionService) single.a(Reflection.getOrCreateKotlinClass(SessionService.class), null), (ConnectionState) single.a(Reflection.getOrCreateKotlinClass(ConnectionState.class), null), (ExtendedService) single.a(Reflection.getOrCreateKotlinClass(ExtendedService.class), null));
             case 19:
                 l1.h0_2 ShrinkExpandButton2 = (l1.h0_2) obj;
                 int intValue12 = ((Integer) obj2).intValue();

@@ -56,7 +56,7 @@ import components.ComposeLambdaDispatcher;
 import content.StateIconLambda;
 
 import app.genre.PlaybackState2;
-import playback.RepeatMode;
+import app.genre.RepeatMode;
 
 import runtime.ComposerImpl;
 import app.welretro.coroutine.ComposerState;

@@ -18,7 +18,7 @@ import app.koin.KoinContext;
 import app.koin.context.KoinHolder;
 import app.koin.scope.ClassResolver;
 import app.lang.ClassNames;
-import app.lang.ClassSymbol;
+import kotlin.reflect.KClass;
 import app.media2.SyncRepository;
 import app.media2.SyncState;
 import app.media2.SyncStatus;
@@ -184,7 +184,7 @@ public abstract class SyncStatusDialogs {
             }
             Object[] keys = new Object[1];
             ClassResolver resolver = ((KoinContext) koinApplicationOrNull.koin).rootScope;
-            ClassSymbol repositoryClass = ClassNames.kotlinClass(SyncRepository.class);
+            KClass repositoryClass = ClassNames.kotlinClass(SyncRepository.class);
             resolver.getClass();
             SyncRepository repository = (SyncRepository) resolver.get(repositoryClass, null);
             keys[0] = repository;

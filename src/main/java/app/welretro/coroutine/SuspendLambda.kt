@@ -292,7 +292,7 @@ internal fun addLibraryToHomeTab(
 internal fun emitThenDispose(
     interactionSource: b0.k,
     interaction: b0.l_2,
-    handle: mk.p0_2?,
+    handle: kotlinx.coroutines.DisposableHandle?,
 ): suspend CoroutineScope.() -> Unit = {
     interactionSource.a(interaction)
     handle?.a()
@@ -301,7 +301,7 @@ internal fun emitThenDispose(
 internal fun emitThenDispose(
     interactionSource: b0.k,
     interaction: b0.j_2,
-    handle: mk.p0_2?,
+    handle: kotlinx.coroutines.DisposableHandle?,
 ): suspend CoroutineScope.() -> Unit = {
     interactionSource.a(interaction)
     handle?.a()

@@ -13,4 +13,9 @@ public final class CollectionUtils {
     public static Set toSet(Object[] elements) {
         return ArraysKt.toSet(elements);
     }
+
+    /** The size of a collection, or defaultSize for any other iterable (kotlin's collectionSizeOrDefault). */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
 }

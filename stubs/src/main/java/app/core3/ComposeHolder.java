@@ -8,4 +8,14 @@ public interface ComposeHolder extends app.player.Player {
     void setVideoSurfaceView(SurfaceView surfaceView);
 
     void clearVideoSurfaceView(SurfaceView surfaceView);
+
+    /** The files' name for isCommandAvailable. */
+    default boolean hasFlag(int command) {
+        return isCommandAvailable(command);
+    }
+
+    /** The files' name for getCurrentTimeline. */
+    default Timeline currentTimeline() {
+        return getCurrentTimeline();
+    }
 }

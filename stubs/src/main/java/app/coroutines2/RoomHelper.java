@@ -17,4 +17,12 @@ public final class RoomHelper {
     public static Object execute(GuardOwner database, boolean readOnly, boolean inTransaction, Function1 block) {
         return database.useConnection(readOnly, inTransaction, block);
     }
+
+    /**
+     * Runs block as one transaction of the WorkManager stand-in's store (its work database) and
+     * returns its result; readOnly and inTransaction change nothing there.
+     */
+    public static Object runInTransaction(worker.WorkManagerImpl database, boolean readOnly, boolean inTransaction, Function1 block) {
+        return database.runInTransaction(block);
+    }
 }

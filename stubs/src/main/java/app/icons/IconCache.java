@@ -3,16 +3,16 @@ package app.icons;
 
 public final class IconCache {
     public static app.media.ImageLoader volumeMuteIcon;
-    private static vector.ImageVector cache_brightnessHighIcon;
+    private static vector.ImageVector brightnessHighIconCache;
 
     private IconCache() {
     }
 
     /** Icons.Filled.BrightnessHigh, built on first use. */
     public static vector.ImageVector brightnessHighIcon() {
-        if (cache_brightnessHighIcon == null) {
-            cache_brightnessHighIcon = vector.ImageVector.named("Filled.BrightnessHigh");
+        if (brightnessHighIconCache == null) {
+            brightnessHighIconCache = vector.ImageVector.named("Filled.BrightnessHigh");
         }
-        return cache_brightnessHighIcon;
+        return brightnessHighIconCache;
     }
 }

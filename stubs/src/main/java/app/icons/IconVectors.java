@@ -2,16 +2,16 @@
 package app.icons;
 
 public final class IconVectors {
-    private static vector.ImageVector cache_icon;
+    private static vector.ImageVector iconCache;
 
     private IconVectors() {
     }
 
     /** Icons.Filled.MoreVert, built on first use. */
     public static vector.ImageVector icon() {
-        if (cache_icon == null) {
-            cache_icon = vector.ImageVector.named("Filled.MoreVert");
+        if (iconCache == null) {
+            iconCache = vector.ImageVector.named("Filled.MoreVert");
         }
-        return cache_icon;
+        return iconCache;
     }
 }

@@ -2,25 +2,25 @@
 package app.icons;
 
 public final class NavigateIcons {
-    private static vector.ImageVector cache_arrowBack;
-    private static vector.ImageVector cache_arrowBackAutoMirrored;
+    private static vector.ImageVector arrowBackCache;
+    private static vector.ImageVector arrowBackAutoMirroredCache;
 
     private NavigateIcons() {
     }
 
     /** Icons.Filled.ArrowBack, built on first use. */
     public static vector.ImageVector arrowBack() {
-        if (cache_arrowBack == null) {
-            cache_arrowBack = vector.ImageVector.named("Filled.ArrowBack");
+        if (arrowBackCache == null) {
+            arrowBackCache = vector.ImageVector.named("Filled.ArrowBack");
         }
-        return cache_arrowBack;
+        return arrowBackCache;
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack, built on first use. */
     public static vector.ImageVector arrowBackAutoMirrored() {
-        if (cache_arrowBackAutoMirrored == null) {
-            cache_arrowBackAutoMirrored = vector.ImageVector.named("AutoMirrored.Filled.ArrowBack");
+        if (arrowBackAutoMirroredCache == null) {
+            arrowBackAutoMirroredCache = vector.ImageVector.named("AutoMirrored.Filled.ArrowBack");
         }
-        return cache_arrowBackAutoMirrored;
+        return arrowBackAutoMirroredCache;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasureModifier (a name the decompiled files use).
+// Stand-in for a Compose type the decompiled files name MeasureModifier: they only declare, cast and pass values of it on, so it has no members.
 package app.layout;
 
 public interface MeasureModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's PaddingKt (under the name Padding). GENERATED-H10
+// Stand-in for Compose foundation-layout's PaddingKt (under the name Padding).
 package app.layout;
 
 public final class Padding {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's materializeModifier (under the name ComposedModifier). GENERATED-H10
+// Stand-in for Compose UI's materializeModifier (under the name ComposedModifier).
 package app.modifier;
 
 public final class ComposedModifier {

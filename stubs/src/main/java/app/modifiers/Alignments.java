@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment.Companion constants (under the name Alignments). GENERATED-H10
+// Stand-in for Compose UI's Alignment.Companion constants (under the name Alignments).
 package app.modifiers;
 
 public final class Alignments {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's materializeModifier (under the name ModifierMaterializer). GENERATED-H10
+// Stand-in for Compose UI's materializeModifier (under the name ModifierMaterializer).
 package app.modifiers;
 
 public final class ModifierMaterializer {

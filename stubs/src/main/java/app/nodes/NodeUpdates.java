@@ -1,5 +1,14 @@
-// Stand-in for Compose's NodeUpdates (a name the decompiled files use).
+// Stand-in for Compose UI's Updater.set of the composite key hash under the name NodeUpdates.
 package app.nodes;
 
-public class NodeUpdates {
+import app.welretro.coroutine.Composer;
+import app.welretro.coroutine.ComposerHelpers;
+
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    public static void updateKeyHash(int keyHash, Composer composer, int value, Object setter) {
+        ComposerHelpers.set(value, composer, (kotlin.jvm.functions.Function2) setter);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LifecycleCallback (a name the decompiled files use).
+// Stand-in for a Compose type the decompiled files name LifecycleCallback: they only declare, cast and pass values of it on, so it has no members.
 package app.runtime;
 
 public interface LifecycleCallback {

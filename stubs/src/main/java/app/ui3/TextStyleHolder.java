@@ -15,4 +15,9 @@ public final class TextStyleHolder {
     public final TextStyle textLayout = bodyMedium;
     public final TextStyle labelStyle = new TextStyle();
     public final TextStyle labelMedium = labelStyle;
+    public final TextStyle labelLarge = new TextStyle();
+    public final TextStyle headlineMedium = headlineStyle;
+    public final TextStyle subtitleStyle = new TextStyle();
+    /** The colour text takes where the style gives none: unspecified. */
+    public final long color = graphics.Color.UNSPECIFIED;
 }

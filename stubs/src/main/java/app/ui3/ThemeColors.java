@@ -2,4 +2,6 @@
 package app.ui3;
 
 public class ThemeColors extends material.ColorScheme {
+    /** The container colour of bars and sheets: the scheme's surface container. */
+    public final long containerColor = surfaceContainer;
 }

@@ -4,6 +4,8 @@ package app.ui3;
 public final class ThemeLocals {
     public static final material.ThemeLocal LocalColors = new material.ThemeLocal("LocalColors", () -> new ThemeColors());
 
+    public static final material.ThemeLocal COLORS = LocalColors;
+
     private ThemeLocals() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's materializeModifier (ComposedModifierKt) and Alignment constants under a merged name (under the name Alignments). GENERATED-H10
+// Stand-in for Compose UI's materializeModifier (ComposedModifierKt) and Alignment constants under a merged name (under the name Alignments).
 package app.ui.core;
 
 public final class Alignments {

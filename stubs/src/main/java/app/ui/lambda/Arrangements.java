@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's Arrangement and padding functions under a merged name (under the name Arrangements). GENERATED-H10
+// Stand-in for Compose foundation-layout's Arrangement and padding functions under a merged name (under the name Arrangements).
 package app.ui.lambda;
 
 public final class Arrangements {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's Box/Column measure policy under a merged name (under the name BoxHelpers). GENERATED-H10
+// Stand-in for Compose foundation-layout's Box/Column measure policy under a merged name (under the name BoxHelpers).
 package app.ui.lambda;
 
 public final class BoxHelpers {

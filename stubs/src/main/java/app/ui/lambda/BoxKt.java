@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's boxMeasurePolicy (maybeCachedBoxMeasurePolicy) (under the name BoxKt). GENERATED-H10
+// Stand-in for Compose foundation-layout's boxMeasurePolicy (maybeCachedBoxMeasurePolicy) (under the name BoxKt).
 package app.ui.lambda;
 
 public final class BoxKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's boxMeasurePolicy (maybeCachedBoxMeasurePolicy) (under the name BoxMeasurePolicies). GENERATED-H10
+// Stand-in for Compose foundation-layout's boxMeasurePolicy (maybeCachedBoxMeasurePolicy) (under the name BoxMeasurePolicies).
 package app.ui.lambda;
 
 public final class BoxMeasurePolicies {

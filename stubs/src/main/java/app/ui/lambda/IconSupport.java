@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's padding/Spacer/Arrangement functions under a merged name (under the name IconSupport). GENERATED-H10
+// Stand-in for Compose foundation-layout's padding/Spacer/Arrangement functions under a merged name (under the name IconSupport).
 package app.ui.lambda;
 
 public final class IconSupport {
@@ -119,5 +119,19 @@ public final class IconSupport {
     public static final layoutnode.ArrangementValue rowArrangement = layoutnode.ArrangementValue.START;
 
     private IconSupport() {
+    }
+
+    /** A drawing or layer block modifier: kept as a plain element (nothing is drawn). */
+    public static modifier.ModifierChain modify(Object modifier, Object block) {
+        return layoutnode.Foundation.element(modifier, "modify", block);
+    }
+
+    /** A row-scope alignment on a plain modifier: kept as a plain element. */
+    public static modifier.ModifierChain align(Object modifier, Object scope) {
+        return layoutnode.Foundation.element(modifier, "align", scope);
+    }
+
+    public static modifier.ModifierChain scoped(Object modifier, Object scope) {
+        return layoutnode.Foundation.element(modifier, "align", scope);
     }
 }

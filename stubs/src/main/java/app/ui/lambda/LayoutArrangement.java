@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutArrangement (a name the decompiled files use).
+// Stand-in for a Compose type the decompiled files name LayoutArrangement: they only declare, cast and pass values of it on, so it has no members.
 package app.ui.lambda;
 
 public interface LayoutArrangement {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's padding/Spacer/Arrangement functions under a merged name (under the name LayoutBasics). GENERATED-H10
+// Stand-in for Compose foundation-layout's padding/Spacer/Arrangement functions under a merged name (under the name LayoutBasics).
 package app.ui.lambda;
 
 public final class LayoutBasics {

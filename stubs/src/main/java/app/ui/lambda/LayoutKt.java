@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's padding/Spacer/Arrangement functions under a merged name (under the name LayoutKt). GENERATED-H10
+// Stand-in for Compose foundation-layout's padding/Spacer/Arrangement functions under a merged name (under the name LayoutKt).
 package app.ui.lambda;
 
 public final class LayoutKt {

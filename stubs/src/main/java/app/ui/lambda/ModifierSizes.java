@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's size modifiers (SizeKt) (under the name ModifierSizes). GENERATED-H10
+// Stand-in for Compose foundation-layout's size modifiers (SizeKt) (under the name ModifierSizes).
 package app.ui.lambda;
 
 public final class ModifierSizes {

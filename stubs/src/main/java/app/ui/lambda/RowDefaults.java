@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's columnMeasurePolicy (under the name RowDefaults). GENERATED-H10
+// Stand-in for Compose foundation-layout's columnMeasurePolicy (under the name RowDefaults).
 package app.ui.lambda;
 
 public final class RowDefaults {

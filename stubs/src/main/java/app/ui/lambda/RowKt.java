@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's RowKt/BoxKt measure policies under a merged name (under the name RowKt). GENERATED-H10
+// Stand-in for Compose foundation-layout's RowKt/BoxKt measure policies under a merged name (under the name RowKt).
 package app.ui.lambda;
 
 public final class RowKt {

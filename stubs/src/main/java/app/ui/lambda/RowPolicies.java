@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's rowMeasurePolicy (under the name RowPolicies). GENERATED-H10
+// Stand-in for Compose foundation-layout's rowMeasurePolicy (under the name RowPolicies).
 package app.ui.lambda;
 
 public final class RowPolicies {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's size modifiers (SizeKt) (under the name SizeModifiers). GENERATED-H10
+// Stand-in for Compose foundation-layout's size modifiers (SizeKt) (under the name SizeModifiers).
 package app.ui.lambda;
 
 public final class SizeModifiers {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's size modifiers (SizeKt) (under the name Sizes). GENERATED-H10
+// Stand-in for Compose foundation-layout's size modifiers (SizeKt) (under the name Sizes).
 package app.ui.lambda;
 
 public final class Sizes {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's SizeKt (shrunk e2_2): c fillMaxWidth, d height, m width; fields b fillMaxSize, c fillMaxWidth (under the name e2_2). GENERATED-H10
+// Stand-in for Compose foundation-layout's SizeKt (shrunk e2_2): c fillMaxWidth, d height, m width; fields b fillMaxSize, c fillMaxWidth (under the name e2_2).
 package app.ui.lambda;
 
 public final class e2_2 {

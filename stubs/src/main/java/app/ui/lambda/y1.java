@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's rowMeasurePolicy (under the name y1). GENERATED-H10
+// Stand-in for Compose foundation-layout's rowMeasurePolicy (under the name y1).
 package app.ui.lambda;
 
 public final class y1 {

@@ -1,5 +1,11 @@
-// Stand-in for Compose's CollectorStatus (a name the decompiled files use).
+// Stand-in for the Compose runtime's Recomposer.State under the name CollectorStatus: the recomposer's life stages, in order.
 package app.welretro.coroutine;
 
-public class CollectorStatus {
+public enum CollectorStatus {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
 }

@@ -27,6 +27,15 @@ public final class ComposeHost {
     private final Function2 content;
     private final Runnable onApplied;
     public h0_2.Node root = new h0_2.Node(null);
+    /** The context of the view that shows this composition (platform locals read it). */
+    public android.content.Context context;
+    private static ComposeHost composing;
+
+    /** The context of the composition being composed on this thread, or null. */
+    public static android.content.Context currentContext() {
+        ComposeHost host = composing;
+        return host != null ? host.context : null;
+    }
 
     public ComposeHost(Function2 content, Runnable onApplied) {
         this.content = content;
@@ -41,7 +50,13 @@ public final class ComposeHost {
             }
         }
         h0_2 composer = new l1.h0_2(this);
-        content.invoke(composer, 0);
+        ComposeHost outer = composing;
+        composing = this;
+        try {
+            content.invoke(composer, 0);
+        } finally {
+            composing = outer;
+        }
         composer.finish();
         root = composer.root;
         onApplied.run();

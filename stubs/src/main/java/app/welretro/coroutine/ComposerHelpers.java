@@ -212,7 +212,7 @@ public final class ComposerHelpers {
         java.util.Map<Object, Object> values = new java.util.HashMap<>();
         Object[] all = provided instanceof Object[] ? (Object[]) provided : new Object[] {provided};
         for (Object one : all) {
-            ProvidedLocal value = (ProvidedLocal) one;
+            k1_2 value = (k1_2) one;
             values.put(value.local, value.value);
         }
         composer.startReplaceGroup(-1350970552);
@@ -261,5 +261,71 @@ public final class ComposerHelpers {
     /** mutableStateMapOf. */
     public static StateMapValue mutableStateMapOf() {
         return new StateMapValue();
+    }
+
+    /**
+     * collectAsState: a state remembered here that starts at {@code initial} and takes each value
+     * the flow emits, collected on the main dispatcher while the pass keeps it (collected again
+     * when another flow is given).
+     */
+    public static MutableState collectAsState(Object flow, Object initial, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new MutableState(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState state = (MutableState) remembered;
+        boolean changed = composer.changed(flow);
+        Object running = composer.rememberedValue();
+        if (changed || running == ComposerEmpty.EMPTY) {
+            if (running instanceof EffectScope) {
+                ((EffectScope) running).onForgotten();
+            }
+            EffectScope effect = new EffectScope();
+            if (flow != null) {
+                kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(
+                        (kotlinx.coroutines.flow.Flow) flow, (value, continuation) -> {
+                            state.setValue(value);
+                            return kotlin.Unit.INSTANCE;
+                        }), effect.scope);
+            }
+            composer.updateRememberedValue(effect);
+        }
+        return state;
+    }
+
+    /** collectAsState of a StateFlow: starts at the flow's current value. */
+    public static MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return collectAsState(flow, flow.getValue(), composer);
+    }
+
+    /** LaunchedEffect and DisposableEffect under the other names the files call them by. */
+    public static void LaunchedEffect(Object key, Composer composer, Function2 block) {
+        launchedEffect(key, composer, block);
+    }
+
+    public static void LaunchedEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        disposableEffect(key, effect, composer);
+    }
+
+    public static void effect(Object key, Composer composer, Function2 block) {
+        launchedEffect(key, composer, block);
+    }
+
+    public static void effect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        disposableEffect(key, effect, composer);
+    }
+
+    public static void launchEffect(Object key, Composer composer, Function2 block) {
+        launchedEffect(key, composer, block);
+    }
+
+    public static void applyDefaults(Composer composer, Object updater) { applyToNode(composer, updater); }
+    public static void setFlag(Composer composer, Object updater) { applyToNode(composer, updater); }
+    public static void setCompositeKey(Composer composer, Object value, Object setter) { set(value, composer, (Function2) setter); }
+
+    /** rememberUpdatedState under another name. */
+    public static MutableState rememberValue(Object value, Composer composer) {
+        return rememberUpdatedState(value, composer);
     }
 }

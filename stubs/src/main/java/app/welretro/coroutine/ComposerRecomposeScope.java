@@ -2,12 +2,8 @@
 package app.welretro.coroutine;
 
 /**
- * Part of the Compose stand-in: a restart group's recompose scope, where a body stores the block
- * that would compose it again (under the names block, updateScope, d). The stand-in composes
- * the whole content on every pass, so endRestartGroup hands out none (null); l1.l1_2 is the
- * class it is declared to give.
+ * Part of the Compose stand-in: a restart group's recompose scope (see {@link RecomposeScope});
+ * l1.l1_2 is the class endRestartGroup is declared to give. The stand-in hands out none (null).
  */
-public class ComposerRecomposeScope {
-    public Object block;
-    public Object updateScope;
+public class ComposerRecomposeScope extends runtime.RecomposeScope {
 }

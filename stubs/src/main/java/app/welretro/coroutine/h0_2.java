@@ -166,6 +166,9 @@ public class h0_2 extends Composer implements runtime.UiComposer {
     @Override
     public void updateRememberedValue(Object value) {
         next.put(lastSlot, value);
+        if (value instanceof Rememberable) {
+            afterPass(((Rememberable) value)::onRemembered);
+        }
     }
 
     private boolean compare(Object value, boolean byIdentity) {

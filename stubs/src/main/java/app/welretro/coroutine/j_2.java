@@ -1,5 +1,9 @@
-// Stand-in for Compose's j_2 (a name the decompiled files use).
+// Stand-in for the Compose runtime's Composer companion under the shrunk name j_2 in this package: a is Composer.Empty.
 package app.welretro.coroutine;
 
-public class j_2 {
+public final class j_2 {
+    public static final ComposerEmpty a = ComposerEmpty.INSTANCE;
+
+    private j_2() {
+    }
 }

@@ -8,4 +8,9 @@ public final class q_2 {
     public static int D(int flags) {
         return ComposerHelpers.updateChangedFlags(flags);
     }
+
+    /** collectAsState(flow, initial). */
+    public static MutableState l(Object flow, Object initial, Composer composer) {
+        return ComposerHelpers.collectAsState(flow, initial, composer);
+    }
 }

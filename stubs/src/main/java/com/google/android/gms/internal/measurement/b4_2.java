@@ -16,4 +16,15 @@ public final class b4_2 {
         }
         return value > maximum ? maximum : value;
     }
+
+    /** coerceIn for longs: value clamped to minimum..maximum; fails when the range is empty. */
+    public static long o(long value, long minimum, long maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        if (value < minimum) {
+            return minimum;
+        }
+        return value > maximum ? maximum : value;
+    }
 }

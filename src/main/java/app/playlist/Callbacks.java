@@ -1,0 +1,16 @@
+package app.playlist;
+
+/**
+ * Playlist callbacks that the screens read from PlaylistStateKt.stateKey (its default is a fresh
+ * instance, see ValueFactory kind 19). rememberPlaylistState's effect (SwitchLambda) attaches the
+ * current playlist state to config while the screen is shown.
+ */
+public final class Callbacks {
+    /**
+     * The playlist state of the screen that is showing, set by the effect; null when none.
+     */
+    public Object config;
+
+    public Callbacks() {
+    }
+}

@@ -1,0 +1,48 @@
+package callbacks;
+
+import com.telvonix.welretro.MainActivity;
+
+import app.OverlayState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import logging.LogLevel;
+import logging.Logger2;
+
+import runtime.State;
+
+import java.util.Map;
+
+/**
+ * Two of MainActivity's callbacks, chosen by kind. Kind 20 takes the answer of the permission
+ * request (permission name to granted) for the activity; kind 21 is the splash screen's
+ * keep-on-screen condition, true while the visibility state still holds the loading overlay.
+ */
+public final class MediaCallback implements Function0, Function1 {
+    public final int kind;
+    public final Object receiver;
+
+    public MediaCallback(int kind, Object receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    /** Kind 21: keep the splash while loading. */
+    @Override
+    public final Object invoke() {
+        State visibility = (State) this.receiver;
+        return visibility.getValue() instanceof OverlayState;
+    }
+
+    /** Kind 20: the permission result. */
+    @Override
+    public final Object invoke(Object result) {
+        MainActivity activity = (MainActivity) this.receiver;
+        Map granted = (Map) result;
+        boolean allGranted = !granted.isEmpty() && !granted.containsValue(Boolean.FALSE);
+        Logger2.log(LogLevel.DEBUG, "permission result " + granted + " for " + activity.getClass().getSimpleName() + ", all granted: " + allGranted);
+        return Unit.INSTANCE;
+    }
+}

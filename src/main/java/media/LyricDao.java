@@ -1,0 +1,14 @@
+package media;
+
+import data.GuardOwner;
+
+/**
+ * The lyric DAO of WelretroDataBase (lyricDao()): holds the database its queries run on.
+ */
+public final class LyricDao {
+    public final GuardOwner database;
+
+    public LyricDao(GuardOwner database) {
+        this.database = database;
+    }
+}

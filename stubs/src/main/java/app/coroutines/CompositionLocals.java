@@ -1,0 +1,30 @@
+// Stand-in for Compose UI's platform composition locals (AndroidCompositionLocals/CompositionLocals: LocalContext, LocalDensity, LocalLayoutDirection, LocalInspectionMode) under the name app.coroutines.CompositionLocals.
+package app.coroutines;
+
+import android.content.Context;
+
+import app.welretro.coroutine.PlatformLocal;
+
+public final class CompositionLocals {
+    /** LocalContext. */
+    public static final PlatformLocal localContext = new PlatformLocal(context -> context);
+    public static final PlatformLocal contextKey = localContext;
+
+    /** LocalDensity: the display's density and font scale. */
+    public static final PlatformLocal localDensity = new PlatformLocal(context -> new geometry.Density(
+            ((Context) context).getResources().getDisplayMetrics().density,
+            ((Context) context).getResources().getConfiguration().fontScale));
+    public static final PlatformLocal density = localDensity;
+    public static final PlatformLocal LOCAL_DENSITY = localDensity;
+
+    /** LocalLayoutDirection, from the configuration. */
+    public static final PlatformLocal localLayoutDirection = new PlatformLocal(context ->
+            ((Context) context).getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
+                    ? geometry.LayoutDirectionValue.Rtl : geometry.LayoutDirectionValue.Ltr);
+
+    /** LocalInspectionMode: the stand-in is never a layout preview. */
+    public static final PlatformLocal inspectionMode = new PlatformLocal(context -> Boolean.FALSE);
+
+    private CompositionLocals() {
+    }
+}

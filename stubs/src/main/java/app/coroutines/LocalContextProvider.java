@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's LocalContext under the name LocalContextProvider: the context of the view being composed.
+package app.coroutines;
+
+import app.welretro.coroutine.PlatformLocal;
+
+public final class LocalContextProvider {
+    public static final PlatformLocal LOCAL_CONTEXT = CompositionLocals.localContext;
+    public static final PlatformLocal localContext = LOCAL_CONTEXT;
+
+    private LocalContextProvider() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for kotlin.jvm.internal.Reflection's class-token factory under the name app.values.ClassNames: each
+// method gives the real KClass (kotlin.reflect.KClass), the one type the callers' class tokens are.
+package app.values;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public final class ClassNames {
+    private ClassNames() {
+    }
+
+    /** The KClass of a Java class (Reflection.getOrCreateKotlinClass). */
+    public static KClass of(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+}

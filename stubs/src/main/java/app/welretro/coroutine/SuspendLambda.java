@@ -1,5 +1,0 @@
-// Stand-in for Compose's SuspendLambda (a name the decompiled files use).
-package app.welretro.coroutine;
-
-public class SuspendLambda {
-}

@@ -1,0 +1,12 @@
+// Stands in for the Kotlin runtime's outlined argument failure, as checks.NullCheck: the message
+// followed by the offending value.
+package checks;
+
+public final class NullCheck {
+    private NullCheck() {
+    }
+
+    public static void fail(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+}

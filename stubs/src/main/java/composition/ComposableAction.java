@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's ComposableLambdaImpl (under the name ComposableAction): a composable lambda kept under a key; the names form one line of classes, u1.d_2 the most derived.
+package composition;
+
+public class ComposableAction extends lambda.ComposableAction {
+    public ComposableAction(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

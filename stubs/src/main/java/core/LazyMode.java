@@ -1,0 +1,14 @@
+// Stands in for kotlin.LazyThreadSafetyMode under the name core.LazyMode: its constants are the real
+// enum constants.
+package core;
+
+import kotlin.LazyThreadSafetyMode;
+
+public final class LazyMode {
+    public static final LazyThreadSafetyMode SYNCHRONIZED = LazyThreadSafetyMode.SYNCHRONIZED;
+    public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
+    public static final LazyThreadSafetyMode NONE = LazyThreadSafetyMode.NONE;
+
+    private LazyMode() {
+    }
+}

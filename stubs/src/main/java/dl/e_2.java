@@ -1,0 +1,7 @@
+// Stands in for kotlinx.serialization.descriptors.SerialDescriptor (shrunk name): the real interface.
+package dl;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface e_2 extends SerialDescriptor {
+}

@@ -1,0 +1,26 @@
+// Stands in for kotlin.jvm.internal.Reflection's class-token factory under the name jvm.ClassNames: each
+// method gives the real KClass (kotlin.reflect.KClass), the one type the callers' class tokens are.
+package jvm;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public final class ClassNames {
+    private ClassNames() {
+    }
+
+    /** The KClass of a Java class (Reflection.getOrCreateKotlinClass). */
+    public static KClass kotlinClass(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+
+    /** The KClass of a Java class (Reflection.getOrCreateKotlinClass). */
+    public static KClass of(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+
+    /** The KClass of a Java class (Reflection.getOrCreateKotlinClass). */
+    public static KClass symbolOf(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+}

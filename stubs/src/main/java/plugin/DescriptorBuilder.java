@@ -1,0 +1,11 @@
+// Stands in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (invented name): the real class.
+package plugin;
+
+import descriptors.Descriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public class DescriptorBuilder extends PluginGeneratedSerialDescriptor implements Descriptor {
+    public DescriptorBuilder(String serialName, ObjectSerializer serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
+}

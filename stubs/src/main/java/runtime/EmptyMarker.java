@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's Composer.Empty type under the name runtime.EmptyMarker; app.welretro.coroutine.ComposerEmpty implements it.
+package runtime;
+
+public interface EmptyMarker {
+}
