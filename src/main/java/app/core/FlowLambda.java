@@ -309,14 +309,14 @@ public final class FlowLambda implements Function1 {
                     // Long.MIN_VALUE means the transition has not started. A change in the
                     // duration scale also restarts it. In both cases every animation is flagged so
                     // it takes a new start time.
-                    if (startTime == Long.MIN_VALUE || durationScale.q != t.d_2.n(coroutineScope2.i())) {
+                    if (startTime == Long.MIN_VALUE || durationScale.q != t.d_2.n(coroutineScope2.getCoroutineContext())) {
                         transition.c = frameTime;
                         Object[] entries = animations.q;
                         int size = animations.s;
                         for (int index = 0; index < size; index++) {
                             ((d0_2) entries[index]).v = true;
                         }
-                        durationScale.q = t.d_2.n(coroutineScope2.i());
+                        durationScale.q = t.d_2.n(coroutineScope2.getCoroutineContext());
                     }
                     float scale = durationScale.q;
                     // A zero scale would divide by zero below, so each animation jumps straight to

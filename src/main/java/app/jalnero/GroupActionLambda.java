@@ -40,21 +40,21 @@ public final class GroupActionLambda implements xj.l_2 {
                 {
                     MediaItem item = (MediaItem) p0;
                     item.getClass();
-                    state.eventSink.c(new OnPlayMedia(item));
+                    state.eventSink.invoke(new OnPlayMedia(item));
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     List groupKeys = (List) p0;
                     groupKeys.getClass();
-                    state.eventSink.c(new OnGroupItemClick(groupKeys));
+                    state.eventSink.invoke(new OnGroupItemClick(groupKeys));
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     MediaItem item = (MediaItem) p0;
                     item.getClass();
-                    state.eventSink.c(new OnShowMediaItemOption(item));
+                    state.eventSink.invoke(new OnShowMediaItemOption(item));
                     return Unit.INSTANCE;
                 }
             default:
@@ -73,7 +73,7 @@ public final class GroupActionLambda implements xj.l_2 {
                         Object value;
                         previous = value = accessFlag.getValue();
                         ((Boolean) value).getClass();
-                    } while (!accessFlag.l(previous, Boolean.TRUE));
+                    } while (!accessFlag.compareAndSet(previous, Boolean.TRUE));
                     presenter.h = true;
                     presenter.i = index;
                     String id = Build.ID;
@@ -103,7 +103,7 @@ public final class GroupActionLambda implements xj.l_2 {
                                 Object value;
                                 current = value = resetFlag.getValue();
                                 ((Boolean) value).getClass();
-                            } while (!resetFlag.l(current, Boolean.FALSE));
+                            } while (!resetFlag.compareAndSet(current, Boolean.FALSE));
                             ((w_2) pagingItems.c.getValue()).get(index);
                             return Unit.INSTANCE;
                         }

@@ -6,7 +6,7 @@ import app.lang.CoroutineUtils;
 import app.lang.LazyMode;
 import kotlin.Lazy;
 import app.serial.Serial;
-import app.serial.Serializer;
+import serialization.Serializer;
 
 /**
  * Singleton screen. Any HomeScreen equals any other, and hashCode returns a fixed constant to

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.serial.Serializer;
+import serialization.Serializer;
 
 public final class LibraryDetailCompanion {
     /**

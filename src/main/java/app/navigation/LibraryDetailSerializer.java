@@ -4,13 +4,13 @@ import app.serialization.GeneratedDescriptor;
 import app.serialization.GeneratedSerializer;
 import app.serialization.SerializationSupport;
 
-import app.decoding.CompositeDecoder;
-import app.decoding.Decoder;
-import app.descriptor.SerialDescriptor;
-import app.util.EncoderBase;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import el.EncoderBase;
 import kotlin.Lazy;
-import app.serial.Serializer;
-import app.serial.UnknownFieldException;
+import serialization.Serializer;
+import serialization.UnknownFieldException;
 
 import app.library2.LibraryDataSource;
 

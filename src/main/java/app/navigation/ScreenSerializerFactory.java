@@ -6,8 +6,8 @@ import java.lang.annotation.Annotation;
 
 import app.reflect.ClassNames;
 import kotlin.reflect.KClass;
-import app.serial.SealedSerializer;
-import app.serial.Serializer;
+import serialization.SealedSerializer;
+import serialization.Serializer;
 
 public final class ScreenSerializerFactory {
     public static final ScreenSerializerFactory instance = new ScreenSerializerFactory();

@@ -6,7 +6,7 @@ import app.lang.CoroutineUtils;
 import app.lang.LazyMode;
 import kotlin.Lazy;
 import app.serial.Serial;
-import app.serial.Serializer;
+import serialization.Serializer;
 
 @Serial
 public final class TabManageScreen implements Screen {

@@ -107,7 +107,7 @@ import search.SearchBarComposables;
 
 import app.player2.PlayerControls;
 
-import lists.ColumnScope;
+import layout.ColumnScope;
 
 import app.sync.DaoQueryFunction;
 

@@ -325,8 +325,8 @@ public final class MultiLambda implements Function1 {
                 kj.c_2 modules = com.google.android.gms.internal.measurement.k4_2.t();
                 modules.add(oa.l_2.a);
                 modules.add(pa.a_2.a);
-                nb.b0_2 localSource = nb.b0_2.LOCAL;
-                nb.w0_2 sourceConfig = new nb.w0_2(localSource, false, true, 12L);
+                app.media2.MediaSource localSource = app.media2.MediaSource.LOCAL;
+                app.media2.SyncerSetupProperty sourceConfig = new app.media2.SyncerSetupProperty(localSource, false, true, 12L);
                 // Kind 27 builds the source module for the same source type that sourceConfig
                 // holds.
                 MultiLambda sourceSetup = new MultiLambda(27, localSource);
@@ -340,7 +340,7 @@ public final class MultiLambda implements Function1 {
                 mm.b_2 configKind = mm.b_2.Singleton;
                 // The config object is registered as a singleton whose factory is given the
                 // already built sourceConfig.
-                mm.a_2 configDefinition = new mm.a_2(configQualifier, Reflection.getOrCreateKotlinClass(nb.w0_2.class), configFactory, configKind);
+                mm.a_2 configDefinition = new mm.a_2(configQualifier, Reflection.getOrCreateKotlinClass(app.media2.SyncerSetupProperty.class), configFactory, configKind);
                 configModule.a(new om.d_2(configDefinition));
                 modules.add(configModule);
                 kj.c_2 builtModules = com.google.android.gms.internal.measurement.k4_2.n(modules);
@@ -359,7 +359,7 @@ public final class MultiLambda implements Function1 {
                 return Unit.INSTANCE;
             case 27:
                 // Builds the data source module: shared includes, the source-specific module and two bound singletons
-                nb.b0_2 dataSourceType = (nb.b0_2) this.receiver;
+                app.media2.MediaSource dataSourceType = (app.media2.MediaSource) this.receiver;
                 qm.a_2 sourceKoinModule = (qm.a_2) obj;
                 sourceKoinModule.getClass();
                 Map mappings = sourceKoinModule.c;

@@ -69,10 +69,10 @@ public final class ViewModelCreator implements ResourceSource {
                     KClass modelClass = ClassNames.kotlinClass(ScopedViewModel.class);
                     ScopeViewModelFactory factory = new ScopeViewModelFactory(modelClass, scope, 2);
                     ViewModelLoader loader = new ViewModelLoader(store, factory, extras);
-                    modelClass.qualifiedName();
+                    modelClass.getQualifiedName();
                     // The key is the default provider prefix plus the qualified class name, so it
                     // matches instances stored under the default key.
-                    String qualifiedName = modelClass.qualifiedName();
+                    String qualifiedName = modelClass.getQualifiedName();
                     // Local and anonymous classes have no qualified name and cannot be keyed; that
                     // path calls illegalArgument, and viewModel stays null if it returns.
                     if (qualifiedName != null) {

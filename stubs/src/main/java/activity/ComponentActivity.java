@@ -21,6 +21,36 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
     public static final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
+    /** The activity's view models; cleared when it is destroyed for good. */
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+    private final extras.CreationExtras defaultViewModelCreationExtras = new extras.CreationExtras();
+
+    private final java.util.List<java.util.function.Consumer<Boolean>> pipListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Listeners told the new picture-in-picture mode each time it changes. */
+    public void addOnPictureInPictureModeChangedListener(java.util.function.Consumer<Boolean> listener) {
+        pipListeners.add(listener);
+    }
+
+    public void removeOnPictureInPictureModeChangedListener(java.util.function.Consumer<Boolean> listener) {
+        pipListeners.remove(listener);
+    }
+
+    @Override
+    public void onPictureInPictureModeChanged(boolean isInPictureInPictureMode, android.content.res.Configuration newConfig) {
+        super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig);
+        for (java.util.function.Consumer<Boolean> listener : pipListeners) {
+            listener.accept(isInPictureInPictureMode);
+        }
+    }
+
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    public extras.CreationExtras getDefaultViewModelCreationExtras() {
+        return defaultViewModelCreationExtras;
+    }
 
     @Override
     public Lifecycle getLifecycle() {
@@ -60,6 +90,9 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
     @Override
     protected void onDestroy() {
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
         super.onDestroy();
     }
 

@@ -29,4 +29,9 @@ public final class BundleFactory {
         }
         return builder.append(')').toString();
     }
+
+    /** Icons.Filled.Menu (the same shrunk name also holds the icon getter). */
+    public static vector.ImageVector getMenuIcon() {
+        return icons.BundleFactory.menu();
+    }
 }

@@ -2,6 +2,7 @@
 // (withContext = beginStructure, encodeXxxField = encodeXxxElement): hands each call on to the real encoder.
 package el;
 
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -32,6 +33,12 @@ public class EncoderBase {
 
     public void encodeStringField(SerialDescriptor descriptor, int index, String value) {
         composite.encodeStringElement(descriptor, index, value);
+    }
+
+    public void encodeField(SerialDescriptor descriptor, int index, SerializationStrategy<?> serializer, Object value) {
+        @SuppressWarnings("unchecked")
+        SerializationStrategy<Object> strategy = (SerializationStrategy<Object>) serializer;
+        composite.encodeSerializableElement(descriptor, index, strategy, value);
     }
 
     /** Names the element that the next bare encodeXxx call writes. */

@@ -16,11 +16,12 @@ public abstract class i_2 extends SuspendLambda {
     }
 
     /** A fresh frame for value; lambdas that are only ever invoked directly need not write it. */
-    public Continuation<kotlin.Unit> s(Object value, Continuation<?> completion) {
+    public Continuation s(Object value, Continuation completion) {
         return super.create(value, completion);
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         return s(value, completion);
     }

@@ -2,10 +2,11 @@
 package plugin;
 
 import descriptors.Descriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public class DescriptorBuilder extends PluginGeneratedSerialDescriptor implements Descriptor {
-    public DescriptorBuilder(String serialName, ObjectSerializer serializer, int elementsCount) {
+    public DescriptorBuilder(String serialName, GeneratedSerializer<?> serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }
 }

@@ -10,6 +10,9 @@ import com.telvonix.welretro.R;
  * and ViewTreeViewModelStoreOwner): the owner set as a tag on the view or the nearest parent.
  */
 public final class n0_2 {
+    /** The lock that view model scope creation holds. */
+    public static final Object d = new Object();
+
     private n0_2() {
     }
 

@@ -18,4 +18,17 @@ public final class h5_2 {
     public static FlowSource j(GuardOwner database, String[] tables, Function1 block) {
         return FlowSource.observe(database, tables, block);
     }
+
+    /** Icons.Filled.PlayArrow (the same shrunk name also holds the icon getter), built on first use. */
+    public static vector.ImageVector o() {
+        if (!(icons.PlayArrowIcon.cached instanceof vector.ImageVector)) {
+            icons.PlayArrowIcon.cached = vector.ImageVector.named("Filled.PlayArrow");
+        }
+        return (vector.ImageVector) icons.PlayArrowIcon.cached;
+    }
+
+    /** The Koin scope of an activity that has no scope of its own: the root scope. */
+    public static app.dispatch2.Scope p(activity.ComponentActivity activity) {
+        return app.scope.ScopeContext.wrap(org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
+    }
 }

@@ -48,4 +48,7 @@ public final class k4_2 {
         }
         return value;
     }
+
+    /** The cache behind Icons.Filled.Delete (the same shrunk holder): the built icon, null until first use. */
+    public static n2.f_2 b;
 }

@@ -1,0 +1,9 @@
+// Stands in for the cache behind Icons.Filled.Timer (invented name app.support2.Helpers): the built icon, null until first use.
+package app.support2;
+
+public final class Helpers {
+    public static n2.f_2 timer;
+
+    private Helpers() {
+    }
+}
