@@ -25,10 +25,9 @@ import compat.PermissionChecker;
 
 import app.core3.ComposeHolder;
 
-import coroutinecontext.ContextElement;
-import coroutinecontext.Continuation;
-import coroutinecontext.ContinuationInterceptor;
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.BlockingCoroutine;
 import coroutines.BlockingState;
@@ -326,7 +325,7 @@ public final class p_2 extends ContinuationImpl implements Function2 {
                 // caller's thread up to its first suspension. The thread then blocks until the
                 // deferred completes.
                 CoroutineContext context = ((CoroutineScope) this.receiver).getCoroutineContext();
-                ContextElement element = context.get(ContinuationInterceptor.KEY);
+                CoroutineContext.Element element = context.get(ContinuationInterceptor.Key);
                 Dispatcher dispatcher = (Dispatcher) element;
                 Object value = dispatcher;
                 BlockingCoroutine blockingCoroutine = CoroutineBuilders.newDeferred();

@@ -13,7 +13,7 @@ public final class ObservedBrightness implements BrightnessController {
     public ObservedBrightness(BrightnessController delegate) {
         this.delegate = delegate;
         // Starts as unset until the first set or reset; reads never touch the state.
-        this.state = ComposerHelpers.mutableStateOf(UnsetBrightness.INSTANCE);
+        this.state = ComposerHelpers.mutableStateOf(AutoBrightness.INSTANCE);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class ObservedBrightness implements BrightnessController {
     @Override
     public final void resetBrightness() {
         this.delegate.resetBrightness();
-        this.state.setValue(UnsetBrightness.INSTANCE);
+        this.state.setValue(AutoBrightness.INSTANCE);
     }
 
     @Override

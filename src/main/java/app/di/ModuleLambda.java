@@ -30,7 +30,7 @@ import dispatchers.IoDispatcher;
 
 import engine.ClientEngine;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import glyphs.GlyphIcons;
 

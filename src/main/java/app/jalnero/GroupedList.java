@@ -34,7 +34,7 @@ import app.genre.AudioTrackStyle;
 import app.genre.BucketId;
 import app.genre.BucketOrder;
 import app.genre.GenreId;
-import media.GenreSort;
+import app.genre.Genre;
 import app.genre.GroupItem;
 import app.genre.MediaItem;
 import app.genre.NoSort;
@@ -179,7 +179,7 @@ public abstract class GroupedList {
                     // items are split again by the secondary key, all in first-seen order.
                     // Example: songs from two albums by one artist under ArtistSort then AlbumSort
                     // give one PrimaryGroup holding two SecondaryGroups.
-                    ArrayList primaryGroups = groupByHeader(items, sortRule.primarySortKey);
+                    ArrayList primaryGroups = groupByHeader(items, sortRule.primaryGroupSort);
                     ArrayList result = new ArrayList<>(jj.m_2.V(primaryGroups, 10));
                     groups = result;
                     int size = primaryGroups.size();
@@ -189,7 +189,7 @@ public abstract class GroupedList {
                         index++;
                         SecondaryGroup group = (SecondaryGroup) element;
                         GroupItem header = group.headerItem;
-                        ArrayList subGroups = groupByHeader(group.content, sortRule.secondarySortKey);
+                        ArrayList subGroups = groupByHeader(group.content, sortRule.secondaryGroupSort);
                         result.add(new PrimaryGroup(header, subGroups));
                     }
                 } else {
@@ -233,7 +233,7 @@ public abstract class GroupedList {
                 finalPlay = playCallback;
                 finalOption = optionCallback;
             } else {
-                GroupedListContent newContent = new GroupedListContent(groupList, mediaItemContent,
+                TabListContent newContent = new TabListContent(groupList, mediaItemContent,
                         finalAccess = accessCallback, finalPlay = playCallback, finalOption = optionCallback, tabContent,
                         trackStyle);
                 composer.j0(newContent);
@@ -295,10 +295,10 @@ public abstract class GroupedList {
         // is clear and bits 1 and 4 are set (18 = 0x12).
         int dirty = (composer.f(state) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            TabContent tabContent = state.tabContent;
+            TabContent tabContent = state.selectedTab;
             AudioTrackStyle trackStyle = state.audioTrackStyle;
             w_2 snapshot = (w_2) state.pagingItems.c.getValue();
-            TabSortRule sortRule = state.sortRule;
+            TabSortRule sortRule = state.tabSortRule;
             b2.t_2 fillModifier = modifier.G(e2_2.c);
             int stateDirty = dirty & 0xe;
             // All three callbacks use the same test, so they are rebuilt together whenever state's
@@ -366,14 +366,14 @@ public abstract class GroupedList {
                     key = new AlbumId(((AudioItemModel) item).album);
                 } else if (sortKey instanceof ArtistSort) {
                     key = new ArtistId(((AudioItemModel) item).artist);
-                } else if (sortKey instanceof GenreSort) {
+                } else if (sortKey instanceof Genre) {
                     key = new GenreId(((AudioItemModel) item).genre);
                 } else if (sortKey instanceof ReleaseYearOrder) {
-                    key = new YearId(((AudioItemModel) item).year);
+                    key = new YearId(((AudioItemModel) item).releaseYear);
                 } else if (sortKey instanceof TitleOrder) {
                     // Only the first char is used, case as written: "Abba" and "air" fall under
                     // "A" and "a". An empty title throws StringIndexOutOfBoundsException.
-                    key = new TitleIndex(String.valueOf(((AudioItemModel) item).title.charAt(0)));
+                    key = new TitleIndex(String.valueOf(((AudioItemModel) item).mediaName.charAt(0)));
                 } else {
                     if (sortKey instanceof TrackNumOrder) {
                         i3_2.o("Not support");
@@ -393,7 +393,7 @@ public abstract class GroupedList {
                     VideoItemModel video;
                     key = new BucketId((video = (VideoItemModel) item).bucketId, video.bucketName);
                 } else if (sortKey instanceof TitleSortKey) {
-                    key = new TitleIndex(String.valueOf(((VideoItemModel) item).title.charAt(0)));
+                    key = new TitleIndex(String.valueOf(((VideoItemModel) item).name.charAt(0)));
                 } else if (!sortKey.equals(noSort)) {
                     k5_2.n(sortKey, "not support key ");
                     return null;

@@ -9,7 +9,7 @@ import f0.ListScope;
 
 import kotlin.Unit;
 
-import app.ui.composables.KeySelector;
+import app.ui.composables.IconComposables;
 
 import app.genre.AudioTrackStyle;
 import app.genre.GroupItem;
@@ -27,7 +27,7 @@ import java.util.List;
  * each SecondaryGroup an optional subheader and one entry per content element. A closing
  * DefaultSpec entry is added even when items is empty.
  */
-public final class TabListContent implements Function1 {
+public final class TabListContent implements xj.l_2 {
     public final List items;
     public final ComposableAction headerContent;
     public final Function1 onTabClick;
@@ -47,7 +47,7 @@ public final class TabListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object c(Object obj) {
         ListScope listScope = (ListScope) obj;
         List list = this.items;
         int groupCount = 0;
@@ -63,7 +63,7 @@ public final class TabListContent implements Function1 {
             GroupItem groupItem = primaryGroup.headerItem;
             ArrayList arrayList = primaryGroup.content;
             if (groupItem != null) {
-                ComposableSingletons0 composableSingletons0 = new ComposableSingletons0(this.headerContent, groupItem, 0);
+                MediaListLambda composableSingletons0 = new MediaListLambda(this.headerContent, groupItem, 0);
                 ListScope.addKeyedItem(listScope, groupItem.hashCode(), new ComposableAction(-1235392689, true, composableSingletons0));
             }
             int groupCount2 = 0;
@@ -80,10 +80,10 @@ public final class TabListContent implements Function1 {
                     // The subheader key mixes in the parent header's hash, or 0 when there is no
                     // parent. Parent 10 and child 5 give 5 + 10 * 31 = 315.
                     int groupCount3 = groupItem == null ? 0 : groupItem.hashCode();
-                    SubgroupHeaderContent subgroupHeader = new SubgroupHeaderContent(groupCount2, arrayList, this.headerContent, groupItem2, groupItem);
+                    SingleGroupLambda subgroupHeader = new SingleGroupLambda(groupCount2, arrayList, (u1.d_2) this.headerContent, groupItem2, groupItem);
                     ListScope.addKeyedItem(listScope, groupItem2.hashCode() + (groupCount3 * 31), new ComposableAction(-1112907389, true, subgroupHeader));
                 }
-                KeySelector keySelector = new KeySelector(15);
+                IconComposables keySelector = new IconComposables(15);
                 KeyEventHandler keyEventHandler = new KeyEventHandler(keySelector, list2, 7);
                 ListItemFunction listItemFunction = new ListItemFunction(5, list2);
                 // Slots shift here: onTabClick fills the renderer's onTrackClick, onTrackClick

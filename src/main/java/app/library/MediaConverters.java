@@ -33,7 +33,7 @@ import app.genre.VideoItemModel;
 import app.media.query.MediaOrders;
 import app.media.query.MediaWheres;
 import app.media.query.SortClause;
-import app.preset.PresetLookup;
+
 import app.util3.WhereClauseBuilder;
 import app.util4.MediaUtils;
 import kj.c_2;
@@ -269,56 +269,56 @@ public abstract class MediaConverters {
         if (field instanceof AlbumSort) {
             boolean isAscending = ((AlbumSort) field).ascending;
             String query = "media_album";
-            String condition = BundleFactory.sortDirection(isAscending);
+            app.media.query.SortDirection condition = BundleFactory.sortDirection(isAscending);
             list.add(new SortClause(query, condition));
             return;
         }
         if (field instanceof ArtistSort) {
             boolean isAscending = ((ArtistSort) field).ascending;
             String query = "media_artist";
-            String condition = BundleFactory.sortDirection(isAscending);
+            app.media.query.SortDirection condition = BundleFactory.sortDirection(isAscending);
             list.add(new SortClause(query, condition));
             return;
         }
         if (field instanceof TitleOrder) {
             boolean isAscending = ((TitleOrder) field).ascending;
             String query = "media_title";
-            String condition = BundleFactory.sortDirection(isAscending);
+            app.media.query.SortDirection condition = BundleFactory.sortDirection(isAscending);
             list.add(new SortClause(query, condition));
             return;
         }
         if (field instanceof TrackNumOrder) {
             boolean isAscending = ((TrackNumOrder) field).ascending;
             String query = "media_cd_track_number";
-            String condition = BundleFactory.sortDirection(isAscending);
+            app.media.query.SortDirection condition = BundleFactory.sortDirection(isAscending);
             list.add(new SortClause(query, condition));
             return;
         }
         if (field instanceof Genre) {
             boolean isAscending = ((Genre) field).ascending;
             String query = "media_genre";
-            String condition = BundleFactory.sortDirection(isAscending);
+            app.media.query.SortDirection condition = BundleFactory.sortDirection(isAscending);
             list.add(new SortClause(query, condition));
             return;
         }
         if (field instanceof ReleaseYearOrder) {
             boolean isAscending = ((ReleaseYearOrder) field).ascending;
             String query = "media_year";
-            String condition = BundleFactory.sortDirection(isAscending);
+            app.media.query.SortDirection condition = BundleFactory.sortDirection(isAscending);
             list.add(new SortClause(query, condition));
             return;
         }
         if (field instanceof BucketOrder) {
             boolean isAscending = ((BucketOrder) field).ascending;
             String query = "video_bucket_display_name";
-            String condition = BundleFactory.sortDirection(isAscending);
+            app.media.query.SortDirection condition = BundleFactory.sortDirection(isAscending);
             list.add(new SortClause(query, condition));
             return;
         }
         if (field instanceof TitleSortKey) {
             boolean isAscending = ((TitleSortKey) field).ascending;
             String query = "video_title";
-            String condition = BundleFactory.sortDirection(isAscending);
+            app.media.query.SortDirection condition = BundleFactory.sortDirection(isAscending);
             list.add(new SortClause(query, condition));
             return;
         }if (field instanceof CreateDateOrder) {
@@ -326,7 +326,7 @@ public abstract class MediaConverters {
             // This is the only column qualified with a table alias, so the query it feeds must
             // expose that alias as e.
             String query = "e.added_date";
-            String condition = BundleFactory.sortDirection(isAscending);
+            app.media.query.SortDirection condition = BundleFactory.sortDirection(isAscending);
             list.add(new SortClause(query, condition));
             return;
         }
@@ -343,7 +343,7 @@ public abstract class MediaConverters {
         PresetDisplaySetting.Companion.getClass();
         // Unknown values go to Exceptions.invalidValue with the value and message. Null is
         // returned only if that call returns.
-        PresetDisplaySetting showClass = PresetLookup.fromValue(v);
+        PresetDisplaySetting showClass = PresetDisplaySetting.fromValue(v);
         if (showClass == null) {
             Exceptions.invalidValue(v, "Invalid preset value: ");
             preset = null;
@@ -402,13 +402,13 @@ public abstract class MediaConverters {
         mediaItem.getClass();
         if (mediaItem instanceof AudioItemModel) {
             AudioItemModel audioItemModel = (AudioItemModel) mediaItem;
-            String mediaId = audioItemModel.id;
-            String title = audioItemModel.title;
-            Uri contentUri = Uri.parse(audioItemModel.contentUri);
-            Uri albumArtUri = Uri.parse(audioItemModel.albumArt);
-            int trackNumber = audioItemModel.trackNumber;
+            String mediaId = audioItemModel.mediaId;
+            String title = audioItemModel.mediaName;
+            Uri contentUri = Uri.parse(audioItemModel.path);
+            Uri albumArtUri = Uri.parse(audioItemModel.artWorkUri);
+            int trackNumber = audioItemModel.cdTrackNumber;
             String artist = audioItemModel.artist;
-            String albumTitle = audioItemModel.albumTitle;
+            String albumTitle = audioItemModel.album;
             String uniqueId = Strings.appendNumber(uniqueIdCounter++, "media_item_unique_id");
             result = MediaUtils.buildMediaItem(
                     true, title, mediaId, null, null,
@@ -421,9 +421,9 @@ public abstract class MediaConverters {
             if (isVideo) {
                 VideoItemModel videoItemModel = (VideoItemModel) mediaItem;
                 String mediaId = videoItemModel.id;
-                String title = videoItemModel.title;
-                Uri contentUri = Uri.parse(videoItemModel.contentUri);
-                String thumbnail = videoItemModel.thumbnail;
+                String title = videoItemModel.name;
+                Uri contentUri = Uri.parse(videoItemModel.path);
+                String thumbnail = videoItemModel.artWorkUri;
                 // A null thumbnail gives a null Uri instead of passing null to Uri.parse.
                 Uri thumbnailUri = thumbnail != null ? Uri.parse(thumbnail) : uri;
                 int width = videoItemModel.width;

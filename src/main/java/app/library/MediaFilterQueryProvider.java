@@ -15,7 +15,7 @@ import kotlin.reflect.KClass;
 import app.registry.ScopeRegistry;
 import app.resources.ResourceSource;
 import com.google.android.gms.internal.measurement.k4_2;
-import db.media.MediaResult;
+import source.MediaPagingSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ public final class MediaFilterQueryProvider implements ResourceSource {
     @Override
     public final Object load() {
         int i = this.mode;
-        MediaResult obj = null;
+        MediaPagingSource obj = null;
         ArrayList arrayList = this.ids;
         List list = this.mediaIds;
         String str = this.value;
@@ -60,7 +60,7 @@ public final class MediaFilterQueryProvider implements ResourceSource {
                     // The clause is video_bucket_id = value, so value "42" gives video_bucket_id =
                     // "42"; it passes through k4_2.G before becoming the qualifier.
                     ContentTypeResolver qualifier = ContentTypeResolver.qualifierOf(k4_2.G(new WhereClause("video_bucket_id", "=", str)));
-                    Object best = registry.get(classSymbol, qualifier);
+                    Object best = registry.getWithParameters(classSymbol, null, qualifier);
                     MediaQuery mediaQuery = (MediaQuery) best;
                     // Video queries take the FromArrayList and FromList converters; the three
                     // media branches use toSectionResult and toEntryListResult.
@@ -82,7 +82,7 @@ public final class MediaFilterQueryProvider implements ResourceSource {
                     // The album and genre branches differ from the artist branch only in the
                     // column name.
                     ContentTypeResolver qualifier = ContentTypeResolver.qualifierOf(k4_2.G(new WhereClause("media_album_id", "=", str)));
-                    Object best = registry.get(classSymbol, qualifier);
+                    Object best = registry.getWithParameters(classSymbol, null, qualifier);
                     MediaQuery mediaQuery = (MediaQuery) best;
                     obj = mediaQuery.pagingSource(MediaConverters.toSectionResult(list), MediaConverters.toEntryListResult(arrayList));
                     return obj;
@@ -98,7 +98,7 @@ public final class MediaFilterQueryProvider implements ResourceSource {
                     KClass classSymbol = ClassNames.classSymbol(LibraryMediaQuery.class);
                     registry.getClass();
                     ContentTypeResolver qualifier = ContentTypeResolver.qualifierOf(k4_2.G(new WhereClause("media_genre_id", "=", str)));
-                    Object best = registry.get(classSymbol, qualifier);
+                    Object best = registry.getWithParameters(classSymbol, null, qualifier);
                     MediaQuery mediaQuery = (MediaQuery) best;
                     obj = mediaQuery.pagingSource(MediaConverters.toSectionResult(list), MediaConverters.toEntryListResult(arrayList));
                     return obj;
@@ -115,7 +115,7 @@ public final class MediaFilterQueryProvider implements ResourceSource {
                     registry.getClass();
                     // Any mode other than 0, 1 or 2, negatives included, filters by artist.
                     ContentTypeResolver qualifier = ContentTypeResolver.qualifierOf(k4_2.G(new WhereClause("media_artist_id", "=", str)));
-                    Object best = registry.get(classSymbol, qualifier);
+                    Object best = registry.getWithParameters(classSymbol, null, qualifier);
                     MediaQuery mediaQuery = (MediaQuery) best;
                     obj = mediaQuery.pagingSource(MediaConverters.toSectionResult(list), MediaConverters.toEntryListResult(arrayList));
                     return obj;

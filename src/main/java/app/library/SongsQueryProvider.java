@@ -1,7 +1,7 @@
 package app.library;
 
 import app.application.KoinApp;
-import app.collections.StringCaseHelper;
+import collections.StringCaseHelper;
 import app.context.KoinHost;
 import app.coroutine.KoinRuntime;
 import app.coroutines.CoroutineErrors;
@@ -14,7 +14,7 @@ import app.reflect.ClassNames;
 import kotlin.reflect.KClass;
 import app.registry.ScopeRegistry;
 import app.resources.ResourceSource;
-import db.media.MediaResult;
+import source.MediaPagingSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ public final class SongsQueryProvider implements ResourceSource {
     @Override
     public final Object load() {
         int i = this.mode;
-        MediaResult mediaPagingSourceResult = null;
+        MediaPagingSource mediaPagingSourceResult = null;
         StringCaseHelper key = StringCaseHelper.INSTANCE;
         List list = this.mediaIds;
         ArrayList arrayList = this.ids;
@@ -58,7 +58,7 @@ public final class SongsQueryProvider implements ResourceSource {
                     // Both branches use the same StringCaseHelper qualifier; only the query class
                     // and converter variants differ.
                     ContentTypeResolver qualifier = ContentTypeResolver.qualifierOf(key);
-                    Object best = registry.get(classSymbol, qualifier);
+                    Object best = registry.getWithParameters(classSymbol, null, qualifier);
                     mediaPagingSourceResult = ((MediaQuery) best).pagingSource(MediaConverters.toSectionResult(list), MediaConverters.toEntryListResult(arrayList));
                     return mediaPagingSourceResult;
                 }
@@ -71,7 +71,7 @@ public final class SongsQueryProvider implements ResourceSource {
                     KClass classSymbol2 = ClassNames.classSymbol(LibraryVideoQuery.class);
                     registry2.getClass();
                     ContentTypeResolver qualifier2 = ContentTypeResolver.qualifierOf(key);
-                    Object best2 = registry2.get(classSymbol2, qualifier2);
+                    Object best2 = registry2.getWithParameters(classSymbol2, null, qualifier2);
                     MediaQuery mediaQuery2 = (MediaQuery) best2;
                     // The video branch uses the FromArrayList and FromList converters, while the
                     // media branch uses the plain ones.

@@ -27,7 +27,7 @@ import errors.Exceptions;
 
 import flow.FlowKt;
 import flow.SharingPolicy;
-import flow.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.SubscribedSharing;
 
 import kotlin.jvm.functions.Function1;
@@ -84,7 +84,7 @@ import search.SearchStatus;
 
 import select.SelectLambda;
 
-import sequences.GeneratorSequence;
+import kotlin.sequences.GeneratorSequence;
 import sequences.MappedSequence;
 import sequences.Sequences;
 
@@ -399,8 +399,8 @@ public final class LyricsViewModel extends LibraryEvent {
             composer.startReplaceGroup(989610113);
             // Either value may be null until its flow emits, because the flows were created with a
             // null initial value.
-            StateValue displayState = android.support.v4.media.session.b_2.l((StateStream)flow, composer);
-            StateValue presetState = android.support.v4.media.session.b_2.l((StateStream)this.state, composer);
+            StateValue displayState = android.support.v4.media.session.b_2.l((StateFlow)flow, composer);
+            StateValue presetState = android.support.v4.media.session.b_2.l((StateFlow)this.state, composer);
             DisplaySetting display = (DisplaySetting)displayState.getValue();
             PresetDisplaySetting preset = (PresetDisplaySetting)presetState.getValue();
             boolean sinkChanged = composer.changedInstance(this) | composer.changed(displayState);
@@ -418,9 +418,9 @@ public final class LyricsViewModel extends LibraryEvent {
          default: {
             // Also reached by any tag other than 0, 1 or 2.
             composer.startReplaceGroup(1248288598);
-            StateValue audioState = android.support.v4.media.session.b_2.l((StateStream)input, composer);
-            StateValue videoState = android.support.v4.media.session.b_2.l((StateStream)flow, composer);
-            StateValue playListState = android.support.v4.media.session.b_2.l((StateStream)this.state, composer);
+            StateValue audioState = android.support.v4.media.session.b_2.l((StateFlow)input, composer);
+            StateValue videoState = android.support.v4.media.session.b_2.l((StateFlow)flow, composer);
+            StateValue playListState = android.support.v4.media.session.b_2.l((StateFlow)this.state, composer);
             PresetDisplaySetting audio = (PresetDisplaySetting)audioState.getValue();
             PresetDisplaySetting video = (PresetDisplaySetting)videoState.getValue();
             PresetDisplaySetting playList = (PresetDisplaySetting)playListState.getValue();

@@ -1,7 +1,6 @@
 package app.media2;
 
 import app.customtabs.QueryHolder;
-import app.util6.AppUtils;
 
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Job;
@@ -22,7 +21,7 @@ public final class MediaSyncerImpl implements MediaSyncer {
     public MediaSyncerImpl(LocalDataSource repository, QueryHolder queryHolder) {
         CompletableJob job = mk.c0_2.d();
         kotlinx.coroutines.CoroutineDispatcher dispatcher = mk.n0_2.a;
-        this.scope = mk.c0_2.c(AppUtils.plus(dispatcher, job));
+        this.scope = mk.c0_2.c(dispatcher.plus(job));
         this.repository = repository;
         this.config = queryHolder;
     }

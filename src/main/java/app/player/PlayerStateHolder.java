@@ -43,7 +43,7 @@ import async.CoroutineBuilders;
 import com.google.android.gms.internal.measurement.RememberHelpers;
 
 import flow.SharingPolicy;
-import flow.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StreamOps;
 import flow.ValueStream;
 
@@ -130,8 +130,8 @@ public final class PlayerStateHolder extends LibraryEvent {
             case 0:
                 {
                     composer.startReplaceGroup(-1601425581);
-                    StateProvider playlist = UiHelpers.collectAsState((StateStream) playlistState, composer);
-                    StateProvider tracks = UiHelpers.collectAsState((StateStream) this.trackState, composer);
+                    StateProvider playlist = UiHelpers.collectAsState((StateFlow) playlistState, composer);
+                    StateProvider tracks = UiHelpers.collectAsState((StateFlow) this.trackState, composer);
                     LibraryDataSource libraryDataSource = (LibraryDataSource) source;
                     MediaItem item = (MediaItem) playlist.getValue();
                     List trackList = (List) tracks.getValue();

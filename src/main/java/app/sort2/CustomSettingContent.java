@@ -144,7 +144,7 @@ public final class CustomSettingContent implements Function3 {
                 rememberedValue4 = new PresetSettingHandler(tabSortRule, function1, 2);
                 composer.j0(rememberedValue4);
             }
-            SortPanels.SortOptionRows(this.tabType, tabSortRule, z, companion, function12, function13, (Function1) rememberedValue4, composer, 3072);
+            SortPanels.sortKeySelectors(this.tabType, tabSortRule, z, companion, (xj.l_2) function12, (xj.l_2) function13, (xj.l_2) rememberedValue4, composer, 3072);
             d0.c_2.h(e2_2.d(companion, 8.0F), composer);
             MediaType mediaType = MediaType.Video;
             MediaType mediaType2 = MediaType.PlayList;

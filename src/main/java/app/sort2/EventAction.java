@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Sends a fixed event to state.eventSink: OnResetSortRules for index 0, OnResetTabRule for 1, and
  * OnCloseSortPanel for any other index.
  */
-public final class EventAction implements Function0 {
+public final class EventAction implements xj.a_2 {
     public final int index;
     public final UiState state;
 
@@ -17,7 +17,7 @@ public final class EventAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int i = this.index;
         Unit unit = Unit.INSTANCE;
         UiState uiState = this.state;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Replaces one key slot of the rule and reports the copy through onChange. Index 0 targets the
  * first slot, 1 the second, and any other index the third.
  */
-public final class PresetSettingHandler implements Function1 {
+public final class PresetSettingHandler implements xj.l_2 {
     public final int index;
     public final TabSortRule setting;
     public final Function1 onChange;
@@ -21,7 +21,7 @@ public final class PresetSettingHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object c(Object obj) {
         int i = this.index;
         Unit unit = Unit.INSTANCE;
         Function1 function1 = this.onChange;

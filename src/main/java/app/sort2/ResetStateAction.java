@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * otherwise. The callback is skipped when that key equals tabSetting, so repeated taps send
  * nothing.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements xj.a_2 {
     public final int index;
     public final SortField state;
     public final SortKey tabSetting;
@@ -25,7 +25,7 @@ public final class ResetStateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int i = this.index;
         Unit unit = Unit.INSTANCE;
         Function1 function1 = this.onChange;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Builds the sort screen column. Items go to f0.h_2.t in this order: artist, preset picker, album,
  * track, genre, custom settings, title.
  */
-public final class ScreenContent implements Function1 {
+public final class ScreenContent implements xj.l_2 {
     public final PresetDisplaySetting displaySetting;
     public final MediaType tabSetting;
     public final Function1 onEvent;
@@ -44,7 +44,7 @@ public final class ScreenContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object c(Object obj) {
         f0.h_2 columnBuilder = (f0.h_2) obj;
         columnBuilder.getClass();
         f0.h_2.t(columnBuilder, SortPanels.artistOptionLambda);

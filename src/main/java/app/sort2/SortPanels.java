@@ -6,7 +6,7 @@ import actions.ActionHolder;
 
 import callbacks.CallbackHolder;
 
-import clickactions.OptionSelectAction;
+import app.textmenu.ContextMenuHandler;
 import clickactions.PresetClickAction;
 
 import app.util3.e0_2;
@@ -38,8 +38,8 @@ import app.genre.TabContent;
 import app.genre.TabSortRule;
 import app.genre.TitleOrder;
 import app.genre.TrackNumOrder;
-import displaysettings.TrackStyle;
-import displaysettings.VideoTitleOrder;
+import app.genre.AudioTrackStyle;
+import app.genre.TitleSortKey;
 
 import library.LibraryEvents;
 
@@ -69,7 +69,7 @@ import layouts.PresetRecompose;
 
 import menus.PlaylistSelectionMenuController;
 
-import app.media.i0_2;
+import n2.i0_2;
 
 import panelcontent.PanelContent;
 
@@ -327,7 +327,7 @@ public abstract class SortPanels {
                     // A null from h5_2.k throws NullPointerException here, before any field is
                     // read.
                     preset.getClass();
-                    slot = new DisplaySetting(preset.sortRule, preset.showVideoProgress, preset.trackStyle);
+                    slot = new DisplaySetting(preset.sortRule, preset.isEnabled, preset.displayStyle);
                 } else {
                     slot = setting;
                 }
@@ -336,7 +336,7 @@ public abstract class SortPanels {
             DisplaySetting displaySetting = (DisplaySetting) slot;
             TabSortRule sortRule = displaySetting.tabSortRule;
             boolean showVideoProgress = displaySetting.isShowVideoProgress;
-            TrackStyle trackStyle = displaySetting.audioTrackStyle;
+            AudioTrackStyle trackStyle = displaySetting.audioTrackStyle;
             b2.t_2 columnModifier = currentModifier.G(e2_2.b);
             d0.x_2 measurePolicy = d0.v_2.a(d0.c_2.e, b2.c_2.C, composer, 0);
             // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)); for example,
@@ -391,7 +391,7 @@ public abstract class SortPanels {
             } else {
                 // The assignments inside the argument list set the final* values that the restart
                 // lambda reads.
-                SectionRenderer renderer = new SectionRenderer(activePreset, mediaType,
+                ScreenContent renderer = new ScreenContent(activePreset, mediaType,
                         finalPresetChange = presetChange, initialSetting, resetAction = reset, sortRule,
                         finalSortRuleChange = sortRuleChange, showVideoProgress, finalShowProgress = showProgress,
                         finalHideProgress = hideProgress, trackStyle, finalTrackStyleChange = trackStyleChange);
@@ -415,7 +415,7 @@ public abstract class SortPanels {
         // and defaults, so defaulted parameters are resolved again.
         l1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SortPanelRecompose(tab, initialSetting, activePreset, currentModifier, finalPresetChange,
+            scope.d = new ScreenRenderer(tab, initialSetting, activePreset, currentModifier, finalPresetChange,
                     finalSortRuleChange, reset, finalTrackStyleChange, finalShowProgress, finalHideProgress, changed,
                     defaults);
         }
@@ -450,10 +450,10 @@ public abstract class SortPanels {
                 slot = new FlowHandler(tab, service, 1);
                 composer.j0(slot);
             }
-            SortPanelState state = (SortPanelState) h5_2.v(keys, (xj.a_2) slot, composer).b(composer);
+            UiState state = (UiState) h5_2.v(keys, (xj.a_2) slot, composer).b(composer);
             TabContent popupTab = popup.tab;
-            DisplaySetting displaySetting = state.displaySetting;
-            PresetDisplaySetting activePreset = state.activePreset;
+            DisplaySetting displaySetting = state.customDisplaySetting;
+            PresetDisplaySetting activePreset = state.presetDisplaySetting;
             // Each handler is remembered against the state instance, so a new state replaces all
             // six at once. The int argument tells apart handlers of the same class.
             boolean stateChanged1 = composer.f(state);
@@ -473,7 +473,7 @@ public abstract class SortPanels {
             boolean stateChanged3 = composer.f(state);
             Object resetSlot = composer.M();
             if (stateChanged3 || resetSlot == empty) {
-                resetSlot = new EventHandler(state, 0);
+                resetSlot = new EventAction(state, 0);
                 composer.j0(resetSlot);
             }
             xj.a_2 reset = (xj.a_2) resetSlot;
@@ -487,14 +487,14 @@ public abstract class SortPanels {
             boolean stateChanged5 = composer.f(state);
             Object showProgressSlot = composer.M();
             if (stateChanged5 || showProgressSlot == empty) {
-                showProgressSlot = new EventHandler(state, 1);
+                showProgressSlot = new EventAction(state, 1);
                 composer.j0(showProgressSlot);
             }
             xj.a_2 showProgress = (xj.a_2) showProgressSlot;
             boolean stateChanged6 = composer.f(state);
             Object hideProgressSlot = composer.M();
             if (stateChanged6 || hideProgressSlot == empty) {
-                hideProgressSlot = new EventHandler(state, 2);
+                hideProgressSlot = new EventAction(state, 2);
                 composer.j0(hideProgressSlot);
             }
             xj.a_2 hideProgress = (xj.a_2) hideProgressSlot;
@@ -571,7 +571,7 @@ public abstract class SortPanels {
             } else {
                 groupingOptions = k4_2.H(new SortField[]{album, artist, title, genre, releaseYear});
             }
-            SortKey groupingKey = sortRule.groupingSortKey;
+            SortKey groupingKey = sortRule.primaryGroupSort;
             String groupingLabel = fa.g.B((e0_2) StringResources.groupingSortKey.getValue(), composer, 0);
             // Worked example: enabled sits at 0x380 here, and >> 3 moves it to 0x70, which is
             // sortKeySelector's enabled field. 0xc00 marks that call's modifier as static.
@@ -606,7 +606,7 @@ public abstract class SortPanels {
                 contentGroupOptions = k4_2.H(fields);
             }
             // onContentGroupSortKey already sits at 0x70000, so it is passed without a shift.
-            sortKeySelector(sortRule.contentGroupSortKey, enabled,
+            sortKeySelector(sortRule.secondaryGroupSort, enabled,
                     fa.g.B((e0_2) StringResources.contentGroupSortKey.getValue(), composer, 0), contentGroupModifier,
                     contentGroupOptions, onContentGroupSortKey, composer, baseFlags | dirty & 0x70000);
             d0.c_2.h(e2_2.d(defaultModifier, 8.0F), composer);
@@ -627,7 +627,7 @@ public abstract class SortPanels {
                 contentOptions = k4_2.H(new SortField[]{SortField.TrackNum, title, none});
             }
             // onContentSortKey sits at 0x380000, and the shifted copy (>> 3) places it at 0x70000.
-            sortKeySelector(sortRule.contentSortKey, enabled,
+            sortKeySelector(sortRule.contentSort, enabled,
                     fa.g.B((e0_2) StringResources.contentSortKey.getValue(), composer, 0), contentModifier,
                     contentOptions, onContentSortKey, composer, baseFlags | shifted & 0x70000);
             composer.q(true);
@@ -1044,7 +1044,7 @@ public abstract class SortPanels {
                     fieldSlot = SortField.ReleaseYear;
                 } else if (sortKey instanceof Genre) {
                     fieldSlot = SortField.Genre;
-                } else if (sortKey instanceof VideoTitleOrder) {
+                } else if (sortKey instanceof TitleSortKey) {
                     fieldSlot = SortField.VideoTitle;
                 } else if (sortKey instanceof BucketOrder) {
                     fieldSlot = SortField.VideoBucket;
@@ -1083,8 +1083,8 @@ public abstract class SortPanels {
                     ascending = ((BucketOrder) sortKey).ascending;
                 } else if (sortKey instanceof CreateDateOrder) {
                     ascending = ((CreateDateOrder) sortKey).ascending;
-                } else if (sortKey instanceof VideoTitleOrder) {
-                    ascending = ((VideoTitleOrder) sortKey).ascending;
+                } else if (sortKey instanceof TitleSortKey) {
+                    ascending = ((TitleSortKey) sortKey).ascending;
                 } else {
                     if (!(sortKey instanceof NoSort)) {
                         t5.c_2.d();
@@ -1506,7 +1506,7 @@ public abstract class SortPanels {
             boolean selectChanged = fieldChanged | onSelectFlags == 131072;
             Object selectSlot = composer.M();
             if (selectChanged || selectSlot == empty) {
-                selectSlot = new OptionSelectAction(field, options, onSelect, 26);
+                selectSlot = new ContextMenuHandler(field, options, onSelect, 26);
                 composer.j0(selectSlot);
             }
             // enabled moves from 0x70 to 0x380 via << 3, the third argument's field.
@@ -1562,7 +1562,7 @@ public abstract class SortPanels {
                 boolean firstChanged = composer.d(field.ordinal()) | composer.h(sortKey) | onSelectFlags == 131072;
                 Object firstSlot = composer.M();
                 if (firstChanged || firstSlot == empty) {
-                    firstSlot = new OrderSelectAction(field, sortKey, onSelect, 0);
+                    firstSlot = new ResetStateAction(field, sortKey, onSelect, 0);
                     composer.j0(firstSlot);
                 }
                 xj.a_2 selectFirst = (xj.a_2) firstSlot;
@@ -1574,7 +1574,7 @@ public abstract class SortPanels {
                         | (composer.d(field.ordinal()) | composer.h(sortKey));
                 Object secondSlot = composer.M();
                 if (secondChanged || secondSlot == empty) {
-                    secondSlot = new OrderSelectAction(field, sortKey, onSelect, 1);
+                    secondSlot = new ResetStateAction(field, sortKey, onSelect, 1);
                     composer.j0(secondSlot);
                 }
                 orderOption(null, enabled, notAscending, secondLabel, (xj.a_2) secondSlot, composer, enabledFlags);
@@ -1603,8 +1603,8 @@ public abstract class SortPanels {
      * Returns true if any of the three key positions matches sortKey; it doesn't say which one.
      */
     public static final boolean containsSortKey(TabSortRule sortRule, SortKey sortKey) {
-        return yj.j_2.b(sortRule.groupingSortKey, sortKey) || yj.j_2.b(sortRule.contentGroupSortKey, sortKey)
-                || yj.j_2.b(sortRule.contentSortKey, sortKey);
+        return yj.j_2.b(sortRule.primaryGroupSort, sortKey) || yj.j_2.b(sortRule.secondaryGroupSort, sortKey)
+                || yj.j_2.b(sortRule.contentSort, sortKey);
     }
 
     /**
@@ -1631,7 +1631,7 @@ public abstract class SortPanels {
             case 7:
                 return new BucketOrder(ascending);
             case 8:
-                return new VideoTitleOrder(ascending);
+                return new TitleSortKey(ascending);
             case 9:
                 return new CreateDateOrder(ascending);
             default:

@@ -52,7 +52,7 @@ public final class TabPresetContent implements Function3 {
                         rememberedValue = new SettingCallback(3, function2);
                         composer.j0(rememberedValue);
                     }
-                    SortPanels.SortSectionList(fillMaxWidth, this.tabType, MediaType.Audio, (Function1) rememberedValue, composer, 390);
+                    SortPanels.presetList(fillMaxWidth, this.tabType, MediaType.Audio, (xj.l_2) rememberedValue, composer, 390);
                 } else {
                     composer.U();
                 }
@@ -70,7 +70,7 @@ public final class TabPresetContent implements Function3 {
                         rememberedValue2 = new SettingCallback(2, function2);
                         composer2.j0(rememberedValue2);
                     }
-                    SortPanels.SortSectionList(fillMaxWidth2, this.tabType, MediaType.Video, (Function1) rememberedValue2, composer2, 390);
+                    SortPanels.presetList(fillMaxWidth2, this.tabType, MediaType.Video, (xj.l_2) rememberedValue2, composer2, 390);
                 } else {
                     composer2.U();
                 }
@@ -88,7 +88,7 @@ public final class TabPresetContent implements Function3 {
                         rememberedValue3 = new SettingCallback(1, function2);
                         composer3.j0(rememberedValue3);
                     }
-                    SortPanels.SortSectionList(fillMaxWidth3, this.tabType, MediaType.PlayList, (Function1) rememberedValue3, composer3, 390);
+                    SortPanels.presetList(fillMaxWidth3, this.tabType, MediaType.PlayList, (xj.l_2) rememberedValue3, composer3, 390);
                 } else {
                     composer3.U();
                 }

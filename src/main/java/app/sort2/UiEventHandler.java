@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Turns a typed callback into an event on state.eventSink. Index 0 expects a PresetDisplaySetting,
  * 1 a TabSortRule, and any other index an AudioTrackStyle.
  */
-public final class UiEventHandler implements Function1 {
+public final class UiEventHandler implements xj.l_2 {
     public final int index;
     public final UiState state;
 
@@ -20,7 +20,7 @@ public final class UiEventHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object c(Object obj) {
         int i = this.index;
         Unit unit = Unit.INSTANCE;
         UiState uiState = this.state;

@@ -52,7 +52,7 @@ import providers.ParametersLambda;
 
 import inject.ServiceLocator;
 
-import effects.EffectLambda;
+import app.player.BlockLambda;
 
 import library.EventChannel;
 import library.PlaylistEvents;
@@ -167,7 +167,7 @@ public abstract class NavComposables {
             final boolean dependenciesChanged = composer.changedInstance(backStackHolder) | composer.changedInstance(navigator);
             Object remembered3 = composer.rememberedValue();
             if (dependenciesChanged || remembered3 == empty) {
-                remembered3 = new EffectLambda(backStackHolder, navigator, 2);
+                remembered3 = new BlockLambda(backStackHolder, navigator, 2);
                 composer.updateRememberedValue(remembered3);
             }
 

@@ -1,12 +1,14 @@
 package app.ui6;
 
+import settings.StopOption;
+
 /**
  * Event carrying the option that was clicked.
  */
 public final class OnOptionClick {
-    public final HeaderSource option;
+    public final StopOption option;
 
-    public OnOptionClick(HeaderSource option) {
+    public OnOptionClick(StopOption option) {
         this.option = option;
     }
 

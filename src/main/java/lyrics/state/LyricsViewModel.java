@@ -32,7 +32,7 @@ import jobs.CoroutineBuilders;
 
 import flow.Flows;
 import flow.SharingParams;
-import flow.StateFlowSource;
+import kotlinx.coroutines.flow.StateFlow;
 
 import library.LibraryEvent;
 
@@ -110,7 +110,7 @@ public final class LyricsViewModel extends LibraryEvent {
                 // Each branch uses its own fixed group key, because the composer matches groups by
                 // key between compositions. Changing a key discards remembered values.
                 composer.startReplaceGroup(-869451920);
-                MediaItem mediaItem = (MediaItem) ComposeSupport.collectState((StateFlowSource) block, composer).getValue();
+                MediaItem mediaItem = (MediaItem) ComposeSupport.collectState((StateFlow) block, composer).getValue();
                 HeaderSource lyricsState = LyricsEmpty.INSTANCE;
                 // With no current item the answer is LyricsEmpty whatever Result is stored. A null
                 // Result with an item also stays LyricsEmpty.
@@ -132,8 +132,8 @@ public final class LyricsViewModel extends LibraryEvent {
             }
             case 1: {
                 composer.startReplaceGroup(559214029);
-                StateProvider queueState = ComposeSupport.observeState((StateFlowSource) block, composer);
-                MediaItem mediaItem = (MediaItem) ComposeSupport.observeState((StateFlowSource) blockLambda, composer).getValue();
+                StateProvider queueState = ComposeSupport.observeState((StateFlow) block, composer);
+                MediaItem mediaItem = (MediaItem) ComposeSupport.observeState((StateFlow) blockLambda, composer).getValue();
                 List list = (List) queueState.getValue();
                 // Both checks run so the composer records each input.
                 boolean invalid = composer.changedInstance(this) | composer.changed(queueState);

@@ -8,6 +8,9 @@ import java.util.RandomAccess;
 public final class StringCaseHelper extends AbstractList<Object> implements RandomAccess, Serializable {
     public static final StringCaseHelper EMPTY_LIST = new StringCaseHelper();
 
+    /** The same shared list under the name the query providers read. */
+    public static final StringCaseHelper INSTANCE = EMPTY_LIST;
+
     private StringCaseHelper() {
     }
 

@@ -5,4 +5,9 @@ public class ComposableLambda extends composable.ComposableBlock {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    /** Calls the lambda with a layout scope as its receiver: (scope, composer, changed). */
+    public Object invokeInScope(Object scope, Object composer, int changed) {
+        return invoke(scope, composer, changed);
+    }
 }

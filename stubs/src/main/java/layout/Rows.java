@@ -6,6 +6,10 @@ public final class Rows {
         return layoutnode.Foundation.rowPolicy(arrangement, alignment);
     }
 
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static layoutnode.LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return layoutnode.Foundation.rowPolicy(arrangement, alignment);
+    }
     private Rows() {
     }
 }

@@ -4,7 +4,7 @@ import activity.ResultRegistry;
 import contracts.ResultContract;
 
 /** Stand-in for the launcher a registration gives back: launch asks the registry to start the contract for its key. */
-public final class ActivityResultRegistry {
+public final class ActivityResultRegistry extends activityresult.ActivityResultRegistry {
     public final ResultRegistry registry;
     public final String key;
     public final ResultContract contract;
@@ -17,6 +17,7 @@ public final class ActivityResultRegistry {
         this.kind = kind;
     }
 
+    @Override
     public void launch(Object input) {
         registry.launch(key, contract, input);
     }

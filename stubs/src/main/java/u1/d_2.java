@@ -5,4 +5,9 @@ public class d_2 extends content.ComposableContent {
     public d_2(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    /** The shrunk Function4 invoke (xj.r_2.l): arguments before the composer, the composer, changed. */
+    public Object l(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
 }

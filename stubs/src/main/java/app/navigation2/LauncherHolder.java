@@ -3,4 +3,6 @@
 package app.navigation2;
 
 public final class LauncherHolder {
+    /** The registered launcher, once the registration effect has run; null before. */
+    public activityresult.ActivityResultRegistry launcher;
 }

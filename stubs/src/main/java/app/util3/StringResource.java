@@ -4,7 +4,7 @@ package app.util3;
 
 import java.util.Set;
 
-public final class StringResource {
+public final class StringResource implements e0_2 {
     public final String key;
     public final Set items;
 

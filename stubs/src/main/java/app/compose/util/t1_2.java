@@ -17,4 +17,7 @@ public final class t1_2 {
             statement.close();
         }
     }
+
+    /** The cache behind Icons.Outlined.Folder (the same shrunk holder): the built icon, null until first use. */
+    public static n2.f_2 c;
 }

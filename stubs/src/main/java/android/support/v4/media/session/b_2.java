@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's outlined header checks (obfuscated name android.support.v4.media.session.b_2).
+// Stand-in for OkHttp's outlined header checks (obfuscated name android.support.v4.media.session.b_2). The same name also holds LazyColumn (below).
 package android.support.v4.media.session;
 
 import a6.d_2;
@@ -34,5 +34,15 @@ public final class b_2 {
     public static void m(d_2 builder, String name, String value) {
         builder.namesAndValues.add(name);
         builder.namesAndValues.add(value.trim());
+    }
+
+    /**
+     * The same shrunk name also holds Compose foundation's LazyColumn as compiled: the list's items
+     * come from content (a LazyListScope lambda); the stand-in composes them all in a column.
+     */
+    public static void a(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, kotlin.jvm.functions.Function1 content,
+            Object composer, int changed, int defaults) {
+        f0.LazyLists.column(modifier, content, composer);
     }
 }

@@ -1,0 +1,7 @@
+package app.connection;
+
+/**
+ * The player-state source FlowSourceAdapter reads (PlayerStateHolder, the one implementation).
+ */
+public interface PlayerStateProvider extends PlayerApi {
+}

@@ -1,0 +1,49 @@
+// The stand-in lazy column: declares the items in a fresh LazyListScope (f0.h_2), then composes
+// every item in order inside one column layout node, each in a group keyed by its item key.
+package f0;
+
+import app.welretro.coroutine.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class LazyLists {
+    private LazyLists() {
+    }
+
+    public static void column(Object modifier, Object content, Object composerObject) {
+        Composer composer = (Composer) composerObject;
+        h_2 scope = new h_2();
+        if (content != null) {
+            ((Function1) content).invoke(scope);
+        }
+        Function3 items = (layoutScope, c, changed) -> {
+            composeItems(scope, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        layoutnode.Foundation.layout(modifier, layoutnode.Foundation.columnPolicy(null, null), items, composer, 0);
+    }
+
+    static void composeItems(ListScope scope, Composer composer) {
+        int position = 0;
+        for (ListScope.Entry entry : scope.entries) {
+            for (int index = 0; index < entry.count; index++) {
+                Object key = entry.keyOf(index);
+                composer.startMovableGroup(-1051094232, key != null ? key : (Object) position);
+                composeItem(entry, index, composer);
+                composer.endGroup(false);
+                position++;
+            }
+        }
+    }
+
+    private static void composeItem(ListScope.Entry entry, int index, Composer composer) {
+        Object content = entry.content;
+        Object block = content instanceof runtime.ComposableLambdaImpl ? ((runtime.ComposableLambdaImpl) content).block : content;
+        if (entry.indexed || (block instanceof Function4 && !(block instanceof Function3))) {
+            ((Function4) content).invoke(c_2.INSTANCE, index, composer, 0);
+        } else {
+            ((Function3) content).invoke(c_2.INSTANCE, composer, 0);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for the cache behind Icons.Outlined.Person (shrunk name r9.r_2): the built icon, null until first use.
+package r9;
+
+public final class r_2 {
+    public static n2.f_2 c;
+
+    private r_2() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Kotlin's exhaustive-when failure as the shrinker outlined it (shrunk name t5.c_2):
+// d throws NoWhenBranchMatchedException.
+package t5;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void d() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}
