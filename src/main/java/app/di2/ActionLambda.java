@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.library.ui.LibraryStateSource;
 
 import app.navigation.BackStackHolder;
-import navigation.LibraryScreen;
+import app.navigation.LibraryScreen;
 import app.navigation.TabManageScreen;
 
 import tabmanage.TabManageStateSource;

@@ -9,7 +9,7 @@ import app.library.ui.LibraryScreenKt;
 import app.navigation.BackStackHolder;
 import app.navigation.HomeScreen;
 import app.navigation.LibraryDetail;
-import navigation.LibraryScreen;
+import app.navigation.LibraryScreen;
 import app.navigation.TabManageScreen;
 
 import tabmanage.TabManageScreenKt;
@@ -76,7 +76,7 @@ public final class ContentLambda implements q_2 {
                         $changed |= (($changed & 8) == 0 ? composer.f(libraryDetail) : composer.h(libraryDetail)) ? 4 : 2;
                     }
                     if (composer.R($changed & 1, ($changed & 0x13) != 18)) {
-                        LibraryScreenKt.LibraryDetailScreen(libraryDetail.id, this.navigator, null, null, composer, 0);
+                        LibraryScreenKt.LibraryDetailScreen(libraryDetail.datasource, this.navigator, null, null, composer, 0);
                     } else {
                         composer.U();
                     }

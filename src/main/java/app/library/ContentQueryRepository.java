@@ -17,7 +17,7 @@ public final class ContentQueryRepository implements Gateway {
   }
 
   @Override
-  public final DataStream queryContent(final String queryType, final String selection, final String selectionArgs, final String sessionId) {
+  public final DataStream request(final String queryType, final String selection, final String selectionArgs, final String sessionId) {
     // Only queryType is null-checked, since getClass throws on null; selection, selectionArgs and
     // sessionId pass on unchecked, null included.
     queryType.getClass();

@@ -30,7 +30,7 @@ public final class MediaControllerRepository implements PlaybackControls {
     }
 
     @Override
-    public final void playMediaList(int startIndex, List itemList) {
+    public final void replaceItems(int startIndex, List itemList) {
         itemList.getClass();
         Log.d("MediaControllerRepository", "playMediaList: ");
         ControllerSession controller = getController();
@@ -50,12 +50,12 @@ public final class MediaControllerRepository implements PlaybackControls {
     }
 
     @Override
-    public final void setPosition(long position) {
+    public final void seek(long position) {
         getController().setPosition(position);
     }
 
     @Override
-    public final void addMediaItems(int index, List mediaItems) {
+    public final void insertItems(int index, List mediaItems) {
         mediaItems.getClass();
         Log.d("MediaControllerRepository", "addMediaItems: index " + index + ", mediaItems " + mediaItems);
         ControllerSession controller = getController();
@@ -76,7 +76,7 @@ public final class MediaControllerRepository implements PlaybackControls {
     }
 
     @Override
-    public final void seekToMediaItem(int index) {
+    public final void selectIndex(int index) {
         ControllerSession controller = getController();
         controller.ensureInitialized();
         SessionController sessionController = controller.controller;
@@ -89,7 +89,7 @@ public final class MediaControllerRepository implements PlaybackControls {
     }
 
     @Override
-    public final void moveMediaItem(int fromIndex, int toIndex) {
+    public final void moveItem(int fromIndex, int toIndex) {
         ControllerSession controller = getController();
         controller.ensureInitialized();
         SessionController sessionController = controller.controller;
@@ -138,7 +138,7 @@ public final class MediaControllerRepository implements PlaybackControls {
     }
 
     /**
-     * setSpeed through skipToPrevious call the handle directly, with no isConnected check.
+     * setSpeed through skipPrevious call the handle directly, with no isConnected check.
      */
     @Override
     public final void setSpeed(float speed) {
@@ -146,7 +146,7 @@ public final class MediaControllerRepository implements PlaybackControls {
     }
 
     @Override
-    public final void setShuffleEnabled(boolean enabled) {
+    public final void setShuffle(boolean enabled) {
         getController().setShuffleEnabled(enabled);
     }
 
@@ -166,12 +166,12 @@ public final class MediaControllerRepository implements PlaybackControls {
     }
 
     @Override
-    public final void skipToNext() {
+    public final void skipNext() {
         getController().skipToNext();
     }
 
     @Override
-    public final void skipToPrevious() {
+    public final void skipPrevious() {
         getController().skipToPrevious();
     }
 

@@ -412,8 +412,7 @@ public abstract class MediaConverters {
             String uniqueId = Strings.appendNumber(uniqueIdCounter++, "media_item_unique_id");
             result = MediaUtils.buildMediaItem(
                     true, title, mediaId, null, null,
-                    artist, albumTitle, contentUri, albumArtUri, trackNumber, uniqueId,
-                    37824
+                    albumTitle, artist, contentUri, albumArtUri, trackNumber, uniqueId
             );
         } else {
             boolean isVideo = mediaItem instanceof VideoItemModel;
@@ -431,8 +430,7 @@ public abstract class MediaConverters {
                 String uniqueId = Strings.appendNumber(uniqueIdCounter++, "media_item_unique_id");
                 result = MediaUtils.buildMediaItem(
                         false, title, mediaId, height, width, null, null,
-                        contentUri, thumbnailUri, null, uniqueId,
-                        106048
+                        contentUri, thumbnailUri, null, uniqueId
                 );
             } else {
                 // Models that are neither audio nor video go to CoroutineErrors.fail with "Not

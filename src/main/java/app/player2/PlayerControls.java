@@ -853,7 +853,7 @@ public abstract class PlayerControls {
             StateValue controlsState = (StateValue) stateSlot;
 
             BrightnessController brightnessController =
-                    (BrightnessController) composer.consume(BrightnessDefaults.LOCAL);
+                    (BrightnessController) composer.consume(BrightnessDefaults.brightnessState);
             boolean controllerChanged = composer.changed(brightnessController);
             Object observedSlot = composer.rememberedValue();
             if (controllerChanged || observedSlot == empty) {

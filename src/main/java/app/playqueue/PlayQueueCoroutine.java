@@ -48,7 +48,7 @@ import app.util3.MiscUtils;
 
 import panels.PanelState;
 
-import playback.PlaybackMode;
+import app.player.ui.QueueTab;
 import app.player.ui.QueueState;
 
 import pointer.PointerSession;
@@ -178,7 +178,7 @@ public final class PlayQueueCoroutine extends ContinuationImpl implements Functi
                 CoroutineUtils.throwOnFailure(obj);
                 // The flag is recomputed on every run. It is true only for NEXT_SONG while the
                 // panel is expanded, and is reset to false otherwise.
-                if (((PlaybackMode) ((QueueState) this.target).currentItem.getValue()) == PlaybackMode.NEXT_SONG && ((MutableState) ((PanelState) this.first).sizeMode).getValue() == SizeMode.Expand) {
+                if (((QueueTab) ((QueueState) this.target).currentItem.getValue()) == QueueTab.NEXT_SONG && ((MutableState) ((PanelState) this.first).sizeMode).getValue() == SizeMode.Expand) {
                     expandFlag.value = true;
                 } else {
                     expandFlag.value = false;

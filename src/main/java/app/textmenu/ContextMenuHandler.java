@@ -34,7 +34,7 @@ import app.content.ItemsContentState;
 import app.content.LoadingContentState;
 import app.core.FlowLambda;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.FutureHolder;
 import app.database.DatabaseCursor;
 import app.database.DatabaseHandle;

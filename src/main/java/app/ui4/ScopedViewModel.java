@@ -6,7 +6,7 @@ import androidx.lifecycle.n0_2;
 import async.CoroutineBuilders;
 import async.Dispatchers;
 
-import base.NotImplementedError;
+import kotlin.NotImplementedError;
 
 import app.connection.ConnectionManager;
 import connection.ConnectionSource;
@@ -17,7 +17,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import dispatch.MainDispatcherLoader;
 
 import flow.FlowKt;
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import scheduling.DefaultScheduler;
 
@@ -33,7 +33,7 @@ import tasks.SharedTask;
  */
 public final class ScopedViewModel extends ViewModel {
     public final ConnectionSource trackable;
-    public final StateFlowImpl state;
+    public final MutableStateFlow state;
 
     public ScopedViewModel(ConnectionSource trackable) {
         this.trackable = trackable;

@@ -10,7 +10,7 @@ import functions.SuspendFunction3;
 import kotlin.Unit;
 import modifiers.ModifierComposition;
 import app.coroutines.CompositionLocals;
-import playback.PlaybackAction;
+import app.player.ui.QueueTab;
 import app.player.ui.PlayerComposables;
 import app.welretro.coroutine.Composer;
 import app.welretro.coroutine.ComposerEmpty;
@@ -52,7 +52,7 @@ public final class ContentLambda implements SuspendFunction3 {
                 LayoutModifier modifier1 = ModifierSizes.height(ModifierCompanion.instance, height);
                 SizeAnimation shrinkState = layout.shrinkState;
                 // flag enables the next-song action; without it no action is passed.
-                PlaybackAction action = bl ? PlaybackAction.NEXT_SONG : null;
+                QueueTab action = bl ? QueueTab.NEXT_SONG : null;
                 boolean changed = composer.changed(layout);
                 Object onClick = composer.rememberedValue();
                 if (changed || onClick == empty) {

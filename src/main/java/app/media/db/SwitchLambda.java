@@ -82,7 +82,7 @@ import collections.ItemProvider;
 import com.google.android.gms.internal.measurement.h5_2;
 
 import concurrency.CoroutineBuilders;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrency.CoroutineStart;
 
 import drawing.DrawOps;

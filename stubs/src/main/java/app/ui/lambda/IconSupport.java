@@ -2,6 +2,11 @@
 package app.ui.lambda;
 
 public final class IconSupport {
+    /** An empty Box with its content aligned as given (a placeholder's area). */
+    public static void show(Object alignment, Object composer) {
+        layoutnode.Foundation.layout(null, layoutnode.Foundation.boxPolicy(alignment, false), null, composer, 0);
+    }
+
     public static modifier.ModifierChain padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return layoutnode.Foundation.padding(modifier, start, top, end, bottom, defaults);
     }
