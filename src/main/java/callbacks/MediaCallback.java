@@ -1,6 +1,6 @@
 package callbacks;
 
-import com.telvonix.welretro.MainActivity;
+import android.app.Activity;
 
 import app.OverlayState;
 
@@ -39,7 +39,7 @@ public final class MediaCallback implements Function0, Function1 {
     /** Kind 20: the permission result. */
     @Override
     public final Object invoke(Object result) {
-        MainActivity activity = (MainActivity) this.receiver;
+        Activity activity = (Activity) this.receiver;
         Map granted = (Map) result;
         boolean allGranted = !granted.isEmpty() && !granted.containsValue(Boolean.FALSE);
         Logger2.log(LogLevel.DEBUG, "permission result " + granted + " for " + activity.getClass().getSimpleName() + ", all granted: " + allGranted);

@@ -8,5 +8,5 @@ public abstract class LibraryEvent extends ScopedModel {
     /**
      * Return type varies by subclass; callers cast to the expected state.
      */
-    public abstract Object collectState(UiComposer composer);
+    public abstract Object present(app.welretro.coroutine.Composer composer);
 }

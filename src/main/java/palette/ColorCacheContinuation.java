@@ -1,6 +1,6 @@
 package palette;
 
-import suspending.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ColorCacheContinuation extends Continuation {
     public Object value;
@@ -8,8 +8,8 @@ public final class ColorCacheContinuation extends Continuation {
     public final PaletteStore palette;
 
     public ColorCacheContinuation(PaletteStore palette, Continuation continuation) {
-        this.palette = palette;
         super(continuation);
+        this.palette = palette;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package palette;
 
-import suspending.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class PaletteContinuation extends Continuation {
     public String key;

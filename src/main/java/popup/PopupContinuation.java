@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import state.StateManager;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps manager, entryId, result and the step state across suspensions of Scope.show.

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.database.entity.AlbumEntity;
+import app.database.entity.AlbumWithoutTrackCount;
+import app.database.entity.ArtistWithoutTrackCount;
 import app.database.entity.ArtistEntity;
 import app.database.entity.AudioEntity;
 import app.database.entity.IdTextPair;
@@ -14,7 +16,8 @@ import storage.BatchAdapter;
 
 /**
  * Inserts library rows, one adapter per table, picked by kind: 15 genres (IdTextPair, a row that
- * is already there is skipped), 16 albums, 17 artists, 18 audio (AudioEntity) and 19 videos. The
+ * is already there is skipped), 16 albums (AlbumWithoutTrackCount: the track counts are left as they are), 17 artists
+ * (ArtistWithoutTrackCount, likewise), 18 audio (AudioEntity) and 19 videos. The
  * last four fail on an existing key, so an upsert (BatchAdapter) can update the row instead.
  */
 public final class EntityAdapter implements BatchAdapter.InsertStep {
@@ -29,9 +32,9 @@ public final class EntityAdapter implements BatchAdapter.InsertStep {
             case 15:
                 return "INSERT OR IGNORE INTO `library_genre_table` (`genre_id`,`genre_name`) VALUES (?,?)";
             case 16:
-                return "INSERT INTO `library_album_table` (`album_id`,`album_title`,`album_track_count`,`album_number_of_songs_for_artist`,`album_cover_uri`) VALUES (?,?,?,?,?)";
+                return "INSERT INTO `library_album_table` (`album_id`,`album_title`,`album_cover_uri`) VALUES (?,?,?)";
             case 17:
-                return "INSERT INTO `library_artist_table` (`artist_id`,`artist_name`,`artist_cover_uri`,`artist_track_count`) VALUES (?,?,?,?)";
+                return "INSERT INTO `library_artist_table` (`artist_id`,`artist_name`,`artist_cover_uri`) VALUES (?,?,?)";
             case 18:
                 return "INSERT INTO `library_media_table` (`media_id`,`file_path`,`source_uri`,`media_title`,`media_duration`,`media_modified_date`,`media_size`,`media_mime_type`,`media_album`,`media_album_id`,`media_artist`,`media_artist_id`,`media_cd_track_number`,`media_disc_number`,`media_num_tracks`,`media_bitrate`,`media_genre`,`media_genre_id`,`media_year`,`media_track`,`media_composer`,`media_cover`,`deleted`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             default:
@@ -49,20 +52,17 @@ public final class EntityAdapter implements BatchAdapter.InsertStep {
                 return;
             }
             case 16: {
-                AlbumEntity album = (AlbumEntity) entity;
+                AlbumWithoutTrackCount album = (AlbumWithoutTrackCount) entity;
                 statement.bindLong(1, album.albumId);
                 bindText(statement, 2, album.title);
-                statement.bindLong(3, album.trackCount);
-                bindLong(statement, 4, album.numberOfSongsForArtist == null ? null : Long.valueOf(album.numberOfSongsForArtist));
-                bindText(statement, 5, album.coverUri);
+                bindText(statement, 3, album.coverUri);
                 return;
             }
             case 17: {
-                ArtistEntity artist = (ArtistEntity) entity;
+                ArtistWithoutTrackCount artist = (ArtistWithoutTrackCount) entity;
                 statement.bindLong(1, artist.artistId);
                 bindText(statement, 2, artist.name);
                 bindText(statement, 3, artist.artistCoverUri);
-                statement.bindLong(4, artist.trackCount);
                 return;
             }
             case 18: {

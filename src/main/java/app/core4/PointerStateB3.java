@@ -2,7 +2,7 @@ package app.core4;
 
 import compose.pointer.VelocityTracker;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 

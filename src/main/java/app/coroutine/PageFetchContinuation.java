@@ -11,8 +11,8 @@ public final class PageFetchContinuation extends ContinuationImpl {
     public final PageLoader loader;
 
     public PageFetchContinuation(PageLoader pageLoader, Continuation continuation) {
-        this.loader = pageLoader;
         super(continuation);
+        this.loader = pageLoader;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class PageSourceContinuation extends ContinuationImpl {
     public final SuspendFlow adapter;
 
     public PageSourceContinuation(SuspendFlow adapter, Continuation continuation) {
-        this.adapter = adapter;
         super(continuation);
+        this.adapter = adapter;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class PagerContinuation extends ContinuationImpl {
     public final PagerFlowMapper adapter;
 
     public PagerContinuation(PagerFlowMapper adapter, Continuation continuation) {
-        this.adapter = adapter;
         super(continuation);
+        this.adapter = adapter;
     }
 
     @Override

@@ -256,8 +256,8 @@ public final class PagingSuspendLambda extends SuspendLambda implements Function
     }
 
     public PagingSuspendLambda(int arity, Continuation continuation, int stateIndex) {
+        super(arity, continuation);
         // stateIndex is final and is fixed before the superclass constructor runs.
         this.stateIndex = stateIndex;
-        super(arity, continuation);
     }
 }

@@ -296,9 +296,9 @@ public final class PagingWorkLambda extends SuspendLambda implements Function2<O
     }
 
     public PagingWorkLambda(Object obj, Continuation continuation, int stateIndex) {
+        super(2, continuation);
         this.stateIndex = stateIndex;
         this.value = obj;
         // Arity 2 matches Function2.
-        super(2, continuation);
     }
 }

@@ -6,16 +6,16 @@ import dropdowns.Dropdowns;
 
 import kotlin.Unit;
 
+import modifier.LayoutModifier;
+
 import app.welretro.coroutine.h0_2;
 import app.welretro.coroutine.q_2;
-
-import menus.Menus;
 
 import xj.l_2;
 import xj.p_2;
 
 /**
- * Restart body: kind 0 recalls MoreMenuButton, 1 Dropdown and any other value Menu, each with the
+ * Restart body: kind 0 recalls MoreMenuButton, 1 Dropdown and any other value showOptionsGroup, each with the
  * stored modifier and handler.
  */
 public final class ScreenLambda implements p_2 {
@@ -48,7 +48,7 @@ public final class ScreenLambda implements p_2 {
                 Dropdowns.Dropdown(q_2.D(1), modifier, composer, defaultHandler);
                 return unit;
             default:
-                Menus.Menu(q_2.D(1), modifier, composer, defaultHandler);
+                app.ui6.SettingsScreens.showOptionsGroup(q_2.D(1), (LayoutModifier) modifier, composer, defaultHandler);
                 return unit;
         }
     }

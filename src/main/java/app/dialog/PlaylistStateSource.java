@@ -59,7 +59,7 @@ public final class PlaylistStateSource extends LibraryEvent {
     }
 
     @Override
-    public final Object collectState(UiComposer composer) {
+    public final Object present(app.welretro.coroutine.Composer composer) {
         StateStream state = this.state;
         switch (this.mode) {
             case 0: {

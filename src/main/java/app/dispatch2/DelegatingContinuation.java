@@ -8,8 +8,8 @@ public final class DelegatingContinuation extends oj.c_2 {
     public final x0_2 owner;
 
     public DelegatingContinuation(x0_2 source, oj.c_2 completion) {
-        owner = source;
         super(completion);
+        owner = source;
     }
 
     @Override

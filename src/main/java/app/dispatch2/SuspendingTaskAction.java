@@ -19,10 +19,10 @@ public final class SuspendingTaskAction extends oj.i_2 implements xj.p_2 {
     public boolean flag;
 
     public SuspendingTaskAction(xd.c_2 target, boolean enabled, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         mode = 2;
         object = target;
         flag = enabled;
-        super(2, completion);
     }
 
     @Override
@@ -130,14 +130,14 @@ public final class SuspendingTaskAction extends oj.i_2 implements xj.p_2 {
      * flag right after.
      */
     public SuspendingTaskAction(Object target, kotlin.coroutines.Continuation completion, int value) {
+        super(2, completion);
         mode = value;
         object = target;
-        super(2, completion);
     }
 
     public SuspendingTaskAction(boolean enabled, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         mode = 0;
         flag = enabled;
-        super(2, completion);
     }
 }

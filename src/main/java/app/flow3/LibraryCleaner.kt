@@ -11,8 +11,7 @@ import app.database.entity.VideoEntity
 import app.media.db.GenreQueryLoader
 import app.media.db.LibraryMediaCleaner
 import app.media.db.MediaQueryLoader
-import app.media4.MediaDataMapper
-import com.telvonix.welretro.core.database.WelretroDataBase
+import app.database.GuardOwner
 import db.media.LibraryRepository
 import db.media.MediaLoadTask
 import db.media.NameLoadTask
@@ -23,9 +22,9 @@ import mapper.MediaIdMapper
  * deleted, then the entries are written in chunks of 500 while progress is reported.
  */
 class LibraryCleaner internal constructor(
-    private val database: WelretroDataBase,
+    private val database: GuardOwner,
     private val sourceHolder: LibraryMediaCleaner,
-    private val repository: LibraryRepository,
+    val repository: LibraryRepository,
 ) {
     /**
      * Brings the album table in line with albums. Stale rows are deleted and reported through
@@ -42,7 +41,7 @@ class LibraryCleaner internal constructor(
             sourceHolder.database,
             readOnly = true,
             inTransaction = false,
-            MediaDataMapper(1),
+            MediaIdMapper(1),
         ).toHashSet()
         val storedAlbumIds = albums.map { it.albumId }.toHashSet()
         // Ids found in the table but missing from the incoming list are removed. For example,
@@ -67,7 +66,7 @@ class LibraryCleaner internal constructor(
                     readOnly = false,
                     inTransaction = true,
                     MediaQueryLoader(
-                        taskFlag = 10,
+                        10,
                         queryDeleteSql,
                         albumIds,
                     ),
@@ -82,11 +81,11 @@ class LibraryCleaner internal constructor(
         // 1200).
         onProgress(progress, albums.size)
         albums.chunked(500).forEach { chunk ->
-            val chunkAlbums = chunk.map {
+            val chunkAlbums = chunk.mapTo(ArrayList()) {
                 AlbumWithoutTrackCount(
-                    albumId = it.albumId,
-                    title = it.title,
-                    coverUrl = it.coverUri,
+                    it.albumId,
+                    it.title,
+                    it.coverUri,
                 )
             }
             // The chunk's upsert runs in one transaction, so a chunk is written either fully or
@@ -146,7 +145,7 @@ class LibraryCleaner internal constructor(
                     readOnly = false,
                     inTransaction = true,
                     MediaQueryLoader(
-                        taskFlag = 6,
+                        6,
                         queryDeleteSql,
                         artistIds,
                     ),
@@ -158,11 +157,11 @@ class LibraryCleaner internal constructor(
         if (artists.isEmpty()) return
         onProgress(progress, artists.size)
         artists.chunked(500).forEach { chunk ->
-            val chunkArtists = chunk.map {
+            val chunkArtists = chunk.mapTo(ArrayList()) {
                 ArtistWithoutTrackCount(
-                    artistId = it.artistId,
-                    name = it.name,
-                    avatarUrl = it.artistCoverUri,
+                    it.artistId,
+                    it.name,
+                    it.artistCoverUri,
                 )
             }
             val resultId =
@@ -277,7 +276,7 @@ class LibraryCleaner internal constructor(
                     readOnly = false,
                     inTransaction = true,
                     MediaQueryLoader(
-                        taskFlag = 4,
+                        4,
                         queryDeleteSql,
                         mediaIds,
                     ),
@@ -327,7 +326,7 @@ class LibraryCleaner internal constructor(
             inTransaction = false,
             MediaIdMapper(5),
         ).toHashSet()
-        val storedVideoIds = videos.map { it.videoId }.toHashSet()
+        val storedVideoIds = videos.map { it.id }.toHashSet()
         // Ids stored but absent from videos are the ones deleted.
         val videoIdsToDelete = (mediaStoreVideoIds - storedVideoIds)
         if (videoIdsToDelete.isNotEmpty()) {
@@ -343,7 +342,7 @@ class LibraryCleaner internal constructor(
                     readOnly = false,
                     inTransaction = true,
                     MediaQueryLoader(
-                        taskFlag = 11,
+                        11,
                         queryDeleteSql,
                         videoIds,
                     ),

@@ -22,7 +22,7 @@ import f0.ColumnScope;
 
 import kotlin.Unit;
 
-import app.welretro.coroutine.Composer;
+import app.welretro.coroutine.h0_2;
 import app.welretro.coroutine.ComposerEmpty;
 import app.welretro.coroutine.ComposerHelpers;
 import app.welretro.coroutine.ComposerState;
@@ -91,7 +91,7 @@ public final class TabItemRenderer implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ColumnScope columnScope = (ColumnScope) obj;
         int numberList = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        h0_2 composer = (h0_2) obj3;
         int num = ((Number) obj4).intValue();
 
         // Missing change bits are filled from composer. Mask 6 gets 4 when composer.f returns true

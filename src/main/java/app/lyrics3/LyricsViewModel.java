@@ -117,12 +117,12 @@ import java.util.List;
 
 /**
  * One presenter type serves four screens. The constructor fixes tag, and tag decides what input,
- * flow and state hold and which branch of produceState runs. Each branch casts those fields to the
+ * flow and state hold and which branch of present runs. Each branch casts those fields to the
  * types its own constructor stored, so pairing a tag with other field contents fails with a
  * ClassCastException.
  */
 public final class LyricsViewModel extends LibraryEvent {
-   // Selects which screen state this model produces in produceState.
+   // Selects which screen state this model produces in present.
    public final int tag;
    public final Object input;
    public final Object flow;
@@ -189,7 +189,7 @@ public final class LyricsViewModel extends LibraryEvent {
    }
 
    /**
-    * Tag 3 holds one preset flow per media type, in the order audio, video, playlist. produceState
+    * Tag 3 holds one preset flow per media type, in the order audio, video, playlist. present
     * reads them through its default branch.
     */
    public LyricsViewModel(CompositeService service) {
@@ -204,7 +204,7 @@ public final class LyricsViewModel extends LibraryEvent {
    }
 
    @Override
-   public final Object produceState(Composer composer) {
+   public final Object present(Composer composer) {
       int currentTag = this.tag;
       Object input = this.input;
       Object flow = this.flow;

@@ -21,19 +21,19 @@ class EventProcessor(
             Logger2.log(LogLevel.DEBUG, "Processing ${events.size} events of type $type")
             when (type) {
                 MediaEventType.DELETE -> {
-                    val deletedItems = events.map { it.id }
+                    val deletedItems = events.map { it.uri }
                     Logger2.log(LogLevel.DEBUG, "Processing Delete event: $deletedItems")
                     deleteStore.clearMediaItems(deletedItems)
                 }
 
-                MediaEventType.UPDATE -> {
+                MediaEventType.MODIFY -> {
                     // Updated ids are re-read through syncItems, and all five result lists are
                     // saved in one call.
-                    val result = eventMapper.syncItems(events.map { it.id })
+                    val result = eventMapper.syncItems(events.map { it.uri })
                     saveStore.saveLibrary(
                         k4_2.P(result.audios),
                         k4_2.Q(result.videos),
-                        k4_2.R(result.images),
+                        k4_2.R(result.genres),
                         k4_2.S(result.albums),
                         k4_2.T(result.artists)
                     )

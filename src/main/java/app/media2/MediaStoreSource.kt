@@ -5,6 +5,7 @@ import android.app.Application
 import android.database.Cursor
 import android.net.Uri
 import android.provider.MediaStore
+import app.model.MediaSnapshot
 import content.queryContent
 import kotlinx.coroutines.coroutineScope
 import model.Album
@@ -256,19 +257,19 @@ class MediaStoreSource(val application: Application) : MediaDataSource {
 
     /**
      * The five queries run one after another inside the scope, and each cursor is closed before
-     * the next query starts. The result is always true unless a query throws.
+     * the next query starts. The result holds everything read; a failing query throws instead.
      */
-    override suspend fun syncAll(): Boolean = coroutineScope {
+    override suspend fun syncAll(): MediaSnapshot = coroutineScope {
         val albumList = queryAllAlbums()
         val artistList = queryAllArtists()
         val genreList = queryAllGenres()
         val audioList = queryAllAudio()
         val videoList = queryAllVideos()
 
-        true
+        MediaSnapshot(audioList, albumList, artistList, genreList, videoList)
     }
 
-    override suspend fun syncItems(list: ArrayList<String>): Boolean {
+    override suspend fun syncItems(list: ArrayList<String>): MediaSnapshot {
         // Each entry is parsed as a URI and its last path segment is read as a numeric id, so an
         // entry ending in "/42" yields 42. Entries whose last segment is missing or not a number
         // are dropped without error. The same id list is then matched against both the audio and
@@ -291,9 +292,9 @@ class MediaStoreSource(val application: Application) : MediaDataSource {
             val artistList = if (artistIds.isNotEmpty()) queryArtistsByIds(artistIds) else emptyList()
             val genreList = if (genreIds.isNotEmpty()) queryGenresByIds(genreIds) else emptyList()
 
-            // This always yields true once every lookup has returned. A failing query throws out
-            // of the scope instead of producing false.
-            true
+            // Everything read is handed back once every lookup has returned. A failing query
+            // throws out of the scope instead.
+            MediaSnapshot(audioItems, albumList, artistList, genreList, videoItems)
         }
     }
 }

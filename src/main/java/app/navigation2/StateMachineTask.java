@@ -34,8 +34,8 @@ import textinput.FieldValue;
 
 import textfield.AtomicHolder;
 
-import refs.ObjectRef;
-import refs.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import scrolling.DragDelta;
 import app.core4.ScrollDecay;
@@ -210,7 +210,7 @@ public final class StateMachineTask implements Function1 {
                 {
                     gestures.DragHandler owner = (gestures.DragHandler) valueA;
                     ObjectRef state = (ObjectRef) valueB;
-                    refs.FloatRef progress = (refs.FloatRef) valueC;
+                    kotlin.jvm.internal.Ref.FloatRef progress = (kotlin.jvm.internal.Ref.FloatRef) valueC;
                     ScrollDecay decay = (ScrollDecay) valueD;
                     BooleanRef out = (BooleanRef) valueE;
                     float value = (Float) input;

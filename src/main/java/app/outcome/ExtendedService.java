@@ -1,6 +1,5 @@
 package app.outcome;
 
-import app.request.QueryRequest;
 
 import app.coroutines2.MultiSuspendLambda;
 
@@ -18,7 +17,7 @@ import pk.h_2;
 
 /**
  * Object-returning methods end with a continuation-like argument whose type varies: kotlin.coroutines.Continuation,
- * oj.c_2, oj.i_2, QueryRequest, ReorderItemsJob, TaskCoroutine or MultiSuspendLambda.
+ * oj.c_2, oj.i_2, ReorderItemsJob, TaskCoroutine or MultiSuspendLambda.
  */
 public interface ExtendedService {
     Object loadCount(int i, kotlin.coroutines.Continuation continuation);
@@ -32,7 +31,7 @@ public interface ExtendedService {
     Object saveTab(final TabContent tabContent, oj.c_2 completion);
     h_2 pinTab(TabContent tabContent);
     h_2 unpinTab(TabContent tabContent);
-    Object searchTabs(String str, String str2, TabType tabType, QueryRequest queryRequest);
+    Object searchTabs(String str, String str2, TabType tabType, kotlin.coroutines.Continuation queryRequest);
     h_2 closeTab(TabContent tabContent);
     /**
      * The first parameter is named tabContent2 and the second tabContent, so implementations and

@@ -1,7 +1,5 @@
 package app.outcome;
 
-import app.request.PagingRequest;
-import app.request.QueryRequest;
 
 import app.coroutines2.MultiSuspendLambda;
 
@@ -428,12 +426,12 @@ public final class Group implements CompositeService {
     }
 
     @Override
-    public final Object searchTabs(String str, String str2, TabType tabType, QueryRequest queryRequest) {
+    public final Object searchTabs(String str, String str2, TabType tabType, kotlin.coroutines.Continuation queryRequest) {
         return this.queueSource.searchTabs(str, str2, tabType, queryRequest);
     }
 
     @Override
-    public final Object loadPage(long j, PagingRequest pagingRequest) {
+    public final Object loadPage(long j, kotlin.coroutines.Continuation pagingRequest) {
         return this.sessionService.loadPage(j, pagingRequest);
     }
 

@@ -3,21 +3,19 @@ package app.outcome;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.request.PagingRequest;
 
 import app.genre.MediaItem;
 
 import pk.h_2;
 
 /**
- * loadPage takes a PagingRequest in place of a continuation. The other Object-returning methods
- * end with a continuation.
+ * The Object-returning methods end with a continuation.
  */
 public interface SessionService {
 
     Object loadAlbum(long j, oj.c_2 continuation);
 
-    Object loadPage(long j, PagingRequest pagingRequest);
+    Object loadPage(long j, kotlin.coroutines.Continuation pagingRequest);
 
     Object saveItems(long j, List list, oj.c_2 continuation);
 

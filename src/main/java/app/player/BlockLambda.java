@@ -42,9 +42,8 @@ import app.outcome.CompositeService;
 import app.playqueue.OnDeleteFinished;
 import app.playqueue.OnItemClick;
 import app.playqueue.OnSwapFinished;
-import app.playqueue.QueueEvent;
+import app.playqueue.PlayQueueEvent;
 
-import app.queue.QueueViewModel;
 
 import app.runtime.DisposableScope;
 import app.welretro.coroutine.FloatState;
@@ -527,9 +526,9 @@ public final class BlockLambda implements Callback1 {
                 }
             case 21:
                 {
-                    CompositeService compositeService = ((QueueViewModel) first).service;
+                    CompositeService compositeService = ((lyrics.state.LyricsViewModel) first).repository;
                     StateProvider items = (StateValue) second;
-                    QueueEvent event = (QueueEvent) arg;
+                    PlayQueueEvent event = (PlayQueueEvent) arg;
                     event.getClass();
                     if (event instanceof OnItemClick) {
                         // indexOf matches by equals against the list read at click time. An item

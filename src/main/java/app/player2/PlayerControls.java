@@ -9,7 +9,7 @@ import app.animation.visibility.EnterTransition;
 import app.animation.visibility.ExitTransition;
 import app.animation.visibility.Transitions;
 
-import app.audio.AudioController;
+import app.audio.AudioServiceHolder;
 
 import app.brightness.AutoBrightness;
 import app.brightness.BrightnessController;
@@ -31,6 +31,7 @@ import app.errors.Assertions;
 import app.errors.Exceptions;
 
 import app.format.Formats;
+import app.util3.MiscUtils;
 
 import kotlin.jvm.functions.Function0;
 import app.functions.Function1;
@@ -475,7 +476,7 @@ public abstract class PlayerControls {
             int durationChanged = durationBits == 256 ? 1 : 0;
             Object durationSlot = composer.rememberedValue();
             if (durationChanged != 0 || durationSlot == empty) {
-                durationSlot = Formats.formatDuration(duration);
+                durationSlot = MiscUtils.formatDuration(duration);
                 composer.updateRememberedValue(durationSlot);
             }
             String durationText = (String) durationSlot;
@@ -487,7 +488,7 @@ public abstract class PlayerControls {
                 // long times float is computed in float, and float holds integers exactly only up
                 // to 16,777,216, so larger durations are rounded first. Example: duration 180000
                 // and progress 0.25 give 45000.0, which rounds to 45000.
-                positionSlot = Formats.formatDuration(MathKt.roundToLong(duration * progress));
+                positionSlot = MiscUtils.formatDuration(MathKt.roundToLong(duration * progress));
                 composer.updateRememberedValue(positionSlot);
             }
             TextComposable.text((String) positionSlot, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -864,7 +865,7 @@ public abstract class PlayerControls {
 
             /* ----- audio controller from the injector ----- */
             Object audioSlot = composer.rememberedValue();
-            // The AudioController is looked up once, when the slot is first filled, and never
+            // The AudioServiceHolder is looked up once, when the slot is first filled, and never
             // again. Later changes to the injector's binding are not seen here.
             if (audioSlot == empty) {
                 InjectorApp application = InjectorHolder.application;
@@ -875,11 +876,11 @@ public abstract class PlayerControls {
                     return;
                 }
                 InjectorScope rootScope = ((Injector) application.container).rootScope;
-                KClass symbol = ClassNames.symbolOf(AudioController.class);
-                audioSlot = (AudioController) rootScope.get(symbol, null);
+                KClass symbol = ClassNames.symbolOf(AudioServiceHolder.class);
+                audioSlot = (AudioServiceHolder) rootScope.get(symbol, null);
                 composer.updateRememberedValue(audioSlot);
             }
-            AudioController audioController = (AudioController) audioSlot;
+            AudioServiceHolder audioController = (AudioServiceHolder) audioSlot;
             boolean audioChanged = composer.changedInstance(audioController);
             Object setterSlot = composer.rememberedValue();
             if (audioChanged || setterSlot == empty) {
@@ -1558,8 +1559,8 @@ public abstract class PlayerControls {
                 }
                 Object[] keys = new Object[1];
                 InjectorScope rootScope = ((Injector) application.container).rootScope;
-                KClass symbol = ClassNames.symbolOf(AudioController.class);
-                AudioController audioController = (AudioController) rootScope.get(symbol, null);
+                KClass symbol = ClassNames.symbolOf(AudioServiceHolder.class);
+                AudioServiceHolder audioController = (AudioServiceHolder) rootScope.get(symbol, null);
                 keys[0] = audioController;
                 boolean controllerChanged = composer.changedInstance(audioController);
                 Object stateFactory = composer.rememberedValue();

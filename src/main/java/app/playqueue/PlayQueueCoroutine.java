@@ -11,9 +11,9 @@ import channels.ChannelReader;
 
 import checks.Unreachable;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutinecore.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
@@ -78,7 +78,7 @@ import app.ui3.SwipeState;
  * Coroutine body with six variants. create() copies the captured fields into a fresh instance for
  * each run, so one lambda can be started more than once.
  */
-public final class PlayQueueCoroutine extends ContinuationImpl implements Function2 {
+public final class PlayQueueCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     // Set to the coroutine scope by create() for variants 1, 3 and 4.
     public Object target;

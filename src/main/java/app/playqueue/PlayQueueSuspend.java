@@ -19,7 +19,7 @@ import app.playqueue2.PlayQueueController;
  * Suspend block that pushes a new list into the controller. Both state values do exactly the same
  * work.
  */
-public final class PlayQueueSuspend extends SuspendLambda implements Function2 {
+public final class PlayQueueSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int state;
     public final PlayQueueController clearer;
     public final ItemList queue;

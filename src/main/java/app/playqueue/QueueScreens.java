@@ -63,7 +63,7 @@ import modifier.LayoutModifier;
 import modifier.ModifierCompanion;
 import modifier.Modifiers;
 
-import navigation.LibraryNavigator;
+import app.outcome.CompositeService;
 
 import node.ComposeNodeConstants;
 import node.ComposerCompanion;
@@ -77,7 +77,7 @@ import saveable.StateHelpers;
 
 import app.session.ServiceComponent;
 
-import screens.HolderFactory;
+import lyrics.state.ViewModelFactory;
 import lyrics.state.LyricsActionHandler;
 
 import scroll.IndexCallback;
@@ -110,14 +110,14 @@ public abstract class QueueScreens {
                 composer.skipToGroupEnd();
             } else {
                 Object[] inputs = new Object[1];
-                LibraryNavigator navigator = (LibraryNavigator) composer.consume(LibraryEvents.libraryNavigator);
+                CompositeService navigator = (CompositeService) composer.consume(LibraryEvents.libraryNavigator);
                 inputs[0] = navigator;
                 boolean navigatorChanged = composer.changedInstance(navigator);
                 Object factory = composer.rememberedValue();
                 // The factory is rebuilt only when the navigator instance changes, or when the
                 // slot is still empty on first composition.
                 if (navigatorChanged || factory == ComposerEmpty.VALUE) {
-                    factory = new HolderFactory(navigator, 2);
+                    factory = new ViewModelFactory(navigator, 2);
                     composer.updateRememberedValue(factory);
                 }
                 libraryEvent = h5_2.v(inputs, (ResourceSource) factory, composer);

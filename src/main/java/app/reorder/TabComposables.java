@@ -377,7 +377,7 @@ public abstract class TabComposables {
             // forwarded, with a defaults mask of 0.
             int i6 = i3 & (-113);
             composer.endDefaults();
-            TabManagementState state = (TabManagementState) navigator.compose(composer);
+            TabManagementState state = (TabManagementState) navigator.present(composer);
             FrozenList tabList = state.tabList;
             boolean f_ = composer.changed(state);
             Object value6 = composer.rememberedValue();

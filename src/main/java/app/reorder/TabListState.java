@@ -41,7 +41,7 @@ public final class TabListState extends LibraryEvent {
     }
 
     @Override
-    public final Object compose(Composer composer) {
+    public final Object present(Composer composer) {
         composer.startReplaceGroup(-869207115);
         StateProvider tabsState = android.support.v4.media.session.b_2.l(this.tabs, composer);
         // A fresh persistent list and result are built on every call; callers see them compare by

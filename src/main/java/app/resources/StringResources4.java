@@ -12,6 +12,27 @@ public final class StringResources4 {
     public static final Lazy invalidPathText = LazyKt.lazy(new StringResources(7));
     public static final Lazy primaryButtonText = LazyKt.lazy(new StringResources(19));
 
+    /** Preset titles by PresetDisplaySetting ordinal (TabTitleText index 0). */
+    public static final Lazy sortLabel0 = LazyKt.lazy(new StringResources3(2));
+    public static final Lazy sortLabel1 = LazyKt.lazy(new StringResources2(29)); // default branch: sort_by_media_title
+    public static final Lazy sortLabel2 = LazyKt.lazy(new StringResources2(24));
+    public static final Lazy sortLabel3 = LazyKt.lazy(new StringResources2(26));
+    public static final Lazy sortLabel4 = LazyKt.lazy(new StringResources2(25));
+    public static final Lazy sortLabel5 = LazyKt.lazy(new StringResources3(7));
+    /** Preset subtitles by PresetDisplaySetting ordinal (TabTitleText other indexes). */
+    public static final Lazy altSortLabel0 = LazyKt.lazy(new StringResources3(14));
+    public static final Lazy altSortLabel1 = LazyKt.lazy(new StringResources3(15));
+    public static final Lazy altSortLabel2 = LazyKt.lazy(new StringResources3(8));
+    public static final Lazy altSortLabel3 = LazyKt.lazy(new StringResources3(9));
+    public static final Lazy altSortLabel4 = LazyKt.lazy(new StringResources3(12));
+    public static final Lazy altSortLabel5 = LazyKt.lazy(new StringResources3(13));
+    /** The sort settings' video and audio sections. */
+    public static final Lazy videoLabel = LazyKt.lazy(new StringResources2(18));
+    public static final Lazy audioLabel = LazyKt.lazy(new StringResources2(8));
+    /** AudioTrackStyle labels by ordinal: album cover, track number. */
+    public static final Lazy firstModeLabel = LazyKt.lazy(new StringResources2(17));
+    public static final Lazy secondModeLabel = LazyKt.lazy(new StringResources2(20));
+
     private StringResources4() {
     }
 }

@@ -2,8 +2,8 @@ package app.scroll;
 
 public final class AnimationContinuation extends oj.c_2 {
   public AnimationContinuation(final ScrollSettings state, final oj.c_2 continuation) {
-    this.state = state;
     super(continuation);
+    this.state = state;
   }
 
   public final ScrollSettings state;

@@ -6,9 +6,9 @@ package app.scroll;
  */
 public final class DerivedValue extends yj.k implements xj.a_2 {
   public DerivedValue(final ScrollSettings state, int mode) {
+    super(0);
     this.mode = mode;
     this.state = state;
-    super(0);
   }
 
   public final int mode;

@@ -2,8 +2,8 @@ package app.scroll;
 
 public final class PositionContinuation extends oj.c_2 {
   public PositionContinuation(final ScrollSettings state, final oj.c_2 continuation) {
-    this.state = state;
     super(continuation);
+    this.state = state;
   }
 
   public final ScrollSettings state;

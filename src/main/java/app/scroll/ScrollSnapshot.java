@@ -8,10 +8,10 @@ public final class ScrollSnapshot {
    public final ScrollConfig settings;
 
    public ScrollSnapshot(ScrollSettings position, Integer index, ScrollConfig settings) {
+      super();
       // A null position throws NullPointerException; index and settings are stored without any
       // check.
       position.getClass();
-      super();
       this.position = position;
       this.index = index;
       this.settings = settings;

@@ -21,8 +21,8 @@ public final class ScrollStateLambda extends Lambda implements Function1 {
    public final MutableState valueState;
 
    public ScrollStateLambda(Function0 callback, MutableState flagState, MutableState valueState, CoroutineScope scope) {
-      this.mode = 0;
       super(1);
+      this.mode = 0;
       this.callback = callback;
       this.flagState = flagState;
       this.valueState = valueState;
@@ -50,8 +50,8 @@ public final class ScrollStateLambda extends Lambda implements Function1 {
    }
 
    public ScrollStateLambda(Function1 callback, MutableState flagState, CoroutineScope scope, MutableState valueState) {
-      this.mode = 1;
       super(1);
+      this.mode = 1;
       this.callback = callback;
       this.flagState = flagState;
       this.scope = scope;

@@ -23,8 +23,8 @@ public final class ScrollStateObserver implements DisposableEffectResult {
    public final Object source;
 
    public ScrollStateObserver(Function0 source, MutableState flagState, MutableState payload, CoroutineScope scope) {
-      this.mode = 0;
       super();
+      this.mode = 0;
       this.source = source;
       this.flagState = flagState;
       this.payload = payload;
@@ -90,8 +90,8 @@ public final class ScrollStateObserver implements DisposableEffectResult {
     * listener list.
     */
    public ScrollStateObserver(Set source, Object payload, Set scope, MutableState flagState) {
-      this.mode = 1;
       super();
+      this.mode = 1;
       this.source = source;
       this.payload = payload;
       this.scope = scope;

@@ -18,8 +18,8 @@ public final class ScrollTaskLambda extends Lambda implements Function0 {
    public final Object flag;
 
    public ScrollTaskLambda(a4.y_2 target, Function0 onCleared, a4.x_2 flag, w3.m_2 scope) {
-      this.mode = 2;
       super(0);
+      this.mode = 2;
       this.target = target;
       this.onCleared = onCleared;
       this.flag = flag;
@@ -68,8 +68,8 @@ public final class ScrollTaskLambda extends Lambda implements Function0 {
     * Meant for modes 0 and 1; any other value selects the forwarding branch.
     */
    public ScrollTaskLambda(Function0 onCleared, MutableState target, CoroutineScope scope, MutableState flag, int mode) {
-      this.mode = mode;
       super(0);
+      this.mode = mode;
       this.onCleared = onCleared;
       this.target = target;
       this.scope = scope;

@@ -8,6 +8,7 @@ import app.compose.util.ComposeUtilKt;
  */
 public final class SwitchContent extends yj.k implements xj.p_2 {
   public SwitchContent(final ScrollSettings state, final Integer index, final b2.t_2 modifier, final boolean enabled, final boolean checked, final u1.d_2 colors, final int changed) {
+    super(2);
     this.state = state;
     this.index = index;
     this.modifier = modifier;
@@ -15,7 +16,6 @@ public final class SwitchContent extends yj.k implements xj.p_2 {
     this.checked = checked;
     this.colors = colors;
     this.changed = changed;
-    super(2);
   }
 
   public final ScrollSettings state;

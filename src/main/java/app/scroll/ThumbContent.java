@@ -8,6 +8,7 @@ import app.util6.AppUtils;
  */
 public final class ThumbContent extends yj.k implements xj.p_2 {
   public ThumbContent(final f0.c_2 theme, final ScrollSettings state, final Integer index, final b2.t_2 modifier, final boolean enabled, final b2.t_2 thumbModifier, final u1.d_2 colors, final int changed) {
+    super(2);
     this.theme = theme;
     this.state = state;
     this.index = index;
@@ -16,7 +17,6 @@ public final class ThumbContent extends yj.k implements xj.p_2 {
     this.thumbModifier = thumbModifier;
     this.colors = colors;
     this.changed = changed;
-    super(2);
   }
 
   public final f0.c_2 theme;

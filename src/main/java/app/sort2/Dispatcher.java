@@ -9,7 +9,7 @@ import app.errors.Exceptions;
 import app.library.ui.LibraryStateSource;
 import app.lyrics3.KeyEventHandler;
 import app.lyrics3.ListItemFunction;
-import app.lyrics3.SortRulePresenter;
+import app.lyrics3.LyricsViewModel;
 import app.media2.MediaSyncer;
 import app.media2.MediaSyncerImpl;
 import app.stats.DailyStats;
@@ -54,7 +54,7 @@ public final class Dispatcher implements Function1 {
         Object target = this.captured;
         switch (this.id) {
             case 0:
-                SortRulePresenter presenter = (SortRulePresenter) target;
+                LyricsViewModel presenter = (LyricsViewModel) target;
                 ChangeAudioSortRule changeAudioSortRule = (ChangeAudioSortRule) obj;
                 c0_2.z(presenter.scope, null, null, new MultiSuspendLambda(presenter, changeAudioSortRule, null, 21), 3);
                 return Unit.INSTANCE;

@@ -441,7 +441,7 @@ public abstract class SortPanels {
             tab.getClass();
             // The state is keyed by tab and service. Its FlowHandler factory is rebuilt when
             // either of them differs.
-            CompositeService service = (CompositeService) composer.j(LibraryEvents.localService);
+            CompositeService service = (CompositeService) composer.j(LibraryEvents.libraryNavigator);
             keys[1] = service;
             boolean inputsChanged = composer.h(tab) | composer.h(service);
             Object slot = composer.M();
@@ -650,7 +650,7 @@ public abstract class SortPanels {
         int dirty = changed | 6;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Object[] keys = new Object[1];
-            CompositeService service = (CompositeService) composer.j(LibraryEvents.localService);
+            CompositeService service = (CompositeService) composer.j(LibraryEvents.libraryNavigator);
             keys[0] = service;
             boolean serviceChanged = composer.h(service);
             Object slot = composer.M();
@@ -1506,7 +1506,7 @@ public abstract class SortPanels {
             boolean selectChanged = fieldChanged | onSelectFlags == 131072;
             Object selectSlot = composer.M();
             if (selectChanged || selectSlot == empty) {
-                selectSlot = new ContextMenuHandler(field, options, onSelect, 26);
+                selectSlot = (xj.l_2) new ContextMenuHandler(field, options, onSelect, 26)::invoke;
                 composer.j0(selectSlot);
             }
             // enabled moves from 0x70 to 0x380 via << 3, the third argument's field.

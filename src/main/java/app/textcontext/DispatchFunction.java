@@ -107,12 +107,12 @@ import library.LibraryCategory;
 import app.library2.LibraryDataSource;
 
 import app.library.ui.BackAction;
-import libraryui.LibraryAction;
+import app.library.ui.LibraryAction;
 import app.library.ui.LibraryDetailScreenState;
 import app.library.ui.LibraryState;
 import app.library.ui.LibraryStateSource;
 import app.library.ui.NavigateToLibraryContentList;
-import libraryui.OpenSearch;
+import app.library.ui.RetryAction;
 
 import lists.ItemTypeFunction;
 import lists.KeyedItemFunction;
@@ -303,7 +303,7 @@ public final class DispatchFunction implements Callback {
                 }
             case 9:
                 {
-                    BackStackHolder backStackHolder = (BackStackHolder) ((LibraryStateSource) this.target).backStack;
+                    BackStackHolder backStackHolder = (BackStackHolder) ((LibraryStateSource) this.target).source;
                     LibraryAction action = (LibraryAction) obj;
                     // Each known action maps to one back stack change. An unrecognised action goes
                     // to noWhenBranch and the result becomes null.
@@ -311,7 +311,7 @@ public final class DispatchFunction implements Callback {
                         backStackHolder.push(new LibraryDetail(((NavigateToLibraryContentList) action).source));
                     } else if (action.equals(BackAction.INSTANCE)) {
                         backStackHolder.pop();
-                    } else if (action.equals(OpenSearch.INSTANCE)) {
+                    } else if (action.equals(RetryAction.INSTANCE)) {
                         backStackHolder.push(SearchScreen.INSTANCE);
                     } else {
                         Exceptions.noWhenBranch();
@@ -323,7 +323,7 @@ public final class DispatchFunction implements Callback {
                 {
                     LibraryState libraryState = (LibraryState) this.target;
                     LibraryCategory category = (LibraryCategory) obj;
-                    Callback onNavigate = libraryState.onNavigate;
+                    kotlin.jvm.functions.Function1 onNavigate = libraryState.eventSink;
                     // Destinations follow the declaration order of the LibraryCategory constants,
                     // so reordering them changes where each category navigates. An ordinal above 5
                     // yields null.

@@ -165,7 +165,7 @@ import app.media4.ViewUpdateListener;
 /**
  * Shared function object: {@link #caseIndex} selects which captured body {@link #invoke} runs.
  */
-public final class ContextMenuHandler implements xj.l_2 {
+public final class ContextMenuHandler implements Function1 {
     /**
      * Selects the body invoke runs. The meaning and type of the three captured slots depends
      * entirely on this value.
@@ -294,7 +294,7 @@ public final class ContextMenuHandler implements xj.l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (caseIndex) {
             case 0: {
                 FloatStateHolder eventState = (FloatStateHolder) this.capturedA;

@@ -3,7 +3,7 @@ package app.transition;
 import app.welretro.coroutine.ComposerHelpers;
 import app.welretro.coroutine.MutableState;
 
-import unit.IntSize;
+import geometry.IntSize;
 
 public final class SizeState implements SizeSource {
     /**

@@ -6,8 +6,8 @@ public final class DelegatingContinuation extends kotlin.coroutines.jvm.internal
     public int label;
 
     public DelegatingContinuation(IconComposable iconComposable, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        this$0 = iconComposable;
         super(continuation);
+        this$0 = iconComposable;
     }
 
     @Override

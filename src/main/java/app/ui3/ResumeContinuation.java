@@ -1,6 +1,6 @@
 package app.ui3;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation extends Continuation {
     public long timeNanos;

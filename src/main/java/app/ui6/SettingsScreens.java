@@ -56,9 +56,9 @@ import runtime.EmptyValue;
 import screen.LambdaContent;
 import screen.ScreenLambdaFactory;
 
-import shared.SharedViewModel;
+import app.outcome.CompositeService;
 
-import state.CounterStateInit;
+import lyrics.state.ViewModelFactory;
 
 import sync.CounterComposable;
 import sync.CounterLambda;
@@ -197,7 +197,7 @@ public abstract class SettingsScreens {
         LayoutModifier layoutModifier;
         if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             Object[] keys = new Object[1];
-            SharedViewModel sharedViewModel = (SharedViewModel) composer.consume(LibraryEvents.libraryNavigator);
+            CompositeService sharedViewModel = (CompositeService) composer.consume(LibraryEvents.libraryNavigator);
             keys[0] = sharedViewModel;
             boolean z = composer.changedInstance(sharedViewModel);
             Object obj = composer.rememberedValue();
@@ -205,7 +205,7 @@ public abstract class SettingsScreens {
             // The state initializer is rebuilt whenever a different view model instance is
             // provided.
             if (z || obj == empty) {
-                obj = new CounterStateInit(sharedViewModel, 5);
+                obj = new ViewModelFactory(sharedViewModel, 5);
                 composer.updateRememberedValue(obj);
             }
             long j9 = ((CounterState) h5_2.v(keys, (ResourceSource) obj, composer).collect(composer)).remainTime;

@@ -1,7 +1,7 @@
 package app.util6;
 
-import app.database.entity.AlbumEntity;
-import app.database.entity.ArtistEntity;
+import app.database.entity.AlbumWithoutTrackCount;
+import app.database.entity.ArtistWithoutTrackCount;
 import app.database.entity.AudioEntity;
 import app.database.entity.VideoEntity;
 import app.media.query.ComposeUtilKt;
@@ -45,9 +45,9 @@ public final class AppUtils implements BatchAdapter.UpdateStep {
     public final String createQuery() {
         switch (kind) {
             case 1:
-                return "UPDATE OR ABORT `library_album_table` SET `album_id` = ?,`album_title` = ?,`album_track_count` = ?,`album_number_of_songs_for_artist` = ?,`album_cover_uri` = ? WHERE `album_id` = ?";
+                return "UPDATE OR ABORT `library_album_table` SET `album_id` = ?,`album_title` = ?,`album_cover_uri` = ? WHERE `album_id` = ?";
             case 2:
-                return "UPDATE OR ABORT `library_artist_table` SET `artist_id` = ?,`artist_name` = ?,`artist_cover_uri` = ?,`artist_track_count` = ? WHERE `artist_id` = ?";
+                return "UPDATE OR ABORT `library_artist_table` SET `artist_id` = ?,`artist_name` = ?,`artist_cover_uri` = ? WHERE `artist_id` = ?";
             case 3:
                 return "UPDATE OR ABORT `library_media_table` SET `media_id` = ?,`file_path` = ?,`source_uri` = ?,`media_title` = ?,`media_duration` = ?,`media_modified_date` = ?,`media_size` = ?,`media_mime_type` = ?,`media_album` = ?,`media_album_id` = ?,`media_artist` = ?,`media_artist_id` = ?,`media_cd_track_number` = ?,`media_disc_number` = ?,`media_num_tracks` = ?,`media_bitrate` = ?,`media_genre` = ?,`media_genre_id` = ?,`media_year` = ?,`media_track` = ?,`media_composer` = ?,`media_cover` = ?,`deleted` = ? WHERE `media_id` = ?";
             default:
@@ -67,13 +67,13 @@ public final class AppUtils implements BatchAdapter.UpdateStep {
         switch (kind) {
             case 1:
                 insertKind = 16;
-                columnCount = 5;
-                key = ((AlbumEntity) entity).albumId;
+                columnCount = 3;
+                key = ((AlbumWithoutTrackCount) entity).albumId;
                 break;
             case 2:
                 insertKind = 17;
-                columnCount = 4;
-                key = ((ArtistEntity) entity).artistId;
+                columnCount = 3;
+                key = ((ArtistWithoutTrackCount) entity).artistId;
                 break;
             case 3:
                 insertKind = 18;

@@ -43,7 +43,7 @@ import failures.Exceptions;
 import lang.ValueEquality;
 
 /**
- * kind fixes what flow and stateHolder hold, and uiState casts them to match. Kind 0 has a
+ * kind fixes what flow and stateHolder hold, and present casts them to match. Kind 0 has a
  * current-item flow and a mutable Result. Kind 1 has queue and current-item state flows. Kind 2
  * has the query string and a mutable screen state.
  */
@@ -72,7 +72,7 @@ public final class LyricsViewModel extends LibraryEvent {
                 this.flow = Flows.stateIn(compositeService.profileSource.currentMediaItem(), scope, new SharingParams(0L, Long.MAX_VALUE), null);
                 this.stateHolder = ComposerHelpers.mutableStateOf(null);
                 // Launched as soon as the view model is built. Until a Result arrives, the null
-                // state makes uiState report LyricsEmpty.
+                // state makes present report LyricsEmpty.
                 CoroutineBuilders.launch(scope, null, null, new SuspendTask(this, null, 2), 3);
                 return;
             }
@@ -101,7 +101,7 @@ public final class LyricsViewModel extends LibraryEvent {
     }
 
     @Override
-    public final Object uiState(Composer composer) {
+    public final Object present(Composer composer) {
         int i = this.kind;
         Object block = this.flow;
         Object blockLambda = this.stateHolder;

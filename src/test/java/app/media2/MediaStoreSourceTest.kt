@@ -4,9 +4,10 @@ import android.app.Application
 import android.provider.MediaStore
 import com.android.providers.media.MediaProvider
 import kotlinx.coroutines.runBlocking
+import model.AudioTrack2
+import model.Video
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,31 +36,33 @@ class MediaStoreSourceTest {
     }
 
     @Test
-    fun readsEveryCollectionOfTheMediaStore() = runBlocking {
-        val albums = source.queryAllAlbums()
-        assertEquals(setOf("Low Tide", "Lanterns", "Paper Skies"), albums.map { it.name }.toSet())
-        val lowTide = albums.single { it.name == "Low Tide" }
+    fun aFullReadGivesEveryCollectionOfTheMediaStore() = runBlocking {
+        val snapshot = source.syncAll()
+
+        assertEquals(setOf("Low Tide", "Lanterns", "Paper Skies"), snapshot.albums.map { it.name }.toSet())
+        val lowTide = snapshot.albums.single { it.name == "Low Tide" }
         assertEquals(2, lowTide.numberOfSongs)
         assertEquals("${MediaStore.Audio.Albums.EXTERNAL_CONTENT_URI}/${lowTide.id}", lowTide.contentUri)
-
-        assertEquals(6, source.queryAllAudio().size)
-        assertEquals(3, source.queryAllVideos().size)
-        assertEquals(2, source.queryAllArtists().size)
-        assertEquals(setOf("Indie Rock", "Folk"), source.queryAllGenres().map { it.name }.toSet())
-        assertTrue(source.syncAll())
+        assertEquals(6, snapshot.audios.size)
+        assertEquals(3, snapshot.videos.size)
+        assertEquals(2, snapshot.artists.size)
+        assertEquals(setOf("Indie Rock", "Folk"), snapshot.genres.map { it.name }.toSet())
     }
 
     @Test
-    fun readsOnlyTheTracksAndVideosAskedFor() = runBlocking {
-        val tracks = source.queryAudioByIds(arrayListOf(101L, 102L, 999L))
+    fun aReadOfChangedUrisGivesOnlyThoseEntriesAndTheirAlbums() = runBlocking {
+        val audio = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
+        val snapshot = source.syncItems(
+            arrayListOf("$audio/101", "$audio/102", "$audio/999", "$audio/abc", "${MediaStore.Video.Media.EXTERNAL_CONTENT_URI}/201"),
+        )
+
+        val tracks = snapshot.audios.map { it as AudioTrack2 }
         assertEquals(listOf(101L, 102L), tracks.map { it.id }.sorted())
         val track = tracks.single { it.id == 101L }
         assertEquals("Breakwater", track.title)
-        assertEquals(21L, track.albumId)
         assertEquals("${MediaStore.Audio.Albums.EXTERNAL_CONTENT_URI}/21", track.albumUri)
-        assertEquals("${MediaStore.Audio.Media.EXTERNAL_CONTENT_URI}/101", track.contentUri)
-
-        assertEquals(listOf(201L), source.queryVideosByIds(listOf(201L, 101L)).map { it.id })
-        assertEquals(listOf("Low Tide"), source.queryAlbumsByIds(listOf(21L)).map { it.name })
+        assertEquals("$audio/101", track.contentUri)
+        assertEquals(listOf(201L), snapshot.videos.map { (it as Video).id })
+        assertEquals(listOf("Low Tide"), snapshot.albums.map { it.name })
     }
 }

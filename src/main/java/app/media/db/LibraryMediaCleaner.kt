@@ -2,8 +2,8 @@ package app.media.db
 
 import app.coroutines2.RoomHelper
 import app.database.GuardOwner
-import app.media4.MediaDataMapper
-import app.util.LanguageQualifiers
+import queries.CleanupStatement as MediaDataMapper
+import text.LanguageQualifiers
 
 /**
  * Removes library rows for a set of source URIs from both media tables, then runs three follow-up

@@ -18,6 +18,11 @@ public final class RoomHelper {
         return database.useConnection(readOnly, inTransaction, block);
     }
 
+    /** Appends count placeholders separated by commas to builder: 3 gives "?,?,?". */
+    public static void appendPlaceholders(int count, StringBuilder builder) {
+        dbutil.DbUtil.appendPlaceholders(count, builder);
+    }
+
     /**
      * Runs block as one transaction of the WorkManager stand-in's store (its work database) and
      * returns its result; readOnly and inTransaction change nothing there.

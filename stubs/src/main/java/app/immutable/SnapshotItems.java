@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.RandomAccess;
 
-public final class SnapshotItems extends AbstractList implements lists.ItemList, RandomAccess {
+public final class SnapshotItems extends AbstractList implements lists.ItemList, collections.ImmutableItems, RandomAccess {
     private final Object[] items;
 
     public SnapshotItems(Collection source) {

@@ -3,9 +3,10 @@ package app.welretro.coroutine;
 /**
  * Stand-in for the Compose runtime's Composer: the calls a composable body makes. h0_2 is the one
  * implementation. The shrunk names (M, j0, q, ...) are the same calls under the names the
- * shrinker gave them, and hand on to the named ones.
+ * shrinker gave them, and hand on to the named ones. It is also the composer under the names
+ * runtime.UiComposer and app.runtime.UiComposer, so a body holding either name can be handed it.
  */
-public abstract class Composer {
+public abstract class Composer implements app.runtime.UiComposer {
     /** True while the current group was not there on the last pass. */
     public boolean inserting;
     /** The compound key of the current group. */

@@ -119,6 +119,11 @@ public final class ComposerHelpers {
     }
 
     /** Runs a node updater that takes only the node (init, apply, reuse) on the node being composed. */
+    /** The two-argument form: runs updater on the current node (as applyToNode). */
+    public static void updateNode(Composer composer, Object updater) {
+        applyToNode(composer, updater);
+    }
+
     public static void applyToNode(Composer composer, Object updater) {
         ((kotlin.jvm.functions.Function1) updater).invoke(((h0_2) composer).currentNode());
     }

@@ -31,4 +31,12 @@ public final class h5_2 {
     public static app.dispatch2.Scope p(activity.ComponentActivity activity) {
         return app.scope.ScopeContext.wrap(org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
     }
+
+    /**
+     * Compose's Dialog(onDismissRequest, properties, content): the stand-in shows the dialog's
+     * content in place, in a box of its own.
+     */
+    public static void a(Object onDismissRequest, dialog.DialogProperties properties, Object content, Object composer, int changed) {
+        material.ComposeNodes.box(composer, modifier.ModifierChain.EMPTY, 0L, content);
+    }
 }

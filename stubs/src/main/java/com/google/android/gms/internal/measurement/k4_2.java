@@ -51,4 +51,34 @@ public final class k4_2 {
 
     /** The cache behind Icons.Filled.Delete (the same shrunk holder): the built icon, null until first use. */
     public static n2.f_2 b;
+
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow: an index passed Integer.MAX_VALUE. */
+    public static void O() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** ArrayList(collection): a new ArrayList holding the elements of list, in order (audio rows). */
+    public static ArrayList P(List list) {
+        return new ArrayList(list);
+    }
+
+    /** ArrayList(collection), as P (video rows). */
+    public static ArrayList Q(List list) {
+        return new ArrayList(list);
+    }
+
+    /** ArrayList(collection), as P (genre rows). */
+    public static ArrayList R(List list) {
+        return new ArrayList(list);
+    }
+
+    /** ArrayList(collection), as P (album rows). */
+    public static ArrayList S(List list) {
+        return new ArrayList(list);
+    }
+
+    /** ArrayList(collection), as P (artist rows). */
+    public static ArrayList T(List list) {
+        return new ArrayList(list);
+    }
 }

@@ -1,0 +1,16 @@
+// Stand-in for Compose's EnterTransition (invented package app.animation.visibility). The stand-in
+// does not animate: content appears at once, so a transition only names itself.
+package app.animation.visibility;
+
+public final class EnterTransition {
+    public final String name;
+
+    public EnterTransition(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "EnterTransition(" + name + ")";
+    }
+}
