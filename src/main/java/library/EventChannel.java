@@ -12,7 +12,7 @@ import suspension.SuspendMarker;
 
 public final class EventChannel {
 
-    public final EventFlow channel = k4_2.a(0, 7, null);
+    public final EventFlow channel = new EventFlow();
     public final EventFlow events = channel;
 
     public final Object send(GoToLibraryDetail event, Continuation continuation) {

@@ -2,7 +2,7 @@ package palette;
 
 import kotlin.coroutines.Continuation;
 
-public final class ColorCacheContinuation extends Continuation {
+public final class ColorCacheContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object value;
     public int label;
     public final PaletteStore palette;

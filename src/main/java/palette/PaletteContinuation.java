@@ -2,7 +2,7 @@ package palette;
 
 import kotlin.coroutines.Continuation;
 
-public final class PaletteContinuation extends Continuation {
+public final class PaletteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String key;
     public Object result;
     public int label;

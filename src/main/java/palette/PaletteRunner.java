@@ -2,7 +2,7 @@ package palette;
 
 import app.util6.AppUtils;
 
-public final class PaletteRunner extends suspending.Continuation {
+public final class PaletteRunner extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object value;
     public int label;
 

@@ -48,6 +48,6 @@ public final class DeleteAlbumLinksContinuation extends ContinuationImpl {
         this.stateBits |= Integer.MIN_VALUE;
         // On resume only this continuation carries state, so the other arguments are passed as
         // null.
-        return LibraryCleaner.deleteAlbumLinks(this.owner, null, null, null, null, this);
+        return this.owner.deleteAlbumLinks(null, null, null, null, this);
     }
 }

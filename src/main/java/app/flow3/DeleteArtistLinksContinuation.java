@@ -48,6 +48,6 @@ public final class DeleteArtistLinksContinuation extends ContinuationImpl {
         this.stateBits |= Integer.MIN_VALUE;
         // On resume only this continuation carries state, so the other arguments are passed as
         // null.
-        return LibraryCleaner.deleteArtistLinks(this.owner, null, null, null, null, this);
+        return this.owner.deleteArtistLinks(null, null, null, null, this);
     }
 }

@@ -38,6 +38,6 @@ public final class DeleteGenreLinksContinuation extends ContinuationImpl {
         // marks this call as a resumption of the suspended function
         this.stateBits |= Integer.MIN_VALUE;
         // On resume only this continuation carries state, so the other arguments are null.
-        return LibraryCleaner.deleteGenreLinks(this.owner, null, null, this);
+        return this.owner.deleteGenreLinks(null, null, this);
     }
 }

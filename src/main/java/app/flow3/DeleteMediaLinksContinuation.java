@@ -48,6 +48,6 @@ public final class DeleteMediaLinksContinuation extends ContinuationImpl {
         this.stateBits |= Integer.MIN_VALUE;
         // On resume only this continuation carries state, so the other arguments are passed as
         // null.
-        return LibraryCleaner.deleteMediaLinks(this.owner, null, null, null, null, this);
+        return this.owner.deleteMediaLinks(null, null, null, null, this);
     }
 }

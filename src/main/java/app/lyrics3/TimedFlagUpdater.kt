@@ -1,10 +1,10 @@
 package app.lyrics3
 
 import app.welretro.coroutine.t0_2
-import mk.delay
+import kotlinx.coroutines.delay
 
 class TimedFlagUpdater(
-    val slot: t0_2<Any?>,
+    val slot: t0_2,
     val mode: Int,
 ) {
     suspend operator fun invoke() {

@@ -17,6 +17,7 @@ public final class MediaSyncerImpl implements MediaSyncer {
     public final QueryHolder config;
     public final kotlinx.coroutines.internal.ContextScope scope;
     public final MutableStateFlow pendingFlow = pk.m_2.c(null);
+    public final MutableStateFlow syncState = pendingFlow; // the dialog reads the state under this name
 
     public MediaSyncerImpl(LocalDataSource repository, QueryHolder queryHolder) {
         CompletableJob job = mk.c0_2.d();

@@ -26,17 +26,17 @@ public final class ServiceProvider implements Function0 {
         // to QueryHolder.
         switch (this.kind) {
             case 0: {
-                wm.a_2 scope = ((um.a_2) this.worker.a().t).d;
+                wm.a_2 scope = ((um.a_2) b8.e_2.of(this.worker.getKoin()).t).d;
                 kotlin.reflect.KClass type = yj.u_2.a(SyncEngine.class);
                 return scope.a(type, null);
             }
             case 1: {
-                wm.a_2 scope = ((um.a_2) this.worker.a().t).d;
+                wm.a_2 scope = ((um.a_2) b8.e_2.of(this.worker.getKoin()).t).d;
                 kotlin.reflect.KClass type = yj.u_2.a(SyncerSetupProperty.class);
                 return scope.a(type, null);
             }
             default: {
-                wm.a_2 scope = ((um.a_2) this.worker.a().t).d;
+                wm.a_2 scope = ((um.a_2) b8.e_2.of(this.worker.getKoin()).t).d;
                 kotlin.reflect.KClass type = yj.u_2.a(QueryHolder.class);
                 return scope.a(type, null);
             }

@@ -24,6 +24,6 @@ public final class SyncJobServiceContinuation extends oj.c_2 {
         this.result1 = result;
         // The high bit tells the state machine that it is being resumed.
         this.label |= Integer.MIN_VALUE;
-        return SyncJobService.syncTriggeredUris(this.service, null, this);
+        return this.service.syncTriggeredUris(null, this);
     }
 }

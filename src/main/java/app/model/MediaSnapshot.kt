@@ -5,8 +5,9 @@ import model.Artist
 import model.Genre
 
 /**
- * What one media store read produced. A full sync fills audios and videos with the audio tracks and
- * videos; a partial sync passes the changed uri lists through in those two places.
+ * What one media store read produced: the audio tracks (model.AudioTrack2) and videos
+ * (model.Video) read, with the albums, artists and genres they belong to. A full sync reads
+ * everything (MediaStoreSource.syncAll), a partial one only the given entries (syncItems).
  */
 data class MediaSnapshot(
     val audios: List<*>,

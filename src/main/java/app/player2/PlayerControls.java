@@ -114,9 +114,9 @@ import app.ui.path.PathBuilder;
 import app.dispatch.ProviderDispatch;
 import app.ui.shape.CornerShapes;
 import app.ui.shape.RoundedCornerShape;
-import app.ui.system.ControllerDisposable;
+import app.navigation.ControllerTransform;
 import app.navigation.ControllerEffect;
-import app.ui.system.UiController;
+import app.window2.InsetsHelper;
 import app.ui.util.NodeUpdates;
 import app.ui.vector.HorizontalNode;
 import app.ui.vector.ImageDefaults;
@@ -287,13 +287,13 @@ public abstract class PlayerControls {
             } else {
                 options = onOptions;
             }
-            UiController uiController = (UiController) composer.consume(ControllerEffect.LocalController);
+            InsetsHelper uiController = (InsetsHelper) composer.consume(ControllerEffect.LocalController);
             boolean controllerChanged = composer.changedInstance(uiController);
             Object disposeSlot = composer.rememberedValue();
-            // The disposable object is rebuilt when the UiController from the composition local
+            // The disposable object is rebuilt when the InsetsHelper from the composition local
             // changes. The effect is keyed on the controller, so a new controller replaces it.
             if (controllerChanged || disposeSlot == empty) {
-                disposeSlot = new ControllerDisposable(uiController, 1);
+                disposeSlot = new ControllerTransform(uiController, 1);
                 composer.updateRememberedValue(disposeSlot);
             }
             ComposerHelpers.effect(uiController, (Function1) disposeSlot, composer);
@@ -393,7 +393,7 @@ public abstract class PlayerControls {
             ComposerHelpers.set(columnMaterialized, composer, setModifier);
             LayoutModifier titleModifier = LayoutKt.paddingSymmetric(ModifierSizes.fillMaxWidth(companion, 1.0F),
                     20.0F, 0.0F, 2);
-            CompositionLocal typography = TextStyleLocal.LOCAL;
+            app.welretro.coroutine.CompositionLocalBase typography = TextStyleLocal.LOCAL;
             PlayerWidgets.titleText(title, titleModifier,
                     ((TextStyleHolder) composer.consume(typography)).headlineMedium, composer,
                     allBits & 0xe | 0x30);
@@ -518,7 +518,7 @@ public abstract class PlayerControls {
             TextComposable.text(durationText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((TextStyleHolder) composer.consume(typography)).labelLarge, composer, 0, 0, 131070);
             composer.endGroup(true);
-            CompositionLocal colorsLocal = PlayerColorsLocal.LOCAL;
+            app.welretro.coroutine.CompositionLocalBase colorsLocal = PlayerColorsLocal.LOCAL;
             IconButtonKt.iconButton(collapse, null, false,
                     IconButtonKt.iconButtonColors(((PlayerColors) composer.consume(colorsLocal)).buttonContainer,
                             ((PlayerColors) composer.consume(colorsLocal)).buttonContent, composer),
@@ -911,7 +911,7 @@ public abstract class PlayerControls {
             ComposerHelpers.launchedEffect(currentState, composer, (Function2) autoHideSlot);
 
             /* ----- system UI follows the controls visibility ----- */
-            UiController uiController = (UiController) composer.consume(ControllerEffect.LocalController);
+            InsetsHelper uiController = (InsetsHelper) composer.consume(ControllerEffect.LocalController);
             boolean visible = controlsState.getValue() instanceof Visible;
             Boolean visibleKey = visible;
             // System UI is updated when either the controller or the visible flag changes. Only

@@ -20,7 +20,6 @@ import app.util3.ResourceEntry;
 import app.util3.StringResource;
 import source.ResourceSource;
 import state.FloatState;
-import app.util5.UiHelpers;
 
 /**
  * Creates the value selected by {@link #kind}.
@@ -99,7 +98,7 @@ public final class ResourceFactory implements ResourceSource {
                 // number pairs.
                 resource = new ImageResource(
                         "drawable:default_image_icon",
-                        UiHelpers.setOf(new ResourceEntry(RootLocale.INSTANCE, "composeResources/welretro.shared.compose.resource.generated.resources/drawable/default_image_icon.png", -1L, -1L))
+                        CollectionUtils.toSet(new ResourceEntry(RootLocale.INSTANCE, "composeResources/welretro.shared.compose.resource.generated.resources/drawable/default_image_icon.png", -1L, -1L))
                 );
                 break;
             case 12:
@@ -107,7 +106,7 @@ public final class ResourceFactory implements ResourceSource {
                 // A second language variant would need another entry in this set.
                 resource = new ImageResource(
                         "drawable:outline_arrow_range_24",
-                        UiHelpers.setOf(new ResourceEntry(RootLocale.INSTANCE, "composeResources/welretro.shared.compose.resource.generated.resources/drawable/outline_arrow_range_24.png", -1L, -1L))
+                        CollectionUtils.toSet(new ResourceEntry(RootLocale.INSTANCE, "composeResources/welretro.shared.compose.resource.generated.resources/drawable/outline_arrow_range_24.png", -1L, -1L))
                 );
                 break;
             case 13:

@@ -2,7 +2,7 @@ package app.ui3;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation extends Continuation {
+public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long timeNanos;
     public Object result;
     public int label;

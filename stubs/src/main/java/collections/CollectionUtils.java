@@ -10,7 +10,7 @@ public final class CollectionUtils {
     }
 
     /** A set of the elements in order of first appearance. */
-    public static Set toSet(Object[] elements) {
+    public static Set toSet(Object... elements) {
         return ArraysKt.toSet(elements);
     }
 

@@ -10,4 +10,7 @@ public final class RootLocale {
     }
 
     public static final Set DEFAULT = SetsKt.emptySet();
+
+    /** The same empty set under the name INSTANCE. */
+    public static final Set INSTANCE = DEFAULT;
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public class ListScope {
+public class ListScope implements app.lazy.TextFieldLayoutScope {
     /** One declaration: count items, keyed by key (index -> key; null keys by position), composed by content. */
     public static final class Entry {
         public final int count;
@@ -39,6 +39,11 @@ public class ListScope {
     /** items(count, key, contentType, itemContent): itemContent takes (scope, index, composer, changed). */
     public void addItems(int count, Function1 key, Function1 contentType, Object itemContent) {
         entries.add(new Entry(count, key, null, itemContent, true));
+    }
+
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        addItems(count, (Function1) key, (Function1) contentType, itemContent);
     }
 
     /** item(content) with no key. */

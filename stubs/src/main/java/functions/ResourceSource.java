@@ -1,6 +1,6 @@
 // Stands in for kotlin.jvm.functions.Function0 under its shrunk name: a no-argument function.
-// Implementers write either invoke or get (another shrunk name of invoke); each hands on to the
-// other.
+// Implementers write one of invoke, get or compute (other shrunk names of invoke); each hands on
+// to the next (invoke -> get -> compute -> invoke), so whichever one is written answers all three.
 package functions;
 
 import kotlin.jvm.functions.Function0;
@@ -12,6 +12,10 @@ public interface ResourceSource extends Function0<Object> {
     }
 
     default Object get() {
+        return compute();
+    }
+
+    default Object compute() {
         return invoke();
     }
 }

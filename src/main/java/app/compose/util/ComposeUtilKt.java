@@ -13,4 +13,16 @@ public final class ComposeUtilKt {
     public static int longHash(long value) {
         return (int) (value ^ (value >>> 32));
     }
+
+    private static vector.ImageVector favoriteIcon;
+
+    /**
+     * The filled favourite (heart) icon, Icons.Rounded.Favorite, built on first use and kept.
+     */
+    public static vector.ImageVector getFavoriteIcon() {
+        if (favoriteIcon == null) {
+            favoriteIcon = vector.ImageVector.named("Rounded.Favorite");
+        }
+        return favoriteIcon;
+    }
 }

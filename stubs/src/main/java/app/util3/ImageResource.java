@@ -4,9 +4,16 @@ package app.util3;
 
 public final class ImageResource {
     public final String key;
+    /** The drawable's files (ResourceEntry), one per qualifier set; empty when not given. */
+    public final java.util.Set items;
 
     public ImageResource(String key) {
+        this(key, java.util.Collections.emptySet());
+    }
+
+    public ImageResource(String key, java.util.Set items) {
         this.key = key;
+        this.items = items;
     }
 
     @Override

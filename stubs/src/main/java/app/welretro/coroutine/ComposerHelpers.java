@@ -333,4 +333,29 @@ public final class ComposerHelpers {
     public static MutableState rememberValue(Object value, Composer composer) {
         return rememberUpdatedState(value, composer);
     }
+
+    /** LaunchedEffect(key1, key2, block): launched again when either key changed. */
+    public static void produceEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerEmpty.EMPTY) {
+            if (remembered instanceof EffectScope) {
+                ((EffectScope) remembered).onForgotten();
+            }
+            EffectScope effect = new EffectScope();
+            kotlinx.coroutines.BuildersKt.launch(effect.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+            composer.updateRememberedValue(effect);
+        }
+    }
+
+    /** LaunchedEffect(key1, key2, block) under another name. */
+    public static void launchEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        produceEffect(key1, key2, block, composer);
+    }
+
+    /** rememberUpdatedState under the name derivedStateOf(value, composer): the latest value as a state. */
+    public static MutableState derivedStateOf(Object value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
 }

@@ -5,5 +5,5 @@ package app.welretro.coroutine;
  * Part of the Compose stand-in: a restart group's recompose scope (see {@link RecomposeScope});
  * l1.l1_2 is the class endRestartGroup is declared to give. The stand-in hands out none (null).
  */
-public class ComposerRecomposeScope extends runtime.RecomposeScope {
+public class ComposerRecomposeScope extends runtime.ScopeRef {
 }

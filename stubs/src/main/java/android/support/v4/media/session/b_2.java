@@ -45,4 +45,13 @@ public final class b_2 {
             Object composer, int changed, int defaults) {
         f0.LazyLists.column(modifier, content, composer);
     }
+
+    /** Icon caches of the shrunk material-icons holders (Filled.VolumeDown as a, Filled.BrightnessAuto as c): the built icon, null until first use. */
+    public static app.media.ImageLoader a;
+    public static app.media.ImageLoader c;
+
+    /** collectAsState of a StateFlow (outlined into the same shrunk holder): its value as a state that follows the flow. */
+    public static app.welretro.coroutine.MutableState l(Object flow, Object composer) {
+        return app.welretro.coroutine.ComposerHelpers.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, (app.welretro.coroutine.Composer) composer);
+    }
 }

@@ -27,4 +27,7 @@ public final class b4_2 {
         }
         return value > maximum ? maximum : value;
     }
+
+    /** Icon cache of a shrunk material-icons holder (Filled.BrightnessMedium): the built icon, null until first use. */
+    public static app.media.ImageLoader b;
 }

@@ -39,4 +39,37 @@ public final class h5_2 {
     public static void a(Object onDismissRequest, dialog.DialogProperties properties, Object content, Object composer, int changed) {
         material.ComposeNodes.box(composer, modifier.ModifierChain.EMPTY, 0L, content);
     }
+
+    /**
+     * rememberPresenter: the presenter the factory makes, kept at this place of the composition
+     * while every key stays equal. When a key changes a new one is made; a presenter that is
+     * replaced or leaves the composition has its scope cancelled.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends model.ScopedModel> T v(Object[] keys, kotlin.jvm.functions.Function0 factory, app.welretro.coroutine.Composer composer) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        Object held = composer.rememberedValue();
+        if (changed || !(held instanceof PresenterHolder)) {
+            held = new PresenterHolder((model.ScopedModel) factory.invoke());
+            composer.updateRememberedValue(held);
+        }
+        return (T) ((PresenterHolder) held).presenter;
+    }
+
+    /** Holds a remembered presenter; forgetting it clears the presenter's scope. */
+    static final class PresenterHolder implements app.welretro.coroutine.h0_2.Forgettable {
+        final model.ScopedModel presenter;
+
+        PresenterHolder(model.ScopedModel presenter) {
+            this.presenter = presenter;
+        }
+
+        @Override
+        public void onForgotten() {
+            presenter.clear();
+        }
+    }
 }

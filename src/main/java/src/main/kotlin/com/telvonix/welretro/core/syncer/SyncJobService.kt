@@ -48,7 +48,7 @@ class SyncJobService : JobService(), CoroutineScope {
     }
 
     @Throws(IOException::class)
-    private suspend fun syncTriggeredUris(params: JobParameters) {
+    suspend fun syncTriggeredUris(params: JobParameters) {
         // Without content-trigger URIs there is nothing to sync, so nothing is done.
         val triggeredContentUris = params.triggeredContentUris ?: return
         Logger2.log(LogLevel.DEBUG, "sync triggeredContentUris: ${params.triggeredContentUris?.toList()}")
