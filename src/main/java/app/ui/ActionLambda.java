@@ -14,7 +14,7 @@ import app.welretro.coroutine.ComposerHelpers;
  */
 public final class ActionLambda implements Function2 {
 
-    public final ResourceSource callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final LayoutModifier modifier;
     public final ImageLoader options;
     public final String title;
@@ -22,7 +22,7 @@ public final class ActionLambda implements Function2 {
     public final float weight;
     public final int flags;
 
-    public ActionLambda(ResourceSource callback, LayoutModifier modifier, ImageLoader options,
+    public ActionLambda(kotlin.jvm.functions.Function0 callback, LayoutModifier modifier, ImageLoader options,
                         String title, boolean enabled, float weight, int flags) {
         this.callback = callback;
         this.modifier = modifier;
@@ -40,7 +40,7 @@ public final class ActionLambda implements Function2 {
         // updateChangedFlags(5).
         final int changedFlags = ComposerHelpers.updateChangedFlags(1 | flags);
         Components.showTextAction(
-                (ResourceSource) callback,
+                callback,
                 (LayoutModifier) modifier,
                 (ImageLoader) options,
                 (String) title,

@@ -193,7 +193,7 @@ public abstract class Components {
         // composer can rerun this call on its own.
         ScopeRef scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ImageTextRestart(url, placeholder, error, changed);
+            scope.block = new ScreenLambda(url, placeholder, error, changed);
         }
     }
 
@@ -283,7 +283,7 @@ public abstract class Components {
             ComposerHelpers.set(materialized, composer, ComposeNodeConstants.setModifier);
             Object showAction = composer.rememberedValue();
             if (showAction == empty) {
-                showAction = new ExpandedToggle(visible, 0);
+                showAction = new StateSupplier(visible, 0);
                 composer.updateRememberedValue(showAction);
             }
             ButtonComposables.textButton((Function0) showAction, null, defaultValue, null, null, null,
@@ -293,7 +293,7 @@ public abstract class Components {
             boolean isVisible = (Boolean) visible.getValue();
             Object dismissAction = composer.rememberedValue();
             if (dismissAction == empty) {
-                dismissAction = new ExpandedToggle(visible, 1);
+                dismissAction = new StateSupplier(visible, 1);
                 composer.updateRememberedValue(dismissAction);
             }
             MenuComposable.dropdownMenu(isVisible, (Function0) dismissAction, null, 0L, null, null, null, 0L, 0.0F,
@@ -307,7 +307,7 @@ public abstract class Components {
         }
         ScopeRef scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableWrapper(modifier, items, defaultValue, onValueChange, indicatorState2, icon, changed,
+            scope.block = new ComposableWrapper((modifiers.LayoutModifier) modifier, items, defaultValue, onValueChange, indicatorState2, icon, changed,
                     flags2, 0);
         }
     }
@@ -344,14 +344,14 @@ public abstract class Components {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ButtonComposables.iconButton(onClick, modifier, false, null, null,
-                    ComposableLambdaFactory.rememberLambda(1305412174, new ButtonLambda(defaultValue), composer), composer,
+                    ComposableLambdaFactory.rememberLambda(1305412174, new FavoriteIcon(defaultValue), composer), composer,
                     dirty >> 6 & 0xe | 0x180000 | dirty << 3 & 0x70, 60);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeRef scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CheckIconRestart(modifier, defaultValue, onClick, changed);
+            scope.block = new ButtonLambda((modifiers.LayoutModifier) modifier, defaultValue, onClick, changed);
         }
     }
 
@@ -377,7 +377,7 @@ public abstract class Components {
         }
         ScopeRef scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextFieldLambda(label, value, color, modifier, changed);
+            scope.block = new TextFieldLambda(label, value, color, (modifiers.LayoutModifier) modifier, changed);
         }
     }
 
@@ -406,7 +406,7 @@ public abstract class Components {
             dirty |= composer.changed(defaultValue) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ComposableAction label = ComposableLambdaFactory.rememberLambda(734408173, new SpacerLambda(defaultValue), composer);
+            ComposableAction label = ComposableLambdaFactory.rememberLambda(734408173, new LoadingIndicatorSlot(defaultValue), composer);
             int shifted = dirty << 3;
             // Reorders slots for slider. value stays in slot 0, onValueChange moves from slot 2 to
             // 1, modifier from 1 to 2, and onValueChangeFinished from 3 to 4. Example: a changed
@@ -418,7 +418,7 @@ public abstract class Components {
         }
         ScopeRef scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LoadingIndicatorSlot(value, modifier, onValueChange, onValueChangeFinished, defaultValue, changed);
+            scope.block = new PaddingLambda(value, (modifiers.LayoutModifier) modifier, onValueChange, onValueChangeFinished, defaultValue, changed);
         }
     }
 
@@ -688,7 +688,7 @@ public abstract class Components {
         }
         ScopeRef scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ImageTextRestart(changed, 1, text, modifier, textLayoutCallback);
+            scope.block = new ScreenLambda(changed, 1, text, modifier, textLayoutCallback);
         }
     }
 
@@ -953,7 +953,7 @@ public abstract class Components {
         }
         ScopeRef scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda(modifier2, imageVector, text, onClick, changed, 0);
+            scope.block = new ScreenContentLambda((app.modifier.LayoutModifier) modifier2, imageVector, text, onClick, changed, 0);
         }
     }
 
@@ -970,7 +970,7 @@ public abstract class Components {
                 return;
             }
             composer.startReplaceGroup(1217543470);
-            ImageLoader image = imageVector.image;
+            ImageLoader image = imageVector.imageVector;
             // After a run, the restart block gets an empty text, not the argument.
             text2 = "";
             IconComposable.icon(image, "", null, 0L, composer, 48, 12);
@@ -1015,14 +1015,14 @@ public abstract class Components {
                 scale = 1.0F;
             }
             ButtonComposables.iconButton(onClick, modifier, enabled, null, null,
-                    ComposableLambdaFactory.rememberLambda(-215527736, new ScaledIconContent(scale, imageVector), composer),
+                    ComposableLambdaFactory.rememberLambda(-215527736, new SpacerLambda(scale, imageVector), composer),
                     composer, dirty >> 12 & 0xe | 0x180000 | dirty & 0x70 | dirty & 0x380, 56);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeRef scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ImageLambda(imageVector, modifier, enabled, scale, onClick, changed, flags2);
+            scope.block = new ImageLambda(imageVector, (app.modifier.LayoutModifier) modifier, enabled, scale, onClick, changed, flags2);
         }
     }
 

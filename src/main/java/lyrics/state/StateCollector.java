@@ -9,9 +9,9 @@ import kotlin.Unit;
 
 import app.welretro.coroutine.MutableState;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import flow.AttributeHolder;
 

@@ -1,18 +1,28 @@
 package coroutines;
 
+import java.util.concurrent.CancellationException;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-/** Stand-in for kotlinx.coroutines' builders under invented names; each hands on to the real one. */
-public final class CoroutineBuilders {
-    private CoroutineBuilders() {
+/**
+ * Stand-in for kotlinx.coroutines' builders under invented names; each hands on to the real one.
+ * The same builders under other package names (async, concurrent, app.async, app.concurrent)
+ * extend this class.
+ */
+public class CoroutineBuilders {
+    protected CoroutineBuilders() {
     }
 
     public static SupervisorJob supervisorJob() {
@@ -34,7 +44,28 @@ public final class CoroutineBuilders {
         return launch(scope, context, start, block, mask);
     }
 
-    public static void cancel(CoroutineContext context, java.util.concurrent.CancellationException cause) {
+    public static void cancel(CoroutineContext context, CancellationException cause) {
         JobKt.cancel(context, cause);
+    }
+
+    /** async with its defaults: bit 1 of mask leaves the context empty; it starts as usual. */
+    public static Deferred async(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        CoroutineContext used = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return BuildersKt.async(scope, used, CoroutineStart.DEFAULT, block);
+    }
+
+    /** CoroutineScope(context). */
+    public static CoroutineScope scopeOf(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** Job() with no parent. */
+    public static CompletableJob newJob() {
+        return JobKt.Job(null);
+    }
+
+    /** CancellationException(message, cause). */
+    public static CancellationException cancellation(String message, Throwable cause) {
+        return ExceptionsKt.CancellationException(message, cause);
     }
 }

@@ -6,7 +6,7 @@ package material;
 import app.welretro.coroutine.CompositionLocalBase;
 import kotlin.jvm.functions.Function0;
 
-public class ThemeLocal extends CompositionLocalBase {
+public class ThemeLocal extends app.welretro.coroutine.CompositionLocalImpl {
     private final String name;
 
     public ThemeLocal(String name, Function0 defaultValue) {

@@ -33,6 +33,6 @@ public final class LibraryState {
     }
 
     public final String toString() {
-        return "LibraryState(evenSink=" + this.eventSink + ")";
+        return "LibraryState(eventSink=" + this.eventSink + ")";
     }
 }

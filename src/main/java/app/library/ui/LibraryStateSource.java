@@ -12,13 +12,13 @@ import app.welretro.coroutine.Composer;
 import app.welretro.coroutine.ComposerEmpty;
 import runtime.EmptyValue;
 
-import sync.MediaSyncer;
+import app.media2.MediaSyncer;
 import app.media2.MediaSyncerImpl;
 import app.media2.SyncState;
 
 import app.ui.sync.SyncStatusDialogState;
 
-import syncui.SyncEventFunction;
+import app.sort2.Dispatcher;
 
 /**
  * The constructor picks the kind. Kind 0 wraps a BackStackHolder and presents a LibraryState. Kind
@@ -72,7 +72,7 @@ public final class LibraryStateSource extends LibraryEvent {
                     boolean zH = $composer.changedInstance(this);
                     Object remembered = $composer.rememberedValue();
                     if (zH || remembered == empty) {
-                        remembered = new SyncEventFunction(5, this);
+                        remembered = new Dispatcher(5, this);
                         $composer.updateRememberedValue(remembered);
                     }
                     Function1 function1 = (Function1) remembered;

@@ -2,7 +2,7 @@ package app.ui.sync;
 
 import app.media2.SyncState;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.lang.ValueEquality;
 

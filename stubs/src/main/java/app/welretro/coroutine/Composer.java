@@ -11,6 +11,8 @@ public abstract class Composer implements app.runtime.UiComposer {
     public boolean inserting;
     /** The compound key of the current group. */
     public long compoundKeyHash;
+    /** The same key hash under the name compositeKeyHash (kept equal to compoundKeyHash). */
+    public long compositeKeyHash;
 
     public abstract h0_2 startRestartGroup(int key);
 

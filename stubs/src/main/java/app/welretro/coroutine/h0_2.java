@@ -80,7 +80,7 @@ public class h0_2 extends Composer implements runtime.UiComposer {
 
     private void mark(String path) {
         S = inserting = !host.groups.contains(path);
-        T = compoundKeyHash = path.hashCode();
+        T = compoundKeyHash = compositeKeyHash = path.hashCode();
     }
 
     @Override

@@ -30,4 +30,7 @@ public final class b4_2 {
 
     /** Icon cache of a shrunk material-icons holder (Filled.BrightnessMedium): the built icon, null until first use. */
     public static app.media.ImageLoader b;
+
+    /** Icon cache of a shrunk material-icons holder (Rounded.RepeatOneOn): the built icon, null until first use. */
+    public static app.media.ImageLoader d;
 }

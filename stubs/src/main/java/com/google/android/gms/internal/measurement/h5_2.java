@@ -72,4 +72,7 @@ public final class h5_2 {
             presenter.clear();
         }
     }
+
+    /** Icon cache of a shrunk material-icons holder (Rounded.ShuffleOn): the built icon, null until first use. */
+    public static app.media.ImageLoader d;
 }

@@ -81,4 +81,7 @@ public final class k4_2 {
     public static ArrayList T(List list) {
         return new ArrayList(list);
     }
+
+    /** Icon cache of a shrunk material-icons holder (Rounded.Shuffle): the built icon, null until first use. */
+    public static app.media.ImageLoader d;
 }

@@ -1,0 +1,4 @@
+// Stands in for Compose foundation's HoverInteraction.Enter: a plain object marking one hover.
+package interaction
+
+class HoverStart
