@@ -122,7 +122,7 @@ public final class PlayerStateHolder extends LibraryEvent {
      * recreated when its inputs change or when its slot is still empty.
      */
     @Override
-    public final Object content(UiComposer composer) {
+    public final Object present(app.welretro.coroutine.Composer composer) {
         int kind = this.kind;
         Object source = this.source;
         ComposerState empty = ComposerEmpty.EMPTY;
@@ -187,7 +187,7 @@ public final class PlayerStateHolder extends LibraryEvent {
                         remembered = new BlockRunner(compositeService, libraryDataSource, eventChannel, popupScope, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    LibraryDetailState state = (LibraryDetailState) RememberHelpers.rememberHolder(keys, (ResourceSource) remembered, composer).content(composer);
+                    LibraryDetailState state = (LibraryDetailState) RememberHelpers.rememberHolder(keys, (ResourceSource) remembered, composer).present(composer);
                     // The action lambda is rebuilt whenever the state from the holder changes, so
                     // it never refers to an older state.
                     boolean stateChanged = composer.changedInstance(this) | composer.changed(state);

@@ -128,7 +128,7 @@ public abstract class QueueScreens {
             composer.endDefaults();
             // 48 (0x30) fills the modifier slot, so renderRow does not compare the modifier again.
             // The state slot is left clear, so renderRow compares the state itself.
-            renderRow((PlayQueueState) libraryEvent.collectState(composer), layoutModifier, composer, 48, 0);
+            renderRow((PlayQueueState) libraryEvent.present(composer), layoutModifier, composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }

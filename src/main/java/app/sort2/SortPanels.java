@@ -450,7 +450,7 @@ public abstract class SortPanels {
                 slot = new FlowHandler(tab, service, 1);
                 composer.j0(slot);
             }
-            UiState state = (UiState) h5_2.v(keys, (xj.a_2) slot, composer).b(composer);
+            UiState state = (UiState) h5_2.v(keys, (xj.a_2) slot, composer).present(composer);
             TabContent popupTab = popup.tab;
             DisplaySetting displaySetting = state.customDisplaySetting;
             PresetDisplaySetting activePreset = state.presetDisplaySetting;
@@ -659,7 +659,7 @@ public abstract class SortPanels {
                 slot = new ViewModelFactory(service, 6);
                 composer.j0(slot);
             }
-            SortLabelState state = (SortLabelState) h5_2.v(keys, (xj.a_2) slot, composer).b(composer);
+            SortLabelState state = (SortLabelState) h5_2.v(keys, (xj.a_2) slot, composer).present(composer);
             PresetDisplaySetting audioPreset = state.audioPreset;
             PresetDisplaySetting videoPreset = state.videoPreset;
             PresetDisplaySetting playlistPreset = state.playlistPreset;

@@ -208,7 +208,7 @@ public abstract class SettingsScreens {
                 obj = new ViewModelFactory(sharedViewModel, 5);
                 composer.updateRememberedValue(obj);
             }
-            long j9 = ((CounterState) h5_2.v(keys, (ResourceSource) obj, composer).collect(composer)).remainTime;
+            long j9 = ((CounterState) h5_2.v(keys, (ResourceSource) obj, composer).present(composer)).remainTime;
             // ($dirty & 14) == 4 means content was reported changed, so its wrapper lambda is
             // rebuilt.
             boolean z2 = ($dirty & 14) == 4;

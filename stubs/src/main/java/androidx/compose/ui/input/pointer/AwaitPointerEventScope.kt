@@ -2,13 +2,21 @@
 // input handler reads events in, one at a time.
 package androidx.compose.ui.input.pointer
 
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.unit.IntSize
 
 interface AwaitPointerEventScope {
     /** The last event received. */
     val currentEvent: PointerEvent
 
     val viewConfiguration: ViewConfiguration
+
+    /** The size of the node that receives the events. */
+    val size: IntSize
+
+    /** How far beyond the node's bounds a touch still counts as inside it. */
+    val extendedTouchPadding: Size
 
     /** Suspends until the next event reaches this handler in pass. */
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent

@@ -3,6 +3,8 @@
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.unit.IntSize
 
 class PointerInputChange(
     val id: PointerId,
@@ -28,3 +30,11 @@ fun PointerInputChange.changedToUp(): Boolean = !isConsumed && previousPressed &
 
 /** How far the pointer moved since the previous event. */
 fun PointerInputChange.positionChange(): Offset = position - previousPosition
+
+/** True when the pointer is outside size grown by extendedTouchPadding on every side. */
+fun PointerInputChange.isOutOfBounds(size: IntSize, extendedTouchPadding: Size): Boolean {
+    val x = position.x
+    val y = position.y
+    return x < -extendedTouchPadding.width || x > size.width + extendedTouchPadding.width ||
+        y < -extendedTouchPadding.height || y > size.height + extendedTouchPadding.height
+}
