@@ -196,7 +196,7 @@ public final class ComposableLambdaFactory implements Function4 {
             case 9:
                 CounterItem counterItem = (CounterItem) obj;
                 Function1 function15 = (Function1) obj2;
-                UiComposer composer10 = (UiComposer) obj3;
+                l1.h0_2 composer10 = (l1.h0_2) obj3;
                 int flags9 = (Integer) obj4;
                 counterItem.getClass();
                 function15.getClass();
@@ -214,7 +214,7 @@ public final class ComposableLambdaFactory implements Function4 {
             case 10:
                 OptionsItem optionsItem = (OptionsItem) obj;
                 Function1 function16 = (Function1) obj2;
-                UiComposer composer11 = (UiComposer) obj3;
+                l1.h0_2 composer11 = (l1.h0_2) obj3;
                 int flags10 = (Integer) obj4;
                 optionsItem.getClass();
                 function16.getClass();
@@ -256,7 +256,7 @@ public final class ComposableLambdaFactory implements Function4 {
             case 13:
                 SyncStatusPopup syncStatusPopup = (SyncStatusPopup) obj;
                 Function1 function19 = (Function1) obj2;
-                UiComposer composer14 = (UiComposer) obj3;
+                l1.h0_2 composer14 = (l1.h0_2) obj3;
                 int flags13 = (Integer) obj4;
                 syncStatusPopup.getClass();
                 function19.getClass();

@@ -97,7 +97,7 @@ public final class LambdaContent implements Function2 {
                 this.block.invoke(Integer.valueOf(finishedValue2));
                 return unit;
             case 4:
-                UiComposer composer = (UiComposer) obj;
+                l1.h0_2 composer = (l1.h0_2) obj;
                 int flags = ((Integer) obj2).intValue();
                 // When the low two flag bits equal 2, shouldRun may skip. The group is then
                 // skipped so earlier output stays in place.
@@ -108,7 +108,7 @@ public final class LambdaContent implements Function2 {
                 }
                 return unit;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                l1.h0_2 composer2 = (l1.h0_2) obj;
                 int flags2 = ((Integer) obj2).intValue();
                 if (composer2.shouldRun(flags2 & 1, (flags2 & 3) != 2)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

@@ -17,11 +17,11 @@ public final class ImageLambda implements Function2 {
     public final LayoutModifier modifier;
     public final boolean enabled;
     public final float weight;
-    public final ResourceSource onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changedFlags;
     public final int changedMask;
 
-    public ImageLambda(ImageLoader imageLoader, LayoutModifier layoutModifier, boolean z, float f, ResourceSource resourceSource, int i, int i2) {
+    public ImageLambda(ImageLoader imageLoader, LayoutModifier layoutModifier, boolean z, float f, kotlin.jvm.functions.Function0 resourceSource, int i, int i2) {
         this.painter = imageLoader;
         this.modifier = layoutModifier;
         this.enabled = z;

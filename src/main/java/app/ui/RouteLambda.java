@@ -56,7 +56,7 @@ public final class RouteLambda implements Function2 {
     public final Object onClick;
     public final Object callback;
 
-    public RouteLambda(LayoutModifier layoutModifier, ComposableAction composableAction, Function2 function2, Function2 function22, ResourceSource resourceSource, int unused) {
+    public RouteLambda(LayoutModifier layoutModifier, lambda.ComposableAction composableAction, Function2 function2, Function2 function22, kotlin.jvm.functions.Function0 resourceSource, int unused) {
         this.kind = 0;
         this.modifier = layoutModifier;
         this.content = composableAction;
@@ -132,10 +132,10 @@ public final class RouteLambda implements Function2 {
         switch (kind) {
             case 0: {
                 LayoutModifier layoutModifier = (LayoutModifier) modifier;
-                ComposableAction composableAction = (ComposableAction) content;
+                lambda.ComposableAction composableAction = (lambda.ComposableAction) content;
                 Function2 function2 = (Function2) provider;
                 Function2 function22 = (Function2) onClick;
-                ResourceSource resourceSource = (ResourceSource) callback;
+                kotlin.jvm.functions.Function0 resourceSource = (kotlin.jvm.functions.Function0) callback;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The flag value passed on is fixed and does not depend on changedArg.

@@ -210,7 +210,7 @@ public final class ScreenLambda implements Function2 {
                 ((Integer) changedArg).intValue();
                 // The flags are fixed at 1 here, and changed is passed as a separate trailing
                 // argument.
-                TabBarKt.TabBar(tabUiState, layoutModifier, resourceSource, composer, ComposerHelpers.updateChangedFlags(1), this.changed);
+                TabBarKt.TabBar(tabUiState, (ui.LayoutModifier) layoutModifier, resourceSource, (runtime.ComposerImpl) composer, ComposerHelpers.updateChangedFlags(1), this.changed);
                 return unit;
             }
             case 11: {

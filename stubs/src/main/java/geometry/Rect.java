@@ -3,7 +3,7 @@ package geometry;
 
 import units.Packing;
 
-public final class Rect {
+public class Rect {
     public final float left;
     public final float top;
     public final float right;
