@@ -67,9 +67,6 @@ import kotlin.Unit;
 
 import params.Parameters;
 
-import platform.AndroidPlatformContext;
-import platform.PlatformContext;
-
 import reflection.ClassNames;
 import kotlin.reflect.KClass;
 
@@ -143,9 +140,9 @@ public final class DispatchLambda implements Function2 {
                 }
                 Context applicationContext = context.getApplicationContext();
                 applicationContext.getClass();
-                // The database path comes from the PlatformContext binding, while the builder gets
-                // the application context of the Context binding, so both must be resolvable.
-                String absolutePath = ((AndroidPlatformContext) (PlatformContext) scope.get(ClassNames.kotlinClass(PlatformContext.class), null)).context
+                // The database path comes from the Context binding (PlatformContext is Android's
+                // Context), while the builder gets the application context of the same binding.
+                String absolutePath = ((Context) scope.get(ClassNames.kotlinClass(Context.class), null))
                         .getDatabasePath("welretro_database.db").getAbsolutePath();
                 absolutePath.getClass();
                 // Only a non-blank path other than ":memory:" yields a builder; the other branches

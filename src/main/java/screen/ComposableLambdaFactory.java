@@ -231,24 +231,24 @@ public final class ComposableLambdaFactory implements Function4 {
             case 11:
                 ChangeSortRulePopup changeSortRulePopup = (ChangeSortRulePopup) obj;
                 Function1 function17 = (Function1) obj2;
-                UiComposer composer12 = (UiComposer) obj3;
+                l1.h0_2 composer12 = (l1.h0_2) obj3;
                 int flags11 = (Integer) obj4;
                 changeSortRulePopup.getClass();
                 function17.getClass();
                 // flags11 & 14 forwards only the popup's state bits; the function is not passed
                 // on.
-                SortPanels.SortPanelWithState(changeSortRulePopup, null, composer12, flags11 & 14);
+                SortPanels.sortRulePopup(changeSortRulePopup, null, composer12, flags11 & 14);
                 return unit;
             case 12:
                 SortRulePopup sortRulePopup = (SortRulePopup) obj;
                 Function1 function18 = (Function1) obj2;
-                UiComposer composer13 = (UiComposer) obj3;
+                l1.h0_2 composer13 = (l1.h0_2) obj3;
                 int flags12 = (Integer) obj4;
                 sortRulePopup.getClass();
                 function18.getClass();
                 // Neither argument is compared; only bit 7 and bit 0 decide skipping.
                 if (composer13.shouldRun(flags12 & 1, (flags12 & 129) != 128)) {
-                    SortPanels.SortPanelDefault(null, composer13, 0);
+                    SortPanels.presetPanel(null, composer13, 0);
                 } else {
                     composer13.skipGroup();
                 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
  * What the background sync jobs drive: a full sync of the device's media, or only the changes
  * that a content trigger reported.
  */
-interface MediaRepository {
+interface MediaRepository : app.media2.SyncEngine {
     /**
      * Runs a full sync while the flow is collected. The events report its progress, and a sync
      * that finished ends with [SyncCompletedEvent].

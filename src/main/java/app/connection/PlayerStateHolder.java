@@ -17,7 +17,7 @@ import java.util.List;
  * Holds the player and the flows PlayerListener writes. player may be null, and reads then fall
  * back to defaults.
  */
-public final class PlayerStateHolder implements PlayerApi {
+public final class PlayerStateHolder implements PlayerApi, connection.FlowSource {
     public Player player;
     public final MutableStateFlow playbackState = FlowKt.stateFlowOf(IdleState.IDLE);
     public final MutableStateFlow repeatMode = FlowKt.stateFlowOf(2);

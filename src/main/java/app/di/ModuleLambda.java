@@ -156,7 +156,7 @@ public final class ModuleLambda implements Function2 {
                     // There are two layers: the outer store wraps the inner store, and the inner
                     // store wraps the registry.
                     PreferenceStore store = new PreferenceStore(inner);
-                    return new QueryHolder(store);
+                    return new QueryHolder(new app.dispatch.ArgsProvider(store));
                 }
             case 1:
                 {

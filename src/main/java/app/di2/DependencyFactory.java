@@ -7,7 +7,7 @@ import app.alert.InvalidPathAlertSpec;
 import app.context.ContinuationElement;
 import app.context.ContinuationInterceptor;
 import app.context.CoroutineContext;
-import app.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.coroutines.DispatcherProvider;
 import app.coroutines.JobElement;
 import app.database.LibraryMigration;
@@ -52,7 +52,7 @@ import com.google.android.gms.internal.measurement.d4_2;
 import app.flow3.LibraryCleaner;
 import db.media.LibraryDataSource;
 import db.media.MediaCursorMapper;
-import db.media.VideoCursorMapper;
+import source.VideoCursorMapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -403,9 +403,9 @@ public final class DependencyFactory implements Function2 {
                 {
                     ScopeContext scope = (ScopeContext) receiver;
                     // Each dependency is resolved by class from the scope with no parameters.
-                    return new LibraryRepository((WelretroDataBase) scope.get(ClassNames.of(WelretroDataBase.class), null),
+                    return new LibraryCleaner((WelretroDataBase) scope.get(ClassNames.of(WelretroDataBase.class), null),
                             (LibraryMediaCleaner) scope.get(ClassNames.of(LibraryMediaCleaner.class), null),
-                            (LibraryCleaner) scope.get(ClassNames.of(LibraryCleaner.class), null));
+                            (LibraryRepository) scope.get(ClassNames.of(LibraryRepository.class), null));
                 }
             case 21:
                 {

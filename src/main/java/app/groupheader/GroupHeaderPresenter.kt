@@ -42,7 +42,7 @@ class GroupHeaderPresenter(
     }
 
     @Composable
-    override fun Content(): GroupHeaderState {
+    override fun present(composer: app.welretro.coroutine.Composer): GroupHeaderState {
         val groupItem = header.groupKey
 
         Logger2.log("GroupHeaderPresenter") { "Loading group header for: $groupItem" }

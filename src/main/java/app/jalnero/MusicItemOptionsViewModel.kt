@@ -46,7 +46,7 @@ class MusicItemOptionsViewModel(
 
     /**
      * Stays null when tabContent is null; Eagerly starts collecting at construction, so the first
-     * sort rule is held before Content reads it.
+     * sort rule is held before present reads it.
      */
     private val mediaItemFlow =
         (if (tabContent != null) service.gateway.observeSortRule(tabContent) else flowOf(null))
@@ -130,7 +130,7 @@ class MusicItemOptionsViewModel(
     }
 
     @Composable
-    override fun Content(): TabContentState {
+    override fun present(composer: app.welretro.coroutine.Composer): TabContentState {
         val collectPool = stateFlow.collectAsLazyPagingItems()
         val collectAudio = mediaItemFlow.collectAsState()
         val collectCount = countFlow.collectAsState()

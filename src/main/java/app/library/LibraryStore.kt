@@ -18,7 +18,7 @@ import app.genre.MediaType2
 import app.mapping.TableRowMapper
 import app.media.db.LibraryMediaCleaner
 import app.media.db.MediaQueryLoader
-import app.media.db.RoomLibraryStore
+import db.media.LibraryRepository as RoomLibraryStore
 import app.media.query.LibraryMediaQuery
 import app.media.query.LibraryVideoQuery
 import app.media.query.MediaQuery

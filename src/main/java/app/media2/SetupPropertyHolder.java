@@ -1,9 +1,10 @@
 package app.media2;
 
-import settings.SetupPropertySource;
+import media.MediaLibrary;
 
 /**
- * A holder of one source's SyncerSetupProperty, as SetupPropertyWrapper is.
+ * A holder of one source's SyncerSetupProperty, as SetupPropertyWrapper is; Koin hands it out as
+ * the media library (MainActivity's lazy dependency 2).
  */
-public interface SetupPropertyHolder extends SetupPropertySource {
+public interface SetupPropertyHolder extends MediaLibrary {
 }

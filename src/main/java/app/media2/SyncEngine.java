@@ -1,7 +1,8 @@
 package app.media2;
 
 /**
- * The store that the local data source keeps the synced media in.
+ * The sync repository (syncer.MediaRepository extends it) under the name that ServiceProvider's
+ * kind 0 resolves and LocalDataSourceImpl wraps.
  */
 public interface SyncEngine {
 }

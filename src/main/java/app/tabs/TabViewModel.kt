@@ -47,7 +47,7 @@ class TabViewModel(
     }
 
     @Composable
-    override fun present(): TabUiState {
+    override fun present(composer: app.welretro.coroutine.Composer): TabUiState {
         LogRecomposition("TabUiState") { "present" }
         val tabList by tabs.collectAsState()
         // This clamp only affects the returned state; selectedIndex itself changes only through

@@ -79,7 +79,7 @@ public final class BadgeContent implements Function2 {
                     ComposerHelpers.set(layoutModifierD, composer, ComposeNodeConstants.modifierSetter);
                     // The icon label gets null text here, because the row draws its own text
                     // afterwards.
-                    Components.iconLabel(this.icon, null, composer, 0);
+                    Components.showIcon(this.icon, null, composer, 0);
                     // The weight-1 spacer takes all free width, pushing the text and the 5-wide
                     // end spacer to the row's far side.
                     IconSupport.spacer(new LayoutWeight(1.0f, true), composer);
@@ -98,7 +98,7 @@ public final class BadgeContent implements Function2 {
                 // The changed bits from the caller are only null-checked; the call always gets
                 // changedFlags(1).
                 changed = ComposerHelpers.changedFlags(1);
-                Components.iconLabel(this.icon, this.text, composer2, changed);
+                Components.showIcon(this.icon, this.text, composer2, changed);
                 return Unit.INSTANCE;
         }
     }

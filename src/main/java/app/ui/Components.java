@@ -603,7 +603,7 @@ public abstract class Components {
             // Disabled items are drawn half transparent
             LayoutModifier faded = AlphaModifier.alpha(ModifierSizes.fillMaxWidth(modifier2, 1.0F), !enabled ? 0.5F : 1.0F);
             ComposableAction content = ComposableLambdaFactory.rememberLambda(-628316527,
-                    new PageItemContent(contentPadding2, count2, subtitle2, buttonMode2, onLongTap2, enabled, contentModifier2,
+                    new PageItemContent(contentPadding2, count2, subtitle2, buttonMode2, onLongTap2, enabled, (app.ui.layout.LayoutModifier) contentModifier2,
                             title, trailingIcon2),
                     composer);
             // The clickable and plain surfaces sit in separately keyed groups. Switching onTap
@@ -654,7 +654,7 @@ public abstract class Components {
         if (scope != null) {
             // The restart block keeps the original defaults mask, so a rerun resolves the missing
             // arguments again.
-            scope.block = new ScreenLambda(modifier2, enabled, contentPadding2, buttonMode2, contentModifier2, subtitle2,
+            scope.block = new ContentWrapper(modifier2, enabled, contentPadding2, buttonMode2, contentModifier2, subtitle2,
                     highlighted, color, title, trailingIcon2, count2, onTap2, onLongTap2, changed, changed1, defaults);
         }
     }
@@ -812,7 +812,7 @@ public abstract class Components {
         }
         ScopeRef scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionLambda(modifier2, enabled, selected, label, onValueChange, changed);
+            scope.block = new OptionLambda((app.ui.layout.LayoutModifier) modifier2, enabled, selected, label, onValueChange, changed);
         }
     }
 

@@ -6,7 +6,7 @@ import app.function.ResourceSource;
 import app.welretro.coroutine.Composer;
 import app.welretro.coroutine.ComposerHelpers;
 import app.ui.lambda.Dimension;
-import app.ui.layout.LayoutModifier;
+import modifier.LayoutModifier;
 
 /**
  * Holds every argument of Components.pageItem plus three changed words, so the same call can run
@@ -15,7 +15,7 @@ import app.ui.layout.LayoutModifier;
 public final class ContentWrapper implements Function2 {
     public final LayoutModifier modifier;
     public final boolean selected;
-    public final Dimension shape;
+    public final layout.PaddingValues shape;
     public final ButtonMode style;
     public final LayoutModifier trailing;
     public final String text;
@@ -24,8 +24,8 @@ public final class ContentWrapper implements Function2 {
     public final String label;
     public final String description;
     public final Integer badge;
-    public final ResourceSource onClick;
-    public final ResourceSource onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final int changed;
     public final int changed2;
     public final int changed3;
@@ -33,7 +33,7 @@ public final class ContentWrapper implements Function2 {
     public ContentWrapper(
             LayoutModifier modifier,
             boolean selected,
-            Dimension shape,
+            layout.PaddingValues shape,
             ButtonMode style,
             LayoutModifier trailing,
             String text,
@@ -42,8 +42,8 @@ public final class ContentWrapper implements Function2 {
             String label,
             String description,
             Integer badge,
-            ResourceSource onClick,
-            ResourceSource onLongClick,
+            kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick,
             int changed,
             int changed2,
             int changed3)
@@ -75,7 +75,7 @@ public final class ContentWrapper implements Function2 {
         // changedFlags, and the third is passed exactly as stored.
         int changed = ComposerHelpers.changedFlags(this.changed | 1);
         int changedFlags2 = ComposerHelpers.changedFlags( changed2);
-        Components.pageItem(modifier, selected, shape, style, trailing, text, enabled, color, label, description, badge, onClick, onLongClick, composer, changed, changedFlags2, changed3);
+        Components.showActionButton(modifier, selected, shape, style, trailing, text, enabled, color, label, description, badge, onClick, onLongClick, composer, changed, changedFlags2, changed3);
 
                                                         return Unit.INSTANCE;
                                                         }

@@ -26,7 +26,7 @@ public final class OptionLambda implements Function2 {
     public final Object value;
     public final Object callback;
 
-    public OptionLambda(LayoutModifier modifier, boolean enabled, boolean checked, String value, ResourceSource callback, int changed) {
+    public OptionLambda(LayoutModifier modifier, boolean enabled, boolean checked, String value, kotlin.jvm.functions.Function0 callback, int changed) {
         this.kind = 0;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -69,7 +69,7 @@ public final class OptionLambda implements Function2 {
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 int changed2 = ComposerHelpers.changedFlags(1);
-                Components.option(modifier, enabled, checked, (String) value, (ResourceSource) callback, composer, changed2);
+                Components.showSwitchRow(modifier, enabled, checked, (String) value, (kotlin.jvm.functions.Function0) callback, composer, changed2);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) object;

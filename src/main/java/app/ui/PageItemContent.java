@@ -95,7 +95,7 @@ public final class PageItemContent implements Function2 {
     public final Object caption;
     public final boolean enabled;
     public final Object action;
-    public final ScrollState callback;
+    public final Object callback;
 
     public PageItemContent(LayoutModifier layoutModifier, ListState listState, Placement placement, ComposeLambdaSpec composeLambdaSpec, AlignmentHolder alignmentHolder, DragDelta dragDelta, boolean enabled, PlaybackState playbackState, Function1 function1, int changed) {
         this.branch = 1;
@@ -114,7 +114,7 @@ public final class PageItemContent implements Function2 {
      * Branch 0 builds a row with an optional leading count or artwork, a title and caption column,
      * and a trailing control chosen by buttonMode.
      */
-    public PageItemContent(Dimension padding, Integer count, String imageSource, ButtonMode buttonMode, ResourceSource onClick, boolean enabled, LayoutModifier iconModifier, String title, String caption) {
+    public PageItemContent(Dimension padding, Integer count, String imageSource, ButtonMode buttonMode, kotlin.jvm.functions.Function0 onClick, boolean enabled, LayoutModifier iconModifier, String title, String caption) {
         this.branch = 0;
         this.item = padding;
         this.count = count;
@@ -154,7 +154,7 @@ public final class PageItemContent implements Function2 {
                     Integer number = (Integer) this.count;
                     String imageSource = (String) this.subtitle;
                     ButtonMode buttonMode = (ButtonMode) this.action;
-                    ResourceSource onClick = (ResourceSource) this.callback;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.callback;
                     LayoutModifier iconModifier = (LayoutModifier) this.modifier;
                     String titleText = (String) this.title;
                     String captionText = (String) this.caption;

@@ -53,7 +53,7 @@ import app.produce.StateKey
 import app.produce.StateSource
 import app.retain.RetainKey
 import app.retain.rememberRetained
-import app.scope.ScopedModel
+import model.ScopedModel
 import app.scope.ScopedModelHolder
 import app.screen.LocalRepository
 import app.screen.ScreenContent

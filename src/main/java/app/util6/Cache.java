@@ -1,5 +1,18 @@
 package app.util6;
 
+import android.database.sqlite.SQLiteConstraintException;
+
+import java.util.List;
+
+import app.database.convert.SortOptionParser;
+import app.database.entity.TabCustomSettingEntity;
+import app.database.entity.TabCustomSortRuleEntity;
+import app.database.entity.TabEntity;
+import app.database.entity.TabPresetDisplaySettingEntity;
+import kotlin.Unit;
+import sqldriver.DatabaseHandle;
+import sqldriver.Statement;
+
 /**
  * The DAOs' insert and upsert adapters in one class: kind picks the table and statement each
  * instance writes with (8 and 9 are PlaylistRepository's play list entry and item adapters).
@@ -9,5 +22,126 @@ public final class Cache {
 
     public Cache(int kind) {
         this.kind = kind;
+    }
+
+    /**
+     * The table this kind writes and its columns, the auto-generated primary key first: 10 and 11
+     * write tabs, 12 sort rules, 13 tab settings and 14 preset display settings.
+     */
+    private String[] table() {
+        switch (kind) {
+            case 10:
+            case 11:
+                return new String[]{"custom_tab_table", "custom_tab_id", "custom_tab_type", "custom_tab_name", "custom_tab_external_id", "sort_order"};
+            case 12:
+                return new String[]{"sort_rule_table", "sort_rule_id", "custom_tab_id", "primary_group_sort", "secondary_group_sort", "content_sort"};
+            case 13:
+                return new String[]{"custom_tab_setting_table", "id", "custom_tab_id", "is_show_video_progress", "audio_entry_style"};
+            case 14:
+                return new String[]{"tab_preset_display_setting_table", "id", "tab_id", "selected_preset_display_setting"};
+            default:
+                throw new IllegalStateException("No adapter of kind " + kind);
+        }
+    }
+
+    /** The entity's column values, in the order of table() (Long, String or null). */
+    private static Object[] values(Object entity) {
+        if (entity instanceof TabEntity) {
+            TabEntity tab = (TabEntity) entity;
+            return new Object[]{tab.id, tab.type, tab.name, tab.externalId, tab.sortOrder == null ? null : (long) tab.sortOrder};
+        }
+        if (entity instanceof TabCustomSortRuleEntity) {
+            TabCustomSortRuleEntity rule = (TabCustomSortRuleEntity) entity;
+            return new Object[]{rule.id, rule.foreignKey, SortOptionParser.format(rule.primaryGroupSort), SortOptionParser.format(rule.secondaryGroupSort), SortOptionParser.format(rule.contentSort)};
+        }
+        if (entity instanceof TabCustomSettingEntity) {
+            TabCustomSettingEntity setting = (TabCustomSettingEntity) entity;
+            return new Object[]{setting.id, setting.customTabId, setting.isShowVideoProgress ? 1L : 0L, setting.audioEntryStyle};
+        }
+        if (entity instanceof TabPresetDisplaySettingEntity) {
+            TabPresetDisplaySettingEntity display = (TabPresetDisplaySettingEntity) entity;
+            return new Object[]{display.id, display.customTabId, display.preset == null ? null : (long) display.preset};
+        }
+        throw new IllegalArgumentException("Not an entity this adapter writes: " + entity);
+    }
+
+    private static void bind(Statement statement, int index, Object value) {
+        if (value == null) {
+            statement.bindNull(index);
+        } else if (value instanceof Long) {
+            statement.bindLong(index, (Long) value);
+        } else {
+            statement.bindText(index, value.toString());
+        }
+    }
+
+    /**
+     * Inserts entity and returns its row id; a primary key of 0 is left to the database to
+     * choose. A row that breaks a unique index fails the insert.
+     */
+    public long insert(DatabaseHandle connection, Object entity) {
+        String[] table = table();
+        Object[] values = values(entity);
+        StringBuilder sql = new StringBuilder("INSERT OR ABORT INTO `").append(table[0]).append("` (");
+        for (int i = 1; i < table.length; i++) {
+            sql.append(i > 1 ? "," : "").append('`').append(table[i]).append('`');
+        }
+        sql.append(") VALUES (nullif(?, 0)");
+        for (int i = 2; i < table.length; i++) {
+            sql.append(",?");
+        }
+        sql.append(")");
+        Statement statement = connection.prepare(sql.toString());
+        try {
+            for (int i = 0; i < values.length; i++) {
+                bind(statement, i + 1, values[i]);
+            }
+            statement.step();
+        } finally {
+            statement.close();
+        }
+        Statement rowId = connection.prepare("SELECT last_insert_rowid()");
+        try {
+            rowId.step();
+            return rowId.getLong(0);
+        } finally {
+            rowId.close();
+        }
+    }
+
+    /** Inserts each entity of entities, in order. */
+    public void insertAll(DatabaseHandle connection, List entities) {
+        for (Object entity : entities) {
+            insert(connection, entity);
+        }
+    }
+
+    /**
+     * Inserts entity; when the insert breaks a unique index, updates the row with the entity's
+     * primary key instead.
+     */
+    public Object upsert(DatabaseHandle connection, Object entity) {
+        try {
+            insert(connection, entity);
+        } catch (SQLiteConstraintException conflict) {
+            String[] table = table();
+            Object[] values = values(entity);
+            StringBuilder sql = new StringBuilder("UPDATE OR ABORT `").append(table[0]).append("` SET ");
+            for (int i = 1; i < table.length; i++) {
+                sql.append(i > 1 ? "," : "").append('`').append(table[i]).append("` = ?");
+            }
+            sql.append(" WHERE `").append(table[1]).append("` = ?");
+            Statement statement = connection.prepare(sql.toString());
+            try {
+                for (int i = 0; i < values.length; i++) {
+                    bind(statement, i + 1, values[i]);
+                }
+                bind(statement, values.length + 1, values[0]);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+        }
+        return Unit.INSTANCE;
     }
 }

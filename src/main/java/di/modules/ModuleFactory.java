@@ -3,7 +3,7 @@ package di.modules;
 import android.app.Application;
 import android.content.Context;
 
-import app.lyrics.LyricsRepository;
+import app.lyrics.LyricsApi;
 import lyricsrepo.LyricsRepositoryImpl;
 
 import lyricsapi.LyricsApiImpl;
@@ -25,17 +25,18 @@ import app.library.ProgressRepository;
 import app.library.SleepTimerRepository;
 
 import app.media.db.LibraryMediaCleaner;
+import db.media.LibraryRepository;
 import database.MediaDatabaseSource;
 import app.media.db.PlaylistRepository;
-import database.SleepTimerHolder;
+import app.media.db.CustomTabRepository;
 
 import app.flow3.LibraryCleaner;
 
-import media.AppDatabase;
+import app.media2.SyncEngine;
 import app.media2.EventProcessor;
 import app.media2.LocalDataSourceImpl;
 import app.media2.MediaDataSource;
-import media.MediaRepository;
+import app.media2.LocalDataSource;
 import app.media2.MediaStoreSource;
 import app.media2.MediaSyncerImpl;
 import app.media2.SetupPropertyWrapper;
@@ -119,15 +120,15 @@ public final class ModuleFactory implements Function2 {
             }
             case 7: {
                 InstanceScope scope = (InstanceScope) receiver;
-                Object resolved = Strings.resolve(scope, (ParametersHolder) params, MediaRepository.class, null);
+                Object resolved = Strings.resolve(scope, (ParametersHolder) params, LocalDataSource.class, null);
                 // As in kind 6, QueryHolder is fetched without the passed parameters.
                 Object queryHolder = scope.get(ClassNames.of(QueryHolder.class), null);
-                return new MediaSyncerImpl((MediaRepository) resolved, (QueryHolder) queryHolder);
+                return new MediaSyncerImpl((LocalDataSource) resolved, (QueryHolder) queryHolder);
             }
             case 8: {
                 InstanceScope scope = (InstanceScope) receiver;
-                Object resolved = Strings.resolve(scope, (ParametersHolder) params, AppDatabase.class, null);
-                return new LocalDataSourceImpl((AppDatabase) resolved);
+                Object resolved = Strings.resolve(scope, (ParametersHolder) params, SyncEngine.class, null);
+                return new LocalDataSourceImpl((SyncEngine) resolved);
             }
             case 9: {
                 InstanceScope scope = (InstanceScope) receiver;
@@ -144,21 +145,21 @@ public final class ModuleFactory implements Function2 {
                 Object resolved = Strings.resolve(scope, (ParametersHolder) params, MediaDatabaseSource.class, null);
                 // LyricsRepository is fetched without parameters. Only MediaDatabaseSource sees
                 // params.
-                Object lyricsRepository = scope.get(ClassNames.of(LyricsRepository.class), null);
-                return new ContentQueryRepository((MediaDatabaseSource) resolved, (LyricsRepository) lyricsRepository);
+                Object lyricsRepository = scope.get(ClassNames.of(LyricsApi.class), null);
+                return new ContentQueryRepository((MediaDatabaseSource) resolved, (LyricsApi) lyricsRepository);
             }
             case 12: {
                 InstanceScope scope = (InstanceScope) receiver;
                 Object resolved = Strings.resolve(scope, (ParametersHolder) params, QueryHolder.class, null);
-                // SleepTimerHolder is fetched without parameters, alongside the resolved
+                // CustomTabRepository is fetched without parameters, alongside the resolved
                 // QueryHolder.
-                Object sleepTimerHolder = scope.get(ClassNames.of(SleepTimerHolder.class), null);
-                return new ProgressRepository((QueryHolder) resolved, (SleepTimerHolder) sleepTimerHolder);
+                Object sleepTimerHolder = scope.get(ClassNames.of(CustomTabRepository.class), null);
+                return new ProgressRepository((QueryHolder) resolved, (CustomTabRepository) sleepTimerHolder);
             }
             case 13: {
                 InstanceScope scope = (InstanceScope) receiver;
-                Object resolved = Strings.resolve(scope, (ParametersHolder) params, LibraryMediaCleaner.class, null);
-                return new LibraryStore((LibraryMediaCleaner) resolved);
+                Object resolved = Strings.resolve(scope, (ParametersHolder) params, LibraryRepository.class, null);
+                return new LibraryStore((LibraryRepository) resolved);
             }
             case 14: {
                 InstanceScope scope = (InstanceScope) receiver;

@@ -34,4 +34,9 @@ public final class BundleFactory {
     public static vector.ImageVector getMenuIcon() {
         return icons.BundleFactory.menu();
     }
+
+    /** Compose resources' stringResource(resource) under the outlined name string. */
+    public static String string(app.util3.StringResource resource, Object composer, int changed) {
+        return resources.Resources.stringResource(resource, composer, changed);
+    }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 interface FlowSource<T> : Flow<T> {
     companion object {
         @JvmStatic
-        fun observe(database: GuardOwner, tables: Array<String>, block: Function1<Any?, Any?>): FlowSource<Any?> {
+        fun observe(database: GuardOwner, tables: Array<String>, block: Function1<Any?, Any?>): app.flow.FlowSource {
             val inner: Flow<Any?> = flow {
                 val changed = Channel<Unit>(Channel.CONFLATED)
                 val observer = Runnable { changed.trySend(Unit) }
@@ -31,7 +31,7 @@ interface FlowSource<T> : Flow<T> {
                     database.removeObserver(observer)
                 }
             }
-            return object : FlowSource<Any?> {
+            return object : app.flow.FlowSource {
                 override suspend fun collect(collector: FlowCollector<Any?>) = inner.collect(collector)
             }
         }

@@ -16,6 +16,15 @@ import scope.CloseableCoroutineScope;
 public abstract class ScopedModel implements AutoCloseable {
     public final CloseableCoroutineScope scope = new CloseableCoroutineScope(mainContext().plus(SupervisorKt.SupervisorJob(null)));
 
+    /** The same scope under the names the Kotlin presenters read it by. */
+    public CloseableCoroutineScope getPresenterScope() {
+        return scope;
+    }
+
+    public CloseableCoroutineScope getScreenScope() {
+        return scope;
+    }
+
     /** The presenter's current state; the type varies by subclass, callers cast it. */
     public abstract Object present(app.welretro.coroutine.Composer composer);
 

@@ -168,4 +168,17 @@ public final class Strings {
     public static int hashWithFlag(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /**
+     * The inlined Updater.set of a node's composite key hash: when inserting, or when the hash
+     * remembered here differs, remembers it and sets it on the current node with setter.
+     */
+    public static void updateKeyHash(int keyHash, Object composer, Object setter, Object sameComposer, Object updater) {
+        app.welretro.coroutine.Composer c = (app.welretro.coroutine.Composer) composer;
+        Integer hash = Integer.valueOf(keyHash);
+        if (c.inserting || !hash.equals(c.rememberedValue())) {
+            c.updateRememberedValue(hash);
+            app.welretro.coroutine.ComposerHelpers.set(hash, c, (kotlin.jvm.functions.Function2) setter);
+        }
+    }
 }

@@ -15,27 +15,27 @@ class CustomTabRepository(val database: GuardOwner) {
     
     val customTabCache = Cache(10)
     val customTabCountCache = Cache(11)
-    val tabPresetCache = Cache(this)
+    val tabPresetCache = Cache(12)
     val tabPresetCountCache = Cache(13)
     val tabPresetDisplayCache = Cache(14)
 
     /**
-     * The three writes run in this order: the id-based query first, then the settings, then the
+     * The writes run in this order: the two id-based deletes first, then the settings, then the
      * sort rule. Reordering them changes which rows the later writes see.
      */
     suspend fun replaceTabSettings(mediaId: Long, settings: TabCustomSettingEntity, preset: TabCustomSortRuleEntity) {
-        RoomHelper.execute(database, false, true, DaoQueryFunction(mediaId, 14))
+        RoomHelper.execute(database, false, true, DaoQueryFunction(mediaId, 15))
+        RoomHelper.execute(database, false, true, DaoQueryFunction(mediaId, 13))
         RoomHelper.execute(database, false, true, SwitchLambda(this, settings, 0))
         RoomHelper.execute(database, false, true, ClickHandler(this, preset, 28))
     }
 
     /**
-     * Both id-based queries run before the new display setting is written with this tab id and
+     * The id-based delete runs before the new display setting is written with this tab id and
      * index.
      */
     suspend fun saveTabPosition(tabId: Long, index: Int) {
-        RoomHelper.execute(database, false, true, DaoQueryFunction(tabId, 15))
-        RoomHelper.execute(database, false, true, DaoQueryFunction(tabId, 13))
+        RoomHelper.execute(database, false, true, DaoQueryFunction(tabId, 14))
         val entity = TabPresetDisplaySettingEntity(0, tabId, index)
         RoomHelper.execute(database, false, true, ClickHandler(this, entity, 29))
     }

@@ -161,19 +161,19 @@ public final class SwitchLambda implements Function1 {
                 // before any cache is touched. The same null check appears in the other cases that
                 // call getClass on their input.
                 databaseHandle.getClass();
-                return customTabRepository.tabPresetCountCache.upsert(databaseHandle, tabCustomSettingEntity);
+                return customTabRepository.getTabPresetCountCache().upsert(databaseHandle, tabCustomSettingEntity);
             case 1:
                 CustomTabRepository customTabRepository2 = (CustomTabRepository) receiver;
                 TabEntity tabEntity = (TabEntity) argument;
                 DatabaseHandle databaseHandle2 = (DatabaseHandle) input;
                 databaseHandle2.getClass();
-                return customTabRepository2.customTabCache.upsert(databaseHandle2, tabEntity);
+                return customTabRepository2.getCustomTabCache().upsert(databaseHandle2, tabEntity);
             case 2:
                 CustomTabRepository customTabRepository3 = (CustomTabRepository) receiver;
                 List list = (List) argument;
                 DatabaseHandle databaseHandle3 = (DatabaseHandle) input;
                 databaseHandle3.getClass();
-                customTabRepository3.customTabCountCache.insertAll(databaseHandle3, list);
+                customTabRepository3.getCustomTabCountCache().insertAll(databaseHandle3, list);
                 return unit;
             case 3:
                 CoroutineScope coroutineScope = (CoroutineScope) receiver;

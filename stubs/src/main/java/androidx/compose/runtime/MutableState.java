@@ -1,8 +1,8 @@
 // Stand-in for the Compose runtime's MutableState under its real name, for the Java files that import it; app.welretro.coroutine.MutableState implements it.
 package androidx.compose.runtime;
 
-public interface MutableState {
-    Object getValue();
+public interface MutableState<T> extends State<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

@@ -20,7 +20,6 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeHost {
     private static final List<ComposeHost> LIVE = new ArrayList<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static boolean scheduled;
 
     Map<String, Object> slots = new HashMap<>();
     Set<String> groups = new HashSet<>();
@@ -52,9 +51,11 @@ public final class ComposeHost {
         h0_2 composer = new l1.h0_2(this);
         ComposeHost outer = composing;
         composing = this;
+        Composer outerComposer = Composer.enter(composer);
         try {
             content.invoke(composer, 0);
         } finally {
+            Composer.leave(outerComposer);
             composing = outer;
         }
         composer.finish();
@@ -80,21 +81,24 @@ public final class ComposeHost {
 
     /** Called on every state write: composes every live composition again, once, on the main looper. */
     public static void invalidate() {
+        // A pass that is already waiting covers this write too. The waiting pass is looked up in
+        // the looper's queue rather than kept in a flag, so a queue that was dropped (a test's
+        // looper reset) does not leave later writes unscheduled.
         synchronized (LIVE) {
-            if (scheduled) {
+            if (MAIN.hasCallbacks(RECOMPOSE)) {
                 return;
             }
-            scheduled = true;
+            MAIN.post(RECOMPOSE);
         }
-        MAIN.post(() -> {
-            List<ComposeHost> hosts;
-            synchronized (LIVE) {
-                scheduled = false;
-                hosts = new ArrayList<>(LIVE);
-            }
-            for (ComposeHost host : hosts) {
-                host.compose();
-            }
-        });
     }
+
+    private static final Runnable RECOMPOSE = () -> {
+        List<ComposeHost> hosts;
+        synchronized (LIVE) {
+            hosts = new ArrayList<>(LIVE);
+        }
+        for (ComposeHost host : hosts) {
+            host.compose();
+        }
+    };
 }

@@ -14,6 +14,33 @@ public abstract class Composer implements app.runtime.UiComposer {
     /** The same key hash under the name compositeKeyHash (kept equal to compoundKeyHash). */
     public long compositeKeyHash;
 
+    private static final ThreadLocal<Composer> CURRENT = new ThreadLocal<>();
+
+    /**
+     * The composer of the pass in progress on this thread, or null. The androidx.compose.runtime
+     * functions that Kotlin files call (remember, mutableStateOf, collectAsState, ...) have no
+     * composer parameter without the Compose compiler, so they work on this one.
+     */
+    public static Composer current() {
+        return CURRENT.get();
+    }
+
+    /** Makes {@code composer} the current one on this thread; gives back the one it replaces. */
+    public static Composer enter(Composer composer) {
+        Composer outer = CURRENT.get();
+        CURRENT.set(composer);
+        return outer;
+    }
+
+    /** Puts back the composer that {@link #enter} replaced. */
+    public static void leave(Composer outer) {
+        if (outer == null) {
+            CURRENT.remove();
+        } else {
+            CURRENT.set(outer);
+        }
+    }
+
     public abstract h0_2 startRestartGroup(int key);
 
     public abstract l1.l1_2 endRestartGroup();

@@ -24,17 +24,17 @@ public abstract class WelretroDataBase extends v_2 {
      */
     public abstract LyricDao lyricDao();
 
-    public abstract CustomTabRepository libraryDao();
+    public abstract CustomTabRepository dao();
 
-    public abstract MediaCursorMapper albumDao();
+    public abstract MediaCursorMapper mediaDao();
 
     public abstract PlaylistRepository playListDao();
 
-    public abstract LibraryMediaCleaner playListItemEntryDao();
+    public abstract LibraryMediaCleaner userDataDao();
 
     public abstract LibraryDataSource searchHistoryDao();
 
-    public abstract LibraryRepository customTabDao();
+    public abstract LibraryRepository libraryDao();
 
     public abstract VideoDao videoDao();
 

@@ -135,13 +135,13 @@ public final class WelretroDataBase_Impl extends WelretroDataBase {
     }
 
     @Override
-    public final MediaCursorMapper albumDao() {
+    public final MediaCursorMapper mediaDao() {
         final MediaCursorMapper _result = (MediaCursorMapper) this.lazyAlbumDao.getValue();
         return _result;
     }
 
     @Override
-    public final LibraryMediaCleaner playListItemEntryDao() {
+    public final LibraryMediaCleaner userDataDao() {
         final LibraryMediaCleaner _result = (LibraryMediaCleaner) this.lazyPlayListItemEntryDao.getValue();
         return _result;
     }
@@ -159,14 +159,14 @@ public final class WelretroDataBase_Impl extends WelretroDataBase {
     }
 
     @Override
-    public final LibraryRepository customTabDao() {
+    public final LibraryRepository libraryDao() {
         // Reads lazyCustomTabDao, whose provider index is 3, and returns it as LibraryRepository.
         final LibraryRepository _result = (LibraryRepository) this.lazyCustomTabDao.getValue();
         return _result;
     }
 
     @Override
-    public final CustomTabRepository libraryDao() {
+    public final CustomTabRepository dao() {
         // Reads lazyLibraryDao, whose provider index is 4, and returns it as CustomTabRepository.
         final CustomTabRepository _result = (CustomTabRepository) this.lazyLibraryDao.getValue();
         return _result;

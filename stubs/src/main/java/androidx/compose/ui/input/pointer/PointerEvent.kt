@@ -2,4 +2,8 @@
 // one event.
 package androidx.compose.ui.input.pointer
 
-class PointerEvent(val changes: List<PointerInputChange>)
+class PointerEvent @JvmOverloads constructor(
+    val changes: List<PointerInputChange>,
+    /** The mouse or stylus buttons held during the event; none for touch. */
+    val buttons: PointerButtons = PointerButtons(0),
+)

@@ -38,3 +38,6 @@ fun PointerInputChange.isOutOfBounds(size: IntSize, extendedTouchPadding: Size):
     return x < -extendedTouchPadding.width || x > size.width + extendedTouchPadding.width ||
         y < -extendedTouchPadding.height || y > size.height + extendedTouchPadding.height
 }
+
+/** True when the pointer went down in this change and nobody consumed it. */
+fun PointerInputChange.changedToDown(): Boolean = !isConsumed && !previousPressed && pressed

@@ -15,7 +15,7 @@ public final class h5_2 {
      * createFlow: a flow that runs block on a connection of database when collected, and again
      * whenever one of tables is written.
      */
-    public static FlowSource j(GuardOwner database, String[] tables, Function1 block) {
+    public static app.flow.FlowSource j(GuardOwner database, String[] tables, Function1 block) {
         return FlowSource.observe(database, tables, block);
     }
 

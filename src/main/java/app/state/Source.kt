@@ -1,0 +1,4 @@
+package app.state
+
+/** Where a SourceState's items come from. */
+interface Source

@@ -1,0 +1,44 @@
+package app.sync;
+
+import app.database.entity.TabCustomSortRuleEntity;
+import app.database.entity.TabPresetDisplaySettingEntity;
+import app.media.db.CustomTabRepository;
+import kotlin.jvm.functions.Function1;
+import sqldriver.DatabaseHandle;
+
+/**
+ * Several one-argument bodies in one class, picked by kind; the receiver and argument are fixed at
+ * construction and each call supplies the input. Kinds 28 and 29 are CustomTabRepository's
+ * writes, run on the connection they are handed. The other kinds' bodies come with their callers.
+ */
+public final class ClickHandler implements Function1 {
+    public final Object receiver;
+    public final Object argument;
+    public final int kind;
+
+    public ClickHandler(Object receiver, Object argument, int kind) {
+        this.receiver = receiver;
+        this.argument = argument;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        switch (kind) {
+            case 28: {
+                // Writes the tab's sort rule (replaceTabSettings).
+                CustomTabRepository repository = (CustomTabRepository) receiver;
+                DatabaseHandle connection = (DatabaseHandle) input;
+                return repository.getTabPresetCache().insert(connection, (TabCustomSortRuleEntity) argument);
+            }
+            case 29: {
+                // Writes the tab's preset display setting (saveTabPosition).
+                CustomTabRepository repository = (CustomTabRepository) receiver;
+                DatabaseHandle connection = (DatabaseHandle) input;
+                return repository.getTabPresetDisplayCache().insert(connection, (TabPresetDisplaySettingEntity) argument);
+            }
+            default:
+                throw new IllegalStateException("No ClickHandler body of kind " + kind);
+        }
+    }
+}
