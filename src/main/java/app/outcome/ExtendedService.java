@@ -1,7 +1,6 @@
 package app.outcome;
 
 
-import app.coroutines2.MultiSuspendLambda;
 
 import app.genre.DisplaySetting;
 import app.genre.MediaType;
@@ -9,15 +8,13 @@ import app.genre.PresetDisplaySetting;
 import app.genre.TabContent;
 import app.genre.TabType;
 
-import app.reorder.ReorderItemsJob;
 
-import app.ui3.TaskCoroutine;
 
 import pk.h_2;
 
 /**
  * Object-returning methods end with a continuation-like argument whose type varies: kotlin.coroutines.Continuation,
- * oj.c_2, oj.i_2, ReorderItemsJob, TaskCoroutine or MultiSuspendLambda.
+ * oj.c_2 or oj.i_2.
  */
 public interface ExtendedService {
     Object loadCount(int i, kotlin.coroutines.Continuation continuation);
@@ -37,11 +34,11 @@ public interface ExtendedService {
      * The first parameter is named tabContent2 and the second tabContent, so implementations and
      * callers must match by position.
      */
-    Object reorderTabs(final TabContent tabContent2, TabContent tabContent, ReorderItemsJob reorderItemsJob);
+    Object reorderTabs(final TabContent tabContent2, TabContent tabContent, kotlin.coroutines.Continuation reorderItemsJob);
     Object removeTab(long j, kotlin.coroutines.Continuation continuation);
-    Object runTask(String str, final TaskCoroutine taskCoroutine);
+    Object runTask(String str, final kotlin.coroutines.Continuation taskCoroutine);
     h_2 observeType(MediaType mediaType);
-    Object loadByType(MediaType mediaType, PresetDisplaySetting displaySetting, MultiSuspendLambda completion);
-    Object applyPreset(final long tabId, PresetDisplaySetting displaySetting, MultiSuspendLambda completion);
+    Object loadByType(MediaType mediaType, PresetDisplaySetting displaySetting, kotlin.coroutines.Continuation completion);
+    Object applyPreset(final long tabId, PresetDisplaySetting displaySetting, kotlin.coroutines.Continuation completion);
     Object applySetting(long j, final DisplaySetting setting, oj.i_2 completion);
 }

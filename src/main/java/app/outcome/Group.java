@@ -1,7 +1,6 @@
 package app.outcome;
 
 
-import app.coroutines2.MultiSuspendLambda;
 
 import app.genre.DisplaySetting;
 import app.genre.MediaItem;
@@ -11,11 +10,8 @@ import app.genre.PresetDisplaySetting;
 import app.genre.TabContent;
 import app.genre.TabType;
 
-import app.pip.StateMachineContinuation;
 
-import app.reorder.ReorderItemsJob;
 
-import app.ui3.TaskCoroutine;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,12 +105,12 @@ public final class Group implements CompositeService {
     }
 
     @Override
-    public final Object runTask(String str, final TaskCoroutine taskCoroutine) {
+    public final Object runTask(String str, final kotlin.coroutines.Continuation taskCoroutine) {
         return this.queueSource.runTask(str, taskCoroutine);
     }
 
     @Override
-    public final Object loadByType(MediaType mediaType, PresetDisplaySetting displaySetting, MultiSuspendLambda completion) {
+    public final Object loadByType(MediaType mediaType, PresetDisplaySetting displaySetting, kotlin.coroutines.Continuation completion) {
         return this.queueSource.loadByType(mediaType, displaySetting, completion);
     }
 
@@ -170,7 +166,7 @@ public final class Group implements CompositeService {
     }
 
     @Override
-    public final Object syncItems(ArrayList mediaMetadata, StateMachineContinuation stateMachineContinuation) {
+    public final Object syncItems(ArrayList mediaMetadata, kotlin.coroutines.Continuation stateMachineContinuation) {
         return this.remoteService.syncItems(mediaMetadata, stateMachineContinuation);
     }
 
@@ -284,7 +280,7 @@ public final class Group implements CompositeService {
     }
 
     @Override
-    public final Object reorderTabs(final TabContent tabContent, TabContent tabContent2, ReorderItemsJob reorderItemsJob) {
+    public final Object reorderTabs(final TabContent tabContent, TabContent tabContent2, kotlin.coroutines.Continuation reorderItemsJob) {
         // Arguments pass through in the same positions; the interface names its first parameter
         // tabContent2.
         return this.queueSource.reorderTabs(tabContent, tabContent2, reorderItemsJob);
@@ -404,7 +400,7 @@ public final class Group implements CompositeService {
     }
 
     @Override
-    public final Object applyPreset(final long tabId, PresetDisplaySetting displaySetting, MultiSuspendLambda stateMachine) {
+    public final Object applyPreset(final long tabId, PresetDisplaySetting displaySetting, kotlin.coroutines.Continuation stateMachine) {
         return this.queueSource.applyPreset(tabId, displaySetting, stateMachine);
     }
 
@@ -461,7 +457,7 @@ public final class Group implements CompositeService {
     }
 
     @Override
-    public final Object pushItems(ArrayList mediaMetadata, StateMachineContinuation stateMachineContinuation) {
+    public final Object pushItems(ArrayList mediaMetadata, kotlin.coroutines.Continuation stateMachineContinuation) {
         return this.remoteService.pushItems(mediaMetadata, stateMachineContinuation);
     }
 

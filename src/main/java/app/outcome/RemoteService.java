@@ -3,22 +3,20 @@ package app.outcome;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.pip.StateMachineContinuation;
 
 import pk.h_2;
 
 /**
- * Methods returning Object take a continuation as their last argument. syncItems and pushItems
- * take a StateMachineContinuation there instead. The rest return h_2 and take no continuation.
+ * Methods returning Object take a continuation as their last argument. The rest return h_2 and take no continuation.
  */
 public interface RemoteService {
 
     Object fetchAlbum(long j, oj.c_2 continuation);
     Object fetchTrack(long j, oj.c_2 continuation);
 
-    Object syncItems(ArrayList arrayList, StateMachineContinuation stateMachineContinuation);
+    Object syncItems(ArrayList arrayList, kotlin.coroutines.Continuation stateMachineContinuation);
 
-    Object pushItems(ArrayList arrayList, StateMachineContinuation stateMachineContinuation);
+    Object pushItems(ArrayList arrayList, kotlin.coroutines.Continuation stateMachineContinuation);
 
     h_2 observeLatest();
 

@@ -23,7 +23,7 @@ class TabViewModel(
     val player: Callbacks
 ) : Presenter<TabUiState>() {
     val tabs: StateFlow<List<TabContent>> =
-        service.gateway.observeTabs().stateIn(scope, pk.g1_2.a, emptyList())
+        (service.observeTabs() as kotlinx.coroutines.flow.Flow<List<TabContent>>).stateIn(scope, pk.g1_2.a, emptyList())
     val selectedIndex = MutableStateFlow(0)
 
     init {
