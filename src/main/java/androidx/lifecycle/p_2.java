@@ -34,14 +34,13 @@ import coroutines.BlockingState;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import coroutines.Dispatcher;
-import coroutines.JobHandle;
-import coroutines.LaunchedJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
 import coroutines.RootScope;
 
 import effects.Effect;
 
-import expand.ExpandValue;
+import state.ExpandValue;
 
 import flags.ExpandFlag;
 
@@ -93,7 +92,7 @@ import scopes.ScopeHolder;
 import app.ui4.Route;
 import app.ui4.StoragePermissions;
 
-import sets.EmptySet;
+import kotlin.collections.EmptySet;
 
 import sheets.BottomSheetController;
 
@@ -326,7 +325,7 @@ public final class p_2 extends ContinuationImpl implements Function2 {
                 // deferred completes.
                 CoroutineContext context = ((CoroutineScope) this.receiver).getCoroutineContext();
                 CoroutineContext.Element element = context.get(ContinuationInterceptor.Key);
-                Dispatcher dispatcher = (Dispatcher) element;
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                 Object value = dispatcher;
                 BlockingCoroutine blockingCoroutine = CoroutineBuilders.newDeferred();
                 SuspendLambda function2 = new SuspendLambda(blockingCoroutine, (Function2) this.extra, null, 3);
@@ -473,8 +472,8 @@ public final class p_2 extends ContinuationImpl implements Function2 {
                 AtomicHolder holder = (AtomicHolder) this.extra;
                 AtomicReference jobRef = holder.jobRef;
                 // The old job is taken out first and handed to the new job's body.
-                JobHandle previous = (JobHandle) jobRef.getAndSet(null);
-                LaunchedJob job = CoroutineBuilders.launchDefault(coroutineScope4, null, null, new MultiSuspendLambda(previous, holder, null, 8), 3);
+                Job previous = (Job) jobRef.getAndSet(null);
+                Job job = CoroutineBuilders.launchDefault(coroutineScope4, null, null, new MultiSuspendLambda(previous, holder, null, 8), 3);
                 // Returns false when another job has already been installed in the reference, and
                 // the new job is not stored in that case.
                 while (!jobRef.compareAndSet(null, job)) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import app.coroutines.LocalContextProvider;
 
 import asyncimage.AsyncPainterDefaults;
 import asyncimage.AsyncPainterSetup;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import modifier.LayoutModifier;
 import app.welretro.coroutine.Composer;
 import app.welretro.coroutine.ComposerHelpers;
-import saved.SavedStateEntry;
+import graphics.SavedStateEntry;
 
 /**
  * Both mode 0 and every other mode call Components.showHeader with identical arguments.

@@ -26,8 +26,8 @@ import routing.NavigatorHolder;
 import kotlin.jvm.functions.Function1;
 import functions.ResourceSource;
 
-import reflect.ClassNames;
-import reflect.ClassSymbol;
+import lang.ClassNames;
+import kotlin.reflect.KClass;
 
 import config.SavedStateConfig;
 
@@ -40,7 +40,7 @@ import serializers.ModuleSource;
 import app.navigation.BackStackHolder;
 import app.navigation.HomeScreen;
 
-import polymorphic.KClassSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 
 import player.SaverLambda;
 
@@ -129,8 +129,8 @@ public abstract class NavComposables {
                 return;
             }
 
-            final ClassSymbol classSymbol = ClassNames.classOf(NavKey.class);
-            final KClassSerializer serializer = new KClassSerializer(classSymbol);
+            final KClass classSymbol = ClassNames.classOf(NavKey.class);
+            final PolymorphicSerializer serializer = new PolymorphicSerializer(classSymbol);
             final ContextualSerializer serializer2 = new ContextualSerializer(serializer, 2);
             final Object[] inputs = new Object[0];
 

@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
@@ -11,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -67,5 +69,25 @@ public class CoroutineBuilders {
     /** CancellationException(message, cause). */
     public static CancellationException cancellation(String message, Throwable cause) {
         return ExceptionsKt.CancellationException(message, cause);
+    }
+
+    /** A fresh CompletableDeferred for a blocking wait. */
+    public static BlockingCoroutine newDeferred() {
+        return new BlockingCoroutine();
+    }
+
+    /** runBlocking(context, block): runs block on this thread until it completes. */
+    public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, block);
+    }
+
+    /** The Job in a context (context[Job]); fails when there is none. */
+    public static Job jobOf(CoroutineContext context) {
+        return JobKt.getJob(context);
+    }
+
+    /** job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */
+    public static DisposableHandle invokeOnCompletion(Job job, boolean onCancelling, Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
     }
 }

@@ -1,33 +1,9 @@
-// Stands in for Compose's Constraints value class (invented name geometry.Constraints): boxed, and its readers on
-// packed values (see units.ConstraintsMath).
+// Stands in for Compose's Constraints value class under the name geometry.Constraints: the same as
+// units.Constraints.
 package geometry;
 
-import units.ConstraintsMath;
-
-public final class Constraints {
-    public final long value;
-
+public final class Constraints extends units.Constraints {
     public Constraints(long value) {
-        this.value = value;
-    }
-
-    public static int minWidth(long c) {
-        return ConstraintsMath.minWidth(c);
-    }
-
-    public static int maxWidth(long c) {
-        return ConstraintsMath.maxWidth(c);
-    }
-
-    public static int minHeight(long c) {
-        return ConstraintsMath.minHeight(c);
-    }
-
-    public static int maxHeight(long c) {
-        return ConstraintsMath.maxHeight(c);
-    }
-
-    public static long copy(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask, long c) {
-        return ConstraintsMath.copy(minWidth, maxWidth, minHeight, maxHeight, mask, c);
+        super(value);
     }
 }

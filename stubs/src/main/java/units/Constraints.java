@@ -4,7 +4,7 @@ package units;
 
 import units.ConstraintsMath;
 
-public final class Constraints {
+public class Constraints {
     public final long value;
 
     public Constraints(long value) {

@@ -25,6 +25,9 @@ public final class CompositionLocals {
     /** LocalInspectionMode: the stand-in is never a layout preview. */
     public static final PlatformLocal inspectionMode = new PlatformLocal(context -> Boolean.FALSE);
 
+    /** LocalSoftwareKeyboardController: a controller that hides the activity's soft keyboard. */
+    public static final PlatformLocal LOCAL = new PlatformLocal(context -> new KeyboardController((Context) context));
+
     private CompositionLocals() {
     }
 }
