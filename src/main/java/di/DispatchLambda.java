@@ -14,7 +14,7 @@ import app.genre.DisplaySetting;
 import app.genre.PlayListDetail;
 import app.genre.PresetDisplaySetting;
 import app.genre.SortKey;
-import app.genre.Tab;
+import app.genre.TabContent;
 import app.genre.TabSortRule;
 import app.genre.TabSortRules;
 import app.genre.VideoTabSortRules;
@@ -30,15 +30,15 @@ import app.options.OptionsState;
 import app.playlist.PlaylistStateKt;
 import app.sort2.SortPanels;
 import app.transition.ContentTransition;
-import app.transition.EnterAnimation;
-import app.transition.ExitAnimation;
-import app.transition.ScaleSpec;
+import app.animation.visibility.EnterTransition;
+import app.animation.visibility.ExitTransition;
+import app.transition.Scale;
 import app.transition.TransitionData;
 import app.transition.TransitionScope;
-import app.transition.Transitions;
+import app.animation.visibility.Transitions;
 import app.ui.sync.SyncStatusDialogs;
 import app.ui3.IconComposable;
-import app.ui3.PlaylistComposable;
+import app.ui3.PlaylistPanel;
 import app.ui3.TextComposable;
 import app.ui6.SettingsScreens;
 
@@ -94,7 +94,7 @@ import time.Duration;
 import time.DurationConverter;
 import time.TimeUnit2;
 
-import timeconstants.DurationConstants;
+import constants.DurationConstants;
 
 import worker.Strings;
 
@@ -113,7 +113,7 @@ public final class DispatchLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         // Shared by the display settings of cases 15 to 17.
-        SortKey sortKey = SortKey.TRACK_NUMBER;
+        app.genre.AudioTrackStyle sortKey = app.genre.AudioTrackStyle.TRACK_NUMBER;
         Object result = null;
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
@@ -198,7 +198,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    PlaylistComposable.PlaylistPanel(PlaylistStateKt.rememberPlaylistState(composer), null, null, composer, 0, 6);
+                    PlaylistPanel.render(PlaylistStateKt.rememberPlaylistState(composer), null, null, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -341,10 +341,10 @@ public final class DispatchLambda implements Function2 {
                 int intValue = (Integer) second;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     AllMusicTab tab = new AllMusicTab(1L);
-                    TabSortRule rule = TabSortRules.DEFAULT;
+                    TabSortRule rule = TabSortRules.audioSortRule;
                     // The music tab preview uses the default tab rule with false; cases 16 and 17
                     // pass true with the video rule.
-                    SortPanels.SortPanel(tab, new DisplaySetting(rule, false, sortKey), null, null, null, null, null, null, null, null, composer, 384, 1016);
+                    SortPanels.sortRulePanel(tab, new DisplaySetting(rule, false, sortKey), null, null, null, null, null, null, null, null, (app.welretro.coroutine.h0_2) composer, 384, 1016);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -355,8 +355,8 @@ public final class DispatchLambda implements Function2 {
                 int intValue = (Integer) second;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     AllVideoTab tab = new AllVideoTab(1L);
-                    TabSortRule rule = VideoTabSortRules.DEFAULT;
-                    SortPanels.SortPanel(tab, new DisplaySetting(rule, true, sortKey), null, null, null, null, null, null, null, null, composer, 384, 1016);
+                    TabSortRule rule = VideoTabSortRules.defaultVideoSortRule;
+                    SortPanels.sortRulePanel(tab, new DisplaySetting(rule, true, sortKey), null, null, null, null, null, null, null, null, (app.welretro.coroutine.h0_2) composer, 384, 1016);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -367,8 +367,8 @@ public final class DispatchLambda implements Function2 {
                 int intValue = (Integer) second;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     PlayListDetail tab = new PlayListDetail(1L, "1", "AAA");
-                    TabSortRule rule = VideoTabSortRules.DEFAULT;
-                    SortPanels.SortPanel(tab, new DisplaySetting(rule, true, sortKey), null, null, null, null, null, null, null, null, composer, 384, 1016);
+                    TabSortRule rule = VideoTabSortRules.defaultVideoSortRule;
+                    SortPanels.sortRulePanel(tab, new DisplaySetting(rule, true, sortKey), null, null, null, null, null, null, null, null, (app.welretro.coroutine.h0_2) composer, 384, 1016);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -380,7 +380,7 @@ public final class DispatchLambda implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Passes a preset in the third argument instead of a DisplaySetting in the
                     // second.
-                    SortPanels.SortPanel(new AllMusicTab(1L), null, PresetDisplaySetting.ArtistAlbumASC, null, null, null, null, null, null, null, composer, 432, 1016);
+                    SortPanels.sortRulePanel(new AllMusicTab(1L), null, PresetDisplaySetting.ArtistAlbumASC, null, null, null, null, null, null, null, (app.welretro.coroutine.h0_2) composer, 432, 1016);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -390,14 +390,14 @@ public final class DispatchLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    SortPanels.FilterOptionsRow(null, null, null, null, null, composer, 0, 31);
+                    SortPanels.presetResetPanel(null, null, null, null, null, (app.welretro.coroutine.h0_2) composer, 0, 31);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
-                Tab tab = (Tab) first;
+                TabContent tab = (TabContent) first;
                 PresetDisplaySetting preset = (PresetDisplaySetting) second;
                 // Only null checks on both arguments; nothing else happens and Unit is returned.
                 tab.getClass();
@@ -409,13 +409,13 @@ public final class DispatchLambda implements Function2 {
                 ((Integer) second).getClass();
                 // Enter is a fade-in. Exit carries only the ScaleSpec built below, and the other
                 // TransitionData fields are null.
-                EnterAnimation enter = Transitions.fadeIn(Springs.spring(1.0F, 1600.0F, null, 4), 2);
+                EnterTransition enter = Transitions.fadeIn(Springs.spring(1.0F, 1600.0F, null, 4), 2);
                 State scaleSpring = Springs.spring(0.0F, 400.0F, null, 5);
                 long offset = OffsetDefaults.DEFAULT;
-                Object emptyExit = ExitAnimation.EMPTY;
-                ScaleSpec scaleSpec = new ScaleSpec(0.7F, offset, scaleSpring);
+                Object emptyExit = ExitTransition.EMPTY;
+                Scale scaleSpec = new Scale(0.7F, offset, scaleSpring);
                 TransitionData data = new TransitionData(null, null, scaleSpec, null, 119);
-                ExitAnimation exit = new ExitAnimation(data);
+                ExitTransition exit = new ExitTransition(data);
                 return new ContentTransition(enter, exit);
             }
             default: {

@@ -26,7 +26,8 @@ public final class Scope {
         }
     }
 
-    public final List<Pending> pending = new ArrayList<>();
+    // A snapshot list: a shown or answered request composes the sheet host again.
+    public final List<Pending> pending = new app.welretro.coroutine.StateListValue();
 
     /**
      * Shows request and suspends until answer (or dismiss) is called for it; the result is the

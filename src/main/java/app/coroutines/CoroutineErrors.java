@@ -14,6 +14,11 @@ public final class CoroutineErrors {
         throw new IllegalStateException(message);
     }
 
+    /** The same as fail, under the name illegalState that most callers use. */
+    public static void illegalState(String message) {
+        fail(message);
+    }
+
     /**
      * Appends length to the message and throws IllegalArgumentException with it, as Kotlin's
      * require does.
@@ -21,5 +26,13 @@ public final class CoroutineErrors {
     public static void failWithLength(int length, StringBuilder message) {
         message.append(length);
         throw new IllegalArgumentException(message.toString());
+    }
+
+    /**
+     * Throws IllegalArgumentException with the message followed by the value, as Kotlin's
+     * require does.
+     */
+    public static void illegalArgument(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
     }
 }

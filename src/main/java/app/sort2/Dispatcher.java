@@ -1,6 +1,6 @@
 package app.sort2;
 
-import app.callbacks.CallbackHolder;
+import callbacks.CallbackHolder;
 import app.core.ScopedResource;
 import app.core.SuspendTask;
 import app.coroutines2.MultiSuspendLambda;

@@ -8,13 +8,13 @@ import app.sort2.ChangeSortRulePopup
 import app.util6.AppUtils
 
 class TabActionHandler2(
-    private val source: TabEvent,
+    private val source: TabAction,
     private val viewModel: TabViewModel
 ) {
     suspend operator fun invoke(owner: CoroutineScope) {
         val service = viewModel.service
         val actions = viewModel.actions
-        // The cast throws ClassCastException for any other TabEvent, so this handler only serves
+        // The cast throws ClassCastException for any other TabAction, so this handler only serves
         // OnShowTabOption events.
         val tab = (source as OnShowTabOption).tab
         val options = buildList {

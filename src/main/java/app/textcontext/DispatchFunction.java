@@ -87,7 +87,7 @@ import jobs.CompletionHandle;
 
 import jvm.BooleanHolder;
 import jvm.ClassNames;
-import jvm.Equality;
+import app.reflect.Equality;
 import jvm.ObjectHolder;
 
 import lambdas.DrawLambda;
@@ -147,7 +147,7 @@ import popup.PopupFactoryScope;
 import popup.PopupRoute;
 
 import app.reorder.ComposeLambda;
-import reorder.TabIndexEvent;
+import app.reorder.OnDeleteFinished;
 import app.reorder.TabManagementState;
 
 import runtime.IntState;
@@ -256,7 +256,7 @@ public final class DispatchFunction implements Callback {
                         collector.invoke(((MenuDataNode) node).builder);
                         handled = Boolean.TRUE;
                     } else {
-                        CoroutineErrors.illegalState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                        CoroutineErrors.fail("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                         handled = null;
                     }
                     return handled;
@@ -265,7 +265,7 @@ public final class DispatchFunction implements Callback {
                 {
                     TabManagementState tabState = (TabManagementState) this.target;
                     int intValue = (Integer) obj;
-                    tabState.events.send(new TabIndexEvent(intValue));
+                    tabState.eventSink.invoke(new OnDeleteFinished(intValue));
                     return unit;
                 }
             case 5:
@@ -291,14 +291,14 @@ public final class DispatchFunction implements Callback {
             case 7:
                 {
                     PopupFactoryScope popupFactoryScope = (PopupFactoryScope) this.target;
-                    popupFactoryScope.results.send(obj);
+                    popupFactoryScope.onPerformAction.invoke(obj);
                     return unit;
                 }
             case 8:
                 {
                     LibraryDetailScreenState libraryDetailScreenState = (LibraryDetailScreenState) this.target;
                     MediaItem mediaItem = (MediaItem) obj;
-                    libraryDetailScreenState.viewModel.events.send(new MediaItemSelected(mediaItem));
+                    libraryDetailScreenState.eventSink.invoke(new MediaItemSelected(mediaItem));
                     return unit;
                 }
             case 9:
@@ -795,12 +795,12 @@ public final class DispatchFunction implements Callback {
                         ComposableBlock content = classProvider.content;
                         value = new PopupEntry(route, metadata, content);
                     } else if (entryProvider != null) {
-                        PopupRoute providedRoute = (PopupRoute) entryProvider.route;
+                        PopupRoute providedRoute = (PopupRoute) entryProvider.dialogId;
                         Map metadata = entryProvider.metadata;
                         ComposableBlock content = entryProvider.content;
                         value = new PopupEntry(providedRoute, metadata, content);
                     } else {
-                        CoroutineErrors.illegalState("no provider");
+                        CoroutineErrors.fail("no provider");
                     }
                     return value;
                 }

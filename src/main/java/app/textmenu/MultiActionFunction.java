@@ -66,14 +66,14 @@ import collections.StringCaseHelper;
 
 import app.runtime.EffectScope;
 
-import tasks.BlockingCoroutine;
+import coroutines.BlockingCoroutine;
 import tasks.CoroutineBuilders;
 import tasks.RequestJob;
 import tasks.SavedStateHandlesMap;
 import tasks.TaskHandle;
 
 import flow.ResultSink;
-import flow.StateCell;
+import app.flow.StateCell;
 
 import app.flow2.KeyedMap;
 
@@ -199,13 +199,13 @@ public final class MultiActionFunction implements Function1 {
                 effect.getClass();
                 Scope scope = playerStateHolder.context;
                 Callbacks queryState = (Callbacks) playerStateHolder.queryState;
-                CompositeService service = playerStateHolder.service;
+                CompositeService service = playerStateHolder.scope;
                 Selection2 trackState = (Selection2) playerStateHolder.trackState;
                 EventChannel eventChannel = playerStateHolder.navigator;
                 // Only START is handled; any other effect goes to Exceptions.unexpected() and null
                 // is returned instead of Unit.
                 if (effect.equals(PlayEffect.START)) {
-                    CoroutineBuilders.launch(playerStateHolder.coroutineScope, null, null, new CoroutineBlock(scope, queryState, service, trackState, eventChannel, playerStateHolder, null, 1), 3);
+                    CoroutineBuilders.launch(playerStateHolder.getPresenterScope(), null, null, new CoroutineBlock(scope, queryState, service, trackState, eventChannel, playerStateHolder, null, 1), 3);
                     finished = unit;
                 } else {
                     Exceptions.unexpected();
@@ -355,7 +355,7 @@ public final class MultiActionFunction implements Function1 {
             case 18:
                 Descriptor descriptor = (Descriptor) obj;
                 int elementIndex = ((Integer) arg).intValue();
-                return descriptor.elementName(elementIndex) + ": " + descriptor.elementDescriptor(elementIndex).serialName();
+                return descriptor.getElementName(elementIndex) + ": " + descriptor.getElementDescriptor(elementIndex).getSerialName();
             case 19:
                 ThreePartSerializer tripleSerializer = (ThreePartSerializer) obj;
                 DescriptorBuilder tripleBuilder = (DescriptorBuilder) arg;

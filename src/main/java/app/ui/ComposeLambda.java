@@ -192,7 +192,7 @@ public final class ComposeLambda implements app.function.Lambda2 {
             case 4:
                 {
                     app.navhost.NavInitializer initializer = (app.navhost.NavInitializer) first;
-                    app.sheets.SheetNavigator navigator = (app.sheets.SheetNavigator) second;
+                    popup.Scope navigator = (popup.Scope) second;
                     Composer composer = (Composer) receiver;
                     int changed = (Integer) argument;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -217,17 +217,17 @@ public final class ComposeLambda implements app.function.Lambda2 {
                         map3.getClass();
                         app.runtime.internal.ComposableBlock menuContent = app.menu.MenuContents.sheetContent;
                         registry.register(app.reflect.ClassRefs.of(app.menu.MenuSheet.class), map3, menuContent);
-                        // All four alert specs share AlertDialogs.content, and each gets a fresh
+                        // All four alert specs share AlertDialogs.alertLambda, and each gets a fresh
                         // settings map. Another alert needs only a new element in this array.
                         for (app.alert.AlertSpec alertSpec : (List<app.alert.AlertSpec>) k4_2.H(new app.alert.AlertSpec[]{app.alert.ChangePlaylistAlertSpec.INSTANCE, app.alert.ConfirmDeletePlaylistAlertSpec.INSTANCE, app.alert.DuplicatedAlertSpec.INSTANCE, app.alert.InvalidPathAlertSpec.INSTANCE})) {
                             Map map4 = Collections.singletonMap("alert_dialog", new app.dialogprops.DialogSettings(7));
                             map4.getClass();
-                            registry.registerInstance(alertSpec, map4, app.alert.AlertDialogs.content);
+                            registry.registerInstance(alertSpec, map4, app.alert.AlertDialogs.alertLambda);
                         }
                         Map map4 = Collections.singletonMap("bottom_sheet", unit);
                         map4.getClass();
                         app.runtime.internal.ComposableBlock rulePopupContent = app.sort2.SortPanels.rulePopupContent;
-                        registry.registerInstance(app.sort2.ChangeSortRulePopup.INSTANCE, map4, rulePopupContent);
+                        registry.register(app.reflect.ClassRefs.of(app.sort2.ChangeSortRulePopup.class), map4, rulePopupContent);
                         Map map5 = Collections.singletonMap("bottom_sheet", unit);
                         map5.getClass();
                         app.runtime.internal.ComposableBlock newPlaylistContent = app.dialog.ScreenComponents.newPlaylistContent;
@@ -235,7 +235,7 @@ public final class ComposeLambda implements app.function.Lambda2 {
                         Map map6 = Collections.singletonMap("bottom_sheet", unit);
                         map6.getClass();
                         app.runtime.internal.ComposableBlock addMusicsContent = app.dialog.ScreenComponents.addMusicsContent;
-                        registry.registerInstance(app.dialog.AddMusicsToPlayListPopup.INSTANCE, map6, addMusicsContent);
+                        registry.register(app.reflect.ClassRefs.of(app.dialog.AddMusicsToPlayListPopup.class), map6, addMusicsContent);
                         Map map7 = Collections.singletonMap("bottom_sheet", unit);
                         map7.getClass();
                         app.runtime.internal.ComposableBlock sheetContent = app.sheet.SheetContents.content;
@@ -330,23 +330,23 @@ public final class ComposeLambda implements app.function.Lambda2 {
                         // overlay, detail, the same order in which they were remembered.
                         List list = k4_2.H(new app.navhost.EntryDecorator[]{saveableDecorator, storeDecorator, sceneDecorator, overlayDecorator, (app.detail.DetailDecorator) detailValue});
                         // The route registry is not remembered; it is rebuilt on every run of this
-                        // branch. All four route bodies use RouteContent and differ only by its
+                        // branch. All four route bodies use ContentLambda and differ only by its
                         // second argument, 0 to 3. Home uses the default transitions, library
                         // slides forward, detail slides backward and tab management fades.
                         app.navhost.EntryRegistry registry = new app.navhost.EntryRegistry(0);
                         backStack.getClass();
-                        app.routes.RouteContent homeContent = new app.routes.RouteContent(backStack, 0);
+                        app.di2.ContentLambda homeContent = new app.di2.ContentLambda(backStack, 0);
                         app.runtime.internal.ComposableBlock homeBlock = new app.runtime.internal.ComposableBlock(-865914548, true, homeContent);
                         registry.registerWithTransition(app.reflect.ClassRefs.of(app.navigation.HomeScreen.class), app.routes.RouteTransitions.defaults, homeBlock);
-                        app.routes.RouteContent libraryContent = new app.routes.RouteContent(backStack, 1);
+                        app.di2.ContentLambda libraryContent = new app.di2.ContentLambda(backStack, 1);
                         app.runtime.internal.ComposableBlock libraryBlock = new app.runtime.internal.ComposableBlock(-1014169598, true, libraryContent);
                         app.transitionspecs.SlideSpecs forward = app.transitionspecs.SlideSpecs.forward;
                         registry.registerWithTransition(app.reflect.ClassRefs.of(app.navigation.LibraryScreen.class), forward, libraryBlock);
-                        app.routes.RouteContent detailContent = new app.routes.RouteContent(backStack, 2);
+                        app.di2.ContentLambda detailContent = new app.di2.ContentLambda(backStack, 2);
                         app.runtime.internal.ComposableBlock detailBlock = new app.runtime.internal.ComposableBlock(-1560542102, true, detailContent);
                         app.transitionspecs.SlideSpecs backward = app.transitionspecs.SlideSpecs.backward;
                         registry.registerWithTransition(app.reflect.ClassRefs.of(app.navigation.LibraryDetail.class), backward, detailBlock);
-                        app.routes.RouteContent tabContent = new app.routes.RouteContent(backStack, 3);
+                        app.di2.ContentLambda tabContent = new app.di2.ContentLambda(backStack, 3);
                         app.runtime.internal.ComposableBlock tabBlock = new app.runtime.internal.ComposableBlock(608213410, true, tabContent);
                         registry.registerWithTransition(app.reflect.ClassRefs.of(app.navigation.TabManageScreen.class), app.fadespecs.FadeSpecs.fade, tabBlock);
                         app.navdisplay.NavDisplays.render(navState, null, null, list, transitions, null, null, null, new app.lambdas.IndexedLambda(20, registry), composer, 0);

@@ -188,7 +188,7 @@ public abstract class NavComposables {
             );
             // Binds the back stack to the resolved event channel before the channel is provided to
             // the content below.
-            CommonUtils.bind(backStackHolder, eventChannel, composer, 0x8);
+            app.navigation.NavigationEvents.bind(backStackHolder, eventChannel, composer, 0x8);
 
             ComposerHelpers.provide(
                     PlaylistEvents.playlistNavigator.provides(eventChannel),

@@ -5,27 +5,27 @@ import android.app.Dialog;
 import android.content.Context;
 import android.media.AudioManager;
 
-import app.audio.AudioVolumeController;
-import app.audio.VolumeController;
+import app.audio.AudioServiceHolder;
+import app.audio.AudioService;
 import app.effects.DisposeAction;
 import app.effects.FlowBuilders3;
 import app.genre.MatchedContentTitle;
 import app.genre.MediaType2;
-import app.jalnero.MediaItemEvent;
+import app.jalnero.GroupListEvent;
 import app.jalnero.MusicItemOptionsViewModel;
 import app.jalnero.OnGroupItemClick;
 import app.jalnero.OnPlayMedia;
 import app.jalnero.OnShowMediaItemOption;
 import app.outcome.CompositeService;
 import app.outcome.Selection2;
-import app.player.ui.QueueSnapshot;
+import app.player.ui.QueueTab;
 import app.player.ui.QueueState;
 import app.playlist.Callbacks;
 import app.tabs.InstanceProvider;
 import app.tabs.OnClickTab;
 import app.tabs.OnShowTabOption;
 import app.tabs.TabActionHandler2;
-import app.tabs.TabEvent;
+import app.tabs.TabAction;
 import app.tabs.TabViewModel;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -74,17 +74,17 @@ public final class MultiLambda implements Function1 {
                 sheetDialog.show();
                 return new DisposeAction(9, sheetDialog);
             case 1:
-                TargetItem targetItem = (TargetItem) this.receiver;
-                return Intrinsics.areEqual(((ItemHolder) obj).item, targetItem);
+                routing.NavKey targetItem = (routing.NavKey) this.receiver;
+                return Intrinsics.areEqual(((routing.ItemHolder) obj).item, targetItem);
             case 2:
-                w3.l_2 boxSize = (w3.l_2) this.receiver;
+                app.unit.IntSize boxSize = (app.unit.IntSize) this.receiver;
                 z.x0_2 anchors = (z.x0_2) obj;
                 // Takes the upper 32 bits of the packed long as an int. A value whose high half
                 // holds 1080 gives anchors at 0, 1080.0 and -1080.0.
-                float width = (int) (boxSize.a >> 32);
-                anchors.a(SwipeToDismissBoxValue.Settled, 0.0f);
-                anchors.a(SwipeToDismissBoxValue.StartToEnd, width);
-                anchors.a(SwipeToDismissBoxValue.EndToStart, -width);
+                float width = (int) (boxSize.packedValue >> 32);
+                anchors.a(SwipeValue.Settled, 0.0f);
+                anchors.a(SwipeValue.StartToEnd, width);
+                anchors.a(SwipeValue.EndToStart, -width);
                 return Unit.INSTANCE;
             case 3:
                 k3.o0_2 textOwner = (k3.o0_2) this.receiver;
@@ -114,9 +114,9 @@ public final class MultiLambda implements Function1 {
                 return new DisposeAction(11, (EffectOwner) this.receiver);
             case 6:
                 // Moves the music stream volume one step up or down, kept within its range
-                VolumeController volumeController = (VolumeController) this.receiver;
+                AudioService volumeController = (AudioService) this.receiver;
                 boolean raiseVolume = (Boolean) obj;
-                AudioManager audioManager = ((AudioVolumeController) volumeController).audioManager;
+                AudioManager audioManager = ((AudioServiceHolder) volumeController).audioManager;
                 // Stream 3 is the music stream. The bounds are 0 and the stream maximum. Raising
                 // at 15 of 15 yields 15, equal to the current level, so nothing is set. Flag 0
                 // passes no UI flags.
@@ -130,7 +130,7 @@ public final class MultiLambda implements Function1 {
                 return Unit.INSTANCE;
             case 7:
                 ((l1.a0_2) obj).getClass();
-                return new DisposeAction(12, (wd.d_2) this.receiver);
+                return new DisposeAction(12, (app.brightness.BrightnessController) this.receiver);
             case 8:
                 List list = (List) obj;
                 bl.a_2 store = (bl.a_2) this.receiver;
@@ -177,7 +177,7 @@ public final class MultiLambda implements Function1 {
             case 12:
                 // A collection that contains itself prints a marker instead of calling its own
                 // toString again, which would recurse without end.
-                return obj == ((jj.AbstractCollection) this.receiver) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((kotlin.collections.AbstractCollection) this.receiver) ? "(this Collection)" : String.valueOf(obj);
             case 13:
                 Map.Entry entry = (Map.Entry) obj;
                 r1.b_2 map = (r1.b_2) this.receiver;
@@ -233,47 +233,47 @@ public final class MultiLambda implements Function1 {
                     kotlinx.coroutines.Job effectJob = recomposer.d;
                     if (effectJob != null) {
                         kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.u;
-                        stateFlow.n(null, l1.o1_2.ShuttingDown);
-                        effectJob.l(completion);
+                        stateFlow.setValue(l1.o1_2.ShuttingDown);
+                        effectJob.cancel(completion);
                         recomposer.r = null;
-                        effectJob.n(new l0.w1_2(recomposer, failure, 4));
+                        effectJob.invokeOnCompletion(new l0.w1_2(recomposer, failure, 4));
                     } else {
                         recomposer.e = completion;
-                        recomposer.u.n(null, l1.o1_2.ShutDown);
+                        recomposer.u.setValue(l1.o1_2.ShutDown);
                     }
                 }
                 return Unit.INSTANCE;
             case 21:
-                TabEvent tabEvent = (TabEvent) obj;
+                TabAction tabEvent = (TabAction) obj;
                 TabViewModel tabViewModel = (TabViewModel) this.receiver;
                 tabEvent.getClass();
                 if (tabEvent instanceof OnClickTab) {
                     // A click only stores the tab index. Showing options launches a handler in
                     // viewModelScope. Any other event reaches t5.c_2.d() and yields null rather
                     // than Unit.
-                    tabViewModel.selectedTab.n(null, ((OnClickTab) tabEvent).index);
+                    tabViewModel.getSelectedIndex().setValue(((OnClickTab) tabEvent).index);
                 } else {
                     if (!(tabEvent instanceof OnShowTabOption)) {
                         t5.c_2.d();
                         return null;
                     }
-                    TabActionHandler2 tabActionHandler = new TabActionHandler2(tabEvent, tabViewModel, null);
-                    mk.c0_2.z(tabViewModel.viewModelScope, null, null, tabActionHandler, 3);
+                    TabActionHandler2 tabActionHandler = new TabActionHandler2(tabEvent, tabViewModel);
+                    mk.c0_2.z(tabViewModel.scope, null, null, (kotlin.jvm.functions.Function2) (owner, continuation) -> tabActionHandler.invoke((kotlinx.coroutines.CoroutineScope) owner, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return Unit.INSTANCE;
             case 22:
                 ((w3.c_2) obj).getClass();
                 // Masking keeps only the low 32 bits, so a negative int such as -1 becomes
                 // 0xFFFFFFFF and the high half stays zero.
-                return new w3.j_2(ak.a_2.y(((ee.h_2) this.receiver).k()) & 0xffffffffL);
+                return new w3.j_2(ak.a_2.y(((drag.DragState) this.receiver).k()) & 0xffffffffL);
             case 23:
-                QueueSnapshot snapshot = (QueueSnapshot) obj;
+                QueueTab snapshot = (QueueTab) obj;
                 QueueState queueState = (QueueState) this.receiver;
                 queueState.getClass();
-                queueState.current.setValue(snapshot);
+                queueState.currentItem.setValue(snapshot);
                 return Unit.INSTANCE;
             case 24:
-                MediaItemEvent mediaEvent = (MediaItemEvent) obj;
+                GroupListEvent mediaEvent = (GroupListEvent) obj;
                 MusicItemOptionsViewModel musicItemOptionsViewModel = (MusicItemOptionsViewModel) this.receiver;
                 mediaEvent.getClass();
                 kotlinx.coroutines.internal.ContextScope viewModelScope = musicItemOptionsViewModel.viewModelScope;
@@ -379,23 +379,23 @@ public final class MultiLambda implements Function1 {
                 } else {
                     jj.l_2.Z(includedModules, new qm.a_2[]{nb.a0_2.a});
                 }
-                db.a_2 primaryFactory = new db.a_2(6);
+                di.modules.ModuleFactory primaryFactory = new di.modules.ModuleFactory(7);
                 tm.b_2 sourceRootQualifier = um.a_2.e;
                 mm.b_2 sourceSingletonKind = mm.b_2.Singleton;
-                om.b_2 primaryInstance = k9.p_2.u(new mm.a_2(sourceRootQualifier, Reflection.getOrCreateKotlinClass(nb.j_2.class), primaryFactory, sourceSingletonKind), sourceKoinModule);
+                om.b_2 primaryInstance = k9.p_2.u(new mm.a_2(sourceRootQualifier, Reflection.getOrCreateKotlinClass(app.media2.MediaSyncerImpl.class), primaryFactory, sourceSingletonKind), sourceKoinModule);
                 // Each singleton is also bound to a second type. Its mapping key is built from the
                 // bound class with ':' separators followed by the definition's scope, so lookups
                 // by that type reach the same instance.
-                KClass primaryBinding = Reflection.getOrCreateKotlinClass(nb.g.class);
+                KClass primaryBinding = Reflection.getOrCreateKotlinClass(app.media2.MediaSyncer.class);
                 mm.a_2 primaryDefinition = primaryInstance.a;
                 primaryDefinition.e = jj.l_2.r0(primaryDefinition.e, primaryBinding);
                 tm.a_2 primaryScope = primaryDefinition.a;
                 StringBuilder primaryKey = new StringBuilder();
                 k9.p_2.C(primaryBinding, primaryKey, ':', "", ':');
                 mappings.put(primaryKey.append(primaryScope).toString(), primaryInstance);
-                db.a_2 secondaryFactory = new db.a_2(7);
-                om.b_2 secondaryInstance = k9.p_2.u(new mm.a_2(sourceRootQualifier, Reflection.getOrCreateKotlinClass(nb.f_2.class), secondaryFactory, sourceSingletonKind), sourceKoinModule);
-                KClass secondaryBinding = Reflection.getOrCreateKotlinClass(nb.e_2.class);
+                di.modules.ModuleFactory secondaryFactory = new di.modules.ModuleFactory(8);
+                om.b_2 secondaryInstance = k9.p_2.u(new mm.a_2(sourceRootQualifier, Reflection.getOrCreateKotlinClass(app.media2.LocalDataSourceImpl.class), secondaryFactory, sourceSingletonKind), sourceKoinModule);
+                KClass secondaryBinding = Reflection.getOrCreateKotlinClass(app.media2.LocalDataSource.class);
                 mm.a_2 secondaryDefinition = secondaryInstance.a;
                 secondaryDefinition.e = jj.l_2.r0(secondaryDefinition.e, secondaryBinding);
                 tm.a_2 secondaryScope = secondaryDefinition.a;

@@ -24,7 +24,7 @@ import app.navigation2.BackCallbackController;
 import app.sync.ClickHandler;
 import app.sync.StyledTextState;
 import app.sync.TextBuilderScope;
-import app.ui.composables.AnnotatedText;
+import text.AnnotatedText;
 import app.ui.composables.AnnotationRange;
 import app.ui.composables.LinkAnnotation;
 import app.ui.composables.SavedStateHandlesMap;
@@ -51,7 +51,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import collection.ScatterSet;
 import com.google.android.gms.internal.measurement.b4_2;
@@ -75,7 +75,6 @@ import graphics.ColorFactory;
 import transport.backend.firebase.MultiRoleHolder;
 import http.Url;
 import input.TextFieldValue;
-import intrinsics.Intrinsics;
 import intrinsics.TypeIntrinsics;
 import io.ktor.utils.io.m0_2;
 import java.util.ArrayList;
@@ -123,7 +122,7 @@ import work.constraints.ControllerPair;
 import work.logging.Logger;
 import work.network.NetworkConstraintLog;
 import work.network.SharedNetworkCallback;
-import work.constraints.ConstraintTracker;
+import trackers.Tracker;
 
 /**
  * Dispatches on caseIndex to one of 29 unrelated actions. Each case casts firstArg and secondArg
@@ -243,7 +242,7 @@ public final class DispatchLambda implements ResourceSource {
                 return k4_2.p(str, SealedKind.INSTANCE, new SerialDescriptor[0], new PolymorphicDescriptorLambda(serializer, 1));
             }
             case 3:
-                ((BackCallbackController) this.firstArg).onBack = (Function2) this.secondArg;
+                ((BackCallbackController) this.firstArg).listener = (Function2) this.secondArg;
                 return Unit.INSTANCE;
             case 4: {
                 EnumSerializer enumSerializer = (EnumSerializer) this.firstArg;
@@ -289,7 +288,7 @@ public final class DispatchLambda implements ResourceSource {
                 return matcher.find(0) ? new MatcherMatchResult(matcher, input) : null;
             }
             case 9:
-                return new LayoutResult((LayoutSource) this.firstArg, EmptyMap.INSTANCE, (LayoutOptions) this.secondArg);
+                return new LayoutResult((LayoutSource) this.firstArg, MapsKt.emptyMap(), (LayoutOptions) this.secondArg);
             case 10: {
                 SheetState sheetState = (SheetState) this.firstArg;
                 CoroutineScope scope = (CoroutineScope) this.secondArg;
@@ -467,7 +466,7 @@ public final class DispatchLambda implements ResourceSource {
                                 if (map.containsKey(name)) {
                                     String message = "The suggested name '" + name + "' for " + entity + " " + descriptor.getElementName(i)
                                             + " is already one of the names for " + entity + " "
-                                            + descriptor.getElementName(((Number) MapsKt.getValue(name, map)).intValue()) + " in " + descriptor;
+                                            + descriptor.getElementName(((Number) MapsKt.getValue(map, name)).intValue()) + " in " + descriptor;
                                     throw new JsonException(message);
                                 }
                                 map.put(name, i);
@@ -477,7 +476,7 @@ public final class DispatchLambda implements ResourceSource {
                 }
                 // With no alternative names the shared empty map is returned instead of the new
                 // one.
-                return map.isEmpty() ? EmptyMap.INSTANCE : map;
+                return map.isEmpty() ? MapsKt.emptyMap() : map;
             }
             case 16:
                 CoroutineBuilders.launch((CoroutineScope) this.firstArg, null, null, new PanelTask((PanelState) this.secondArg, null, 0), 3);
@@ -627,7 +626,7 @@ public final class DispatchLambda implements ResourceSource {
             case 26: {
                 ConstraintController constraintController = (ConstraintController) this.firstArg;
                 ControllerPair controllerPair = (ControllerPair) this.secondArg;
-                ConstraintTracker tracker = constraintController.tracker;
+                Tracker tracker = constraintController.tracker;
                 synchronized (tracker.lock) {
                     // Tracking stops only if this pair was actually removed and none remain.
                     // Removing an absent pair does not stop it a second time.
@@ -640,7 +639,7 @@ public final class DispatchLambda implements ResourceSource {
             case 27: {
                 Function1 function1 = (Function1) this.firstArg;
                 GroupInfo groupInfo = (GroupInfo) this.secondArg;
-                function1.invoke(k4_2.H(new GroupItem[]{groupInfo.first, groupInfo.second}));
+                function1.invoke(k4_2.H(new GroupItem[]{groupInfo.groupKey, groupInfo.parentHeaderGroupKey}));
                 return Unit.INSTANCE;
             }
             case 28:

@@ -8,4 +8,12 @@ public final class a_2 {
     public static int min(int first, int second) {
         return Math.min(first, second);
     }
+
+    /** kotlin.math.roundToInt: the float rounded to the nearest int. */
+    public static int y(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public class ListScope implements app.lazy.TextFieldLayoutScope {
+public class ListScope implements app.lazy.TextFieldLayoutScope, lazy.ListBuilder {
     /** One declaration: count items, keyed by key (index -> key; null keys by position), composed by content. */
     public static final class Entry {
         public final int count;
@@ -35,6 +35,12 @@ public class ListScope implements app.lazy.TextFieldLayoutScope {
     }
 
     public final List<Entry> entries = new ArrayList<>();
+
+    /** items(count, key, contentType, itemContent), under the name lazy.ListBuilder gives it. */
+    @Override
+    public void items(int count, Function1 key, Function1 contentType, Object itemContent) {
+        addItems(count, key, contentType, itemContent);
+    }
 
     /** items(count, key, contentType, itemContent): itemContent takes (scope, index, composer, changed). */
     public void addItems(int count, Function1 key, Function1 contentType, Object itemContent) {

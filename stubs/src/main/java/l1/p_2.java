@@ -1,5 +1,17 @@
-// Stand-in for a Compose type the decompiled files name p_2: they only declare, cast and pass values of it on, so it has no members.
+// Stands in for a Compose runtime value set (shrunk name l1.p_2): f(v) records v, a(v) tells whether v is recorded.
 package l1;
 
-public interface p_2 {
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class p_2 {
+    public final Set<Object> values = new LinkedHashSet<>();
+
+    public void f(Object value) {
+        values.add(value);
+    }
+
+    public boolean a(Object value) {
+        return values.contains(value);
+    }
 }

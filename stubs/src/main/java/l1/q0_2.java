@@ -1,5 +1,6 @@
-// Stand-in for a Compose type the decompiled files name q0_2: they only declare, cast and pass values of it on, so it has no members.
+// Stands in for a Compose runtime owner (shrunk name l1.q0_2) of the value set a (an l1.p_2).
 package l1;
 
-public interface q0_2 {
+public class q0_2 {
+    public final p_2 a = new p_2();
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose type the decompiled files name r0_2: they only declare, cast and pass values of it on, so it has no members.
+// Stands in for a Compose runtime record (shrunk name l1.r0_2) whose value e the files read.
 package l1;
 
-public interface r0_2 {
+public class r0_2 {
+    public Object e;
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose type the decompiled files name u0_2: they only declare, cast and pass values of it on, so it has no members.
+// Stands in for a Compose runtime entry (shrunk name l1.u0_2) that points at its record b (an l1.r0_2).
 package l1;
 
-public interface u0_2 {
+public class u0_2 {
+    public r0_2 b;
 }

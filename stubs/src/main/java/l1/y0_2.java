@@ -1,5 +1,15 @@
-// Stand-in for a Compose type the decompiled files name y0_2: they only declare, cast and pass values of it on, so it has no members.
+// Stands in for Compose's MutableFloatState (shrunk name l1.y0_2): g() reads the value, h(v) writes it and recomposes.
 package l1;
 
-public interface y0_2 {
+public class y0_2 {
+    private float value;
+
+    public float g() {
+        return value;
+    }
+
+    public void h(float v) {
+        value = v;
+        app.welretro.coroutine.ComposeHost.invalidate();
+    }
 }

@@ -16,6 +16,9 @@ import scope.CloseableCoroutineScope;
 public abstract class ScopedModel implements AutoCloseable {
     public final CloseableCoroutineScope scope = new CloseableCoroutineScope(mainContext().plus(SupervisorKt.SupervisorJob(null)));
 
+    /** The same scope under the field name scopeRef, as some callers read it. */
+    public final CloseableCoroutineScope scopeRef = scope;
+
     /** The same scope under the names the Kotlin presenters read it by. */
     public CloseableCoroutineScope getPresenterScope() {
         return scope;

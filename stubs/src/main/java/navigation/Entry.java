@@ -16,9 +16,11 @@ public class Entry {
 
     /** Draws the entry: the content gets the key (when it takes one), the composer and the flags. */
     public void render(int changed, Object composer) {
-        if (content instanceof Function3) {
+        // A composable lambda implements every arity: what it takes is what its block takes.
+        Object body = content instanceof runtime.ComposableLambdaImpl ? ((runtime.ComposableLambdaImpl) content).block : content;
+        if (body instanceof Function3) {
             ((Function3) content).invoke(key, composer, changed);
-        } else if (content instanceof Function2) {
+        } else if (body instanceof Function2) {
             ((Function2) content).invoke(composer, changed);
         }
     }

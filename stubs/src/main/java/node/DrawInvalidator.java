@@ -1,5 +1,6 @@
-// Stand-in for a Compose type the decompiled files name DrawInvalidator: they only declare, cast and pass values of it on, so it has no members.
+// Stand-in for a Compose type the decompiled files name DrawInvalidator.
 package node;
 
 public interface DrawInvalidator {
+    void invalidate();
 }

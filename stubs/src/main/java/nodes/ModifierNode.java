@@ -1,5 +1,7 @@
-// Stand-in for a Compose type the decompiled files name ModifierNode: they only declare, cast and pass values of it on, so it has no members.
+// Stand-in for Compose UI's Modifier.Node under the name nodes.ModifierNode: a node of a modifier chain.
 package nodes;
 
 public interface ModifierNode {
+    /** Puts the node back to its state before it was first attached. */
+    void reset();
 }

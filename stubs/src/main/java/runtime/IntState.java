@@ -1,6 +1,11 @@
-// Stand-in for the Compose runtime's IntState under the name runtime.IntState: a state holding an int.
+// Stand-in for the Compose runtime's IntState under the name runtime.IntState: a state holding an int; mutable ones also take setIntValue.
 package runtime;
 
 public interface IntState {
     int getIntValue();
+
+    /** Writable int states override this; a read-only one refuses the write. */
+    default void setIntValue(int value) {
+        throw new UnsupportedOperationException("this IntState is read-only");
+    }
 }

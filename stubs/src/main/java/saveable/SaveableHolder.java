@@ -1,5 +1,6 @@
-// Stand-in for a Compose type the decompiled files name SaveableHolder: they only declare, cast and pass values of it on, so it has no members.
+// Stand-in for a Compose type the decompiled files name SaveableHolder.
 package saveable;
 
 public interface SaveableHolder {
+    void accept(Object value);
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose type the decompiled files name SaveableRegistryHolder: they only declare, cast and pass values of it on, so it has no members.
+// Stand-in for a Compose holder the decompiled files name SaveableRegistryHolder: it carries the saveable registry in use, or null when there is none.
 package saveable;
 
-public interface SaveableRegistryHolder {
+public class SaveableRegistryHolder {
+    public SaveableRegistry registry;
+
+    public SaveableRegistryHolder(SaveableRegistry registry) {
+        this.registry = registry;
+    }
 }

@@ -7,6 +7,7 @@ import java.lang.reflect.Method;
 
 public final class Duration {
     public static final DurationConstants companion = DurationConstants.INSTANCE;
+    public static final DurationConstants Companion = companion;
 
     private Duration() {
     }

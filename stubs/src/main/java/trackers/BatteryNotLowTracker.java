@@ -53,7 +53,7 @@ public final class BatteryNotLowTracker extends Tracker {
     }
 
     @Override
-    protected void stopTracking() {
+    public void stopTracking() {
         appContext.unregisterReceiver(receiver);
     }
 }

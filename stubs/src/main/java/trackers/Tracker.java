@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class Tracker {
     protected final Context appContext;
-    private final Object lock = new Object();
-    private final LinkedHashSet<Function1> listeners = new LinkedHashSet<>();
+    public final Object lock = new Object();
+    public final LinkedHashSet<Function1> listeners = new LinkedHashSet<>();
     private Object currentState;
 
     protected Tracker(Context context) {
@@ -28,7 +28,7 @@ public abstract class Tracker {
     protected abstract void startTracking();
 
     /** Stops listening to the device; called when the last listener goes. */
-    protected abstract void stopTracking();
+    public abstract void stopTracking();
 
     /** Adds the listener and hands it the current value at once. */
     public void addListener(Function1 listener) {

@@ -14,4 +14,9 @@ public final class Logger {
         String full = PREFIX + tag;
         return full.length() > MAX_TAG_LENGTH ? full.substring(0, MAX_TAG_LENGTH) : full;
     }
+
+    /** The shared logger instance (Logger.get()). */
+    public static WorkLogger get() {
+        return WorkLogger.get();
+    }
 }

@@ -15,7 +15,7 @@ import app.core4.DeltaHolder;
 import app.core4.DragSink;
 import app.core4.DragTracker;
 import app.core4.DraggableNode;
-import app.core4.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import app.core4.ScrollDecay;
 import app.core4.ScrollState;
 import app.core4.SpringSpec;
@@ -83,7 +83,7 @@ import com.google.android.gms.internal.measurement.h5_2;
 
 import concurrency.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import concurrency.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 
 import drawing.DrawOps;
 

@@ -4,13 +4,18 @@ package app.backstack;
 
 import app.welretro.coroutine.StateListValue;
 
-public class BackStack {
+public class BackStack implements app.navhost.NavHostState {
     public final StateListValue entries = new StateListValue();
 
     public BackStack(Object... keys) {
         for (Object key : keys) {
             entries.add(key);
         }
+    }
+
+    @Override
+    public java.util.List keys() {
+        return entries;
     }
 
     public int size() {

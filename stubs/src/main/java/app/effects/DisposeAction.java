@@ -20,6 +20,9 @@ public final class DisposeAction implements app.runtime.DisposeAction {
             ((Dialog) receiver).dismiss();
         } else if (receiver instanceof androidx.compose.runtime.DisposableEffectResult) {
             ((androidx.compose.runtime.DisposableEffectResult) receiver).dispose();
+        } else if (receiver instanceof app.brightness.BrightnessController) {
+            // Kind 12: leaving the player hands the screen brightness back to the system.
+            ((app.brightness.BrightnessController) receiver).resetBrightness();
         } else if (receiver instanceof Runnable) {
             ((Runnable) receiver).run();
         }

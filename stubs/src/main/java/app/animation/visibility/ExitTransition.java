@@ -5,8 +5,20 @@ package app.animation.visibility;
 public final class ExitTransition {
     public final String name;
 
+    /** ExitTransition.None: no exit effect. */
+    public static final ExitTransition EMPTY = new ExitTransition("None");
+
+    public final Object data;
+
     public ExitTransition(String name) {
         this.name = name;
+        this.data = null;
+    }
+
+    /** An exit made from transition data (fade, size change, scale...); the stand-in keeps it as given. */
+    public ExitTransition(Object data) {
+        this.name = String.valueOf(data);
+        this.data = data;
     }
 
     @Override

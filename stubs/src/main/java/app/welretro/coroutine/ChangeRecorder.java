@@ -1,5 +1,7 @@
-// Stand-in for a Compose type the decompiled files name ChangeRecorder: they only declare, cast and pass values of it on, so it has no members.
+// Stand-in for a Compose type the decompiled files name ChangeRecorder: it records the values that changed.
 package app.welretro.coroutine;
 
 public interface ChangeRecorder {
+    /** Records that value changed. */
+    void record(Object value);
 }

@@ -6,4 +6,6 @@ package app.welretro.coroutine;
  * l1.l1_2 is the class endRestartGroup is declared to give. The stand-in hands out none (null).
  */
 public class ComposerRecomposeScope extends runtime.ScopeRef {
+    /** The composition this scope belongs to, or null once it is released. */
+    public RecomposeScopeOwner owner;
 }

@@ -1,5 +1,15 @@
-// Stand-in for a Compose type the decompiled files name FrameAwaiter: they only declare, cast and pass values of it on, so it has no members.
+// Stand-in for Compose's BroadcastFrameClock.FrameAwaiter under the name FrameAwaiter: one waiter for the next frame, holding the frame callback and the continuation its result resumes.
 package app.welretro.coroutine;
 
-public interface FrameAwaiter {
+import app.coroutines.Resumable;
+import app.functions.Function1;
+
+public class FrameAwaiter {
+    public Function1 onFrame;
+    public Resumable continuation;
+
+    public FrameAwaiter(Function1 onFrame, Resumable continuation) {
+        this.onFrame = onFrame;
+        this.continuation = continuation;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose type the decompiled files name LazyValue: they only declare, cast and pass values of it on, so it has no members.
+// Stand-in for a lazily made value the decompiled files name LazyValue: a kotlin.Lazy (getValue makes it on first read).
 package app.welretro.coroutine;
 
-public interface LazyValue {
+public interface LazyValue extends kotlin.Lazy<Object> {
 }

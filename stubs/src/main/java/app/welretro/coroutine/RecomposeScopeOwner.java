@@ -1,5 +1,7 @@
-// Stand-in for a Compose type the decompiled files name RecomposeScopeOwner: they only declare, cast and pass values of it on, so it has no members.
+// Stand-in for a Compose type the decompiled files name RecomposeScopeOwner: the composition that owns recompose scopes.
 package app.welretro.coroutine;
 
 public interface RecomposeScopeOwner {
+    /** Marks scope for recomposition; instance is the value that changed, or null. */
+    void invalidate(ComposerRecomposeScope scope, Object instance);
 }

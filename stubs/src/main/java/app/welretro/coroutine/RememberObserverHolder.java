@@ -1,5 +1,10 @@
-// Stand-in for a Compose type the decompiled files name RememberObserverHolder: they only declare, cast and pass values of it on, so it has no members.
+// Stand-in for the Compose runtime's RememberObserverHolder under the name app.welretro.coroutine.RememberObserverHolder: what composition keeps in a slot in place of a remembered observer; wrapped is that observer.
 package app.welretro.coroutine;
 
-public interface RememberObserverHolder {
+public class RememberObserverHolder {
+    public final Object wrapped;
+
+    public RememberObserverHolder(Object wrapped) {
+        this.wrapped = wrapped;
+    }
 }

@@ -54,4 +54,11 @@ public final class b_2 {
     public static app.welretro.coroutine.MutableState l(Object flow, Object composer) {
         return app.welretro.coroutine.ComposerHelpers.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, (app.welretro.coroutine.Composer) composer);
     }
+
+    /** IntSize.toSize: the int width (high half) and height (low half) as a packed float Size. */
+    public static long D(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

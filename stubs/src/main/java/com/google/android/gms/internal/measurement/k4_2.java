@@ -84,4 +84,14 @@ public final class k4_2 {
 
     /** Icon cache of a shrunk material-icons holder (Rounded.Shuffle): the built icon, null until first use. */
     public static app.media.ImageLoader d;
+
+    private static vector.ImageVector closeIcon;
+
+    /** Icons.Filled.Close, built on first use. */
+    public static vector.ImageVector y() {
+        if (closeIcon == null) {
+            closeIcon = vector.ImageVector.named("Filled.Close");
+        }
+        return closeIcon;
+    }
 }

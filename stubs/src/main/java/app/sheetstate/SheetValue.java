@@ -1,0 +1,11 @@
+// Stands in for material3's SheetValue under the invented name app.sheetstate.SheetValue: the value
+// a bottom sheet may rest at (0 hidden, 1 expanded).
+package app.sheetstate;
+
+public class SheetValue {
+    public final int value;
+
+    public SheetValue(int value) {
+        this.value = value;
+    }
+}

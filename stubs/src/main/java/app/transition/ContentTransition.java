@@ -1,0 +1,16 @@
+// Stands in for Compose's ContentTransform (invented name app.transition.ContentTransition): the enter
+// and exit transitions of animated content. The stand-in does not animate.
+package app.transition;
+
+import app.animation.visibility.EnterTransition;
+import app.animation.visibility.ExitTransition;
+
+public final class ContentTransition {
+    public final EnterTransition enter;
+    public final ExitTransition exit;
+
+    public ContentTransition(EnterTransition enter, ExitTransition exit) {
+        this.enter = enter;
+        this.exit = exit;
+    }
+}

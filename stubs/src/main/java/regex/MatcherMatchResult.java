@@ -1,0 +1,29 @@
+// Stands in for Kotlin's MatcherMatchResult under the name regex.MatcherMatchResult: one match found
+// by a java.util.regex Matcher over input.
+package regex;
+
+import java.util.regex.Matcher;
+
+public final class MatcherMatchResult {
+    public final Matcher matcher;
+    public final CharSequence input;
+
+    public MatcherMatchResult(Matcher matcher, CharSequence input) {
+        this.matcher = matcher;
+        this.input = input;
+    }
+
+    /** The matched text. */
+    public String getValue() {
+        return matcher.group();
+    }
+
+    /** The start and end (exclusive) of the match in input. */
+    public int getStart() {
+        return matcher.start();
+    }
+
+    public int getEnd() {
+        return matcher.end();
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for androidx.savedstate's SavedStateConfiguration under the invented name
+// savedstate.ModuleRegistry: the serializers module values are saved and restored with; format
+// gives the JSON format that uses it.
+package savedstate;
+
+import kotlin.Unit;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+import modules.ModuleBuilder;
+
+public class ModuleRegistry {
+    public static final ModuleRegistry DEFAULT = new ModuleRegistry(new ModuleBuilder());
+
+    public final ModuleBuilder module;
+
+    public ModuleRegistry(ModuleBuilder module) {
+        this.module = module;
+    }
+
+    public Json format() {
+        return JsonKt.Json(Json.Default, builder -> {
+            builder.setSerializersModule(module.module);
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Density (shrunk name w3.c_2); the files only cast and pass it on.
+package w3;
+
+public interface c_2 {
+}
