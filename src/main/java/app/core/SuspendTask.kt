@@ -11,7 +11,7 @@ import androidx.compose.foundation.gestures.animateTo
 import androidx.compose.runtime.MutableState
 import androidx.media3.session.MediaController
 import androidx.media3.session.SessionToken
-import app.browse.SearchModel
+import lyrics.state.LyricsViewModel as SearchModel
 import lyrics.state.StateCollector
 import app.connection.ConnectFailed
 import app.connection.Connected
@@ -74,15 +74,17 @@ import t.z0_2
 
 /**
  * Suspend blocks selected by [blockId]. [receiver] is the captured object and
- * [intArg] the captured number used by blocks 6 and 7.
+ * [intArg] the captured number used by blocks 6 and 7. Java launches it as a coroutine body:
+ * `SuspendTask(receiver, null, blockId)`; the scope argument is not used.
  */
 @OptIn(ExperimentalFoundationApi::class)
-internal class SuspendTask(
-    private val blockId: Int,
+internal class SuspendTask @JvmOverloads constructor(
     private val receiver: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val blockId: Int,
     private val intArg: Int = 0,
-) {
-    suspend operator fun invoke() = invokeSuspend()
+) : suspend (Any?) -> Any? {
+    override suspend operator fun invoke(scope: Any?) = invokeSuspend()
 
     /**
      * Any blockId outside 0..28 falls to the else branch. Most blocks return Unit; 5, 13, 17, 22
@@ -110,14 +112,14 @@ internal class SuspendTask(
                 }
             }
             1 -> {
-                val job = receiver as CompletableJob
+                val job = receiver as kotlinx.coroutines.Job
                 // join returns normally even when the job failed or was cancelled.
                 job.join()
                 return Unit
             }
             2 -> {
                 receiver as SearchModel
-                val stateFlow = receiver.data as StateFlow<*>
+                val stateFlow = receiver.flow as StateFlow<*>
                 // Collecting a StateFlow never completes normally, so this block runs until
                 // cancelled.
                 stateFlow.collect(StateCollector(receiver, 1))
@@ -276,9 +278,9 @@ internal class SuspendTask(
             }
             21 -> {
                 receiver as SearchModel
-                val state = receiver.state as MutableState<Any>
+                val state = receiver.stateHolder as MutableState<Any>
                 val repository = receiver.repository
-                val query = receiver.data as String + "*"
+                val query = receiver.flow as String + "*"
                 val results = repository.searchDao.search(query)
                 // As in block 18, the query gets a trailing star and an empty list becomes
                 // NoMatches rather than an empty Matches.

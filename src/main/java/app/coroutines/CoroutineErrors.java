@@ -35,4 +35,18 @@ public final class CoroutineErrors {
     public static void illegalArgument(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /** Throws IllegalArgumentException with the message alone. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /**
+     * Throws protobuf's InvalidProtocolBufferException (t5_2) with the message, as the protobuf
+     * decoders do on malformed input.
+     */
+    public static void invalidProtocolBuffer(String message)
+            throws com.google.android.gms.internal.measurement.t5_2 {
+        throw new com.google.android.gms.internal.measurement.t5_2(message);
+    }
 }

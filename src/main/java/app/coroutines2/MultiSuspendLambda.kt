@@ -12,7 +12,7 @@ import app.emoji.w_2
 import app.coroutine.m0_2
 import com.google.android.gms.internal.measurement.b4_2
 import app.dispatch2.j1_2
-import events.DefaultChanged
+import app.sort2.ChangeAudioSortRule
 import events.ValueChanged
 import app.ui3.t6_2
 import app.welretro.coroutine.q_2
@@ -587,7 +587,7 @@ class MultiSuspendLambda private constructor(
                     0 -> {
                         result.getOrThrow()
                         val viewModel = captured as LyricsViewModel
-                        val repository = viewModel.repository
+                        val repository = viewModel.host.mediaRepository
                         val id = (viewModel.current as Identifiable).id
                         val value = (argument as ValueChanged).value
                         state = 1
@@ -605,7 +605,7 @@ class MultiSuspendLambda private constructor(
                     0 -> {
                         result.getOrThrow()
                         val viewModel = captured as LyricsViewModel
-                        val repository = viewModel.repository
+                        val repository = viewModel.host.mediaRepository
                         val id = (viewModel.current as Identifiable).id
                         val setting = (argument as t0_2).value as DisplaySetting?
                         if (setting != null) {
@@ -633,10 +633,10 @@ class MultiSuspendLambda private constructor(
                 when (state) {
                     0 -> {
                         result.getOrThrow()
-                        val repository = (captured as LyricsViewModel).repository
-                        val change = argument as DefaultChanged
-                        val key = change.key
-                        val value = change.value
+                        val repository = (captured as LyricsViewModel).host.mediaRepository
+                        val change = argument as ChangeAudioSortRule
+                        val key = change.type
+                        val value = change.sortRule
                         state = 1
                         if (repository.store.setDefault(key, value, this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED

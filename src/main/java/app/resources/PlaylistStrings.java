@@ -1,5 +1,7 @@
 package app.resources;
 
+import app.ui3.ResourceFactory;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -12,6 +14,7 @@ public final class PlaylistStrings {
     public static final Lazy oneDeleteSuccess = LazyKt.lazy(new StringResources(20));
     public static final Lazy addedToPlayNext = LazyKt.lazy(new StringResources2(16));
     public static final Lazy addedToPlayQueue = LazyKt.lazy(new StringResources2(28));
+    public static final Lazy deleteFailed = LazyKt.lazy(new ResourceFactory(20));
 
     private PlaylistStrings() {
     }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import app.ui3.ResourceFactory;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -11,6 +13,13 @@ public final class StringResources4 {
     public static final Lazy newPlaylistBody = LazyKt.lazy(new StringResources(13));
     public static final Lazy invalidPathText = LazyKt.lazy(new StringResources(7));
     public static final Lazy primaryButtonText = LazyKt.lazy(new StringResources(19));
+    public static final Lazy secondaryButtonText = LazyKt.lazy(new ResourceFactory(17));
+    public static final Lazy changePlaylistText = LazyKt.lazy(new StringResources3(11));
+    public static final Lazy deletePlaylistText = LazyKt.lazy(new StringResources3(22));
+    /** The duplicated alert: its title, its body and its one button (skip the registered songs). */
+    public static final Lazy duplicatedTitle = LazyKt.lazy(new ResourceFactory(27));
+    public static final Lazy duplicatedText = LazyKt.lazy(new StringResources(4));
+    public static final Lazy duplicatedButtonText = LazyKt.lazy(new StringResources2(22));
 
     /** Preset titles by PresetDisplaySetting ordinal (TabTitleText index 0). */
     public static final Lazy sortLabel0 = LazyKt.lazy(new StringResources3(2));

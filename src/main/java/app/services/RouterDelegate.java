@@ -55,6 +55,7 @@ import app.pacing.PacingStats;
 import app.pipeline.TransformPipeline;
 import app.profile.DiagnosticsListener;
 import kotlin.reflect.KClass;
+import modules.ModuleBuilder;
 import app.reports.ReportsLauncher;
 import app.scheduling.JobQueue;
 import app.scheduling.JobRunner;
@@ -706,7 +707,7 @@ public final class RouterDelegate
     }
     @Override
     public void unsubscribe(KClass token, UnaryFunction handler) {
-        SubscriptionTable emitter = (SubscriptionTable) this.target;
+        ModuleBuilder emitter = (ModuleBuilder) this.target;
         emitter.unregister(token, handler, true);
     }
 
@@ -719,17 +720,17 @@ public final class RouterDelegate
 
     @Override
     public void subscribe(KClass token, UnaryFunction handler) {
-        SubscriptionTable emitter = (SubscriptionTable) this.target;
+        ModuleBuilder emitter = (ModuleBuilder) this.target;
         emitter.register(token, handler, true);
     }
     @Override
     public void replaceSubscription(KClass prev, KClass next, Codec observer) {
-        SubscriptionTable emitter = (SubscriptionTable) this.target;
+        ModuleBuilder emitter = (ModuleBuilder) this.target;
         emitter.replace(prev, next, observer, true);
     }
     @Override
     public void subscribeWithAck(KClass token, Codec observer) {
-        SubscriptionTable emitter = (SubscriptionTable) this.target;
+        ModuleBuilder emitter = (ModuleBuilder) this.target;
         FixedProvider adapt = new FixedProvider(observer);
         emitter.registerProvider(token, adapt, true);
     }
@@ -738,7 +739,7 @@ public final class RouterDelegate
         // This fails fast on a null token before registering. The handler is wrapped as a factory,
         // whereas subscribeWithAck wraps a fixed Codec.
         token.getClass();
-        SubscriptionTable emitter = (SubscriptionTable) this.target;
+        ModuleBuilder emitter = (ModuleBuilder) this.target;
         FactoryProvider adapt = new FactoryProvider(handler);
         emitter.registerProvider(token, adapt, true);
     }

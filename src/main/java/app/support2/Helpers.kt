@@ -26,7 +26,7 @@ import app.datasource.DataSource
 import app.datasource.DataSourceWrapper
 import app.decoding.SerialDecoder
 import app.diagnostics.AssertionsHelper
-import app.diagnostics.Logger
+import work.Logger
 import app.dimens.Dimens
 import app.encoding.Utf8Bytes
 import app.engine.EngineCallback

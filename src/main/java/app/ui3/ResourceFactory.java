@@ -13,13 +13,13 @@ import content.ContentTypeResolver;
 import keys.ResourceKeyHolder;
 import loader.ResourceLoaderSource;
 import locale.LanguageQualifiers;
-import registry.ImageQualifier;
+import plugin.ImageQualifier;
 import registry.ResourceRegistry;
 import app.util3.ImageResource;
 import app.util3.ResourceEntry;
 import app.util3.StringResource;
 import source.ResourceSource;
-import state.FloatState;
+import app.welretro.coroutine.FloatState;
 
 /**
  * Creates the value selected by {@link #kind}.

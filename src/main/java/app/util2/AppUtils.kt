@@ -359,17 +359,17 @@ abstract class AppUtils {
         @JvmStatic
         fun AlbumEntity.toCoreEntry(): AlbumItemModel = AlbumItemModel(
             albumId.toString(),
-            albumName,
-            deviceTag ?: "",
-            singCount
+            title,
+            coverUri ?: "",
+            trackCount
         )
 
         @JvmStatic
         fun ArtistEntity.toCoreCue(): ArtistItemModel =
             ArtistItemModel(
-                deviceId,
+                trackCount,
                 artistId.toString(),
-                artistName
+                name
             )
 
         @JvmStatic
@@ -407,18 +407,18 @@ abstract class AppUtils {
         @JvmStatic
         fun IdTextPair.toCoreArtist(): GenreItemModel =
             GenreItemModel(
-                tracksCount.toString(),
-                itemTag ?: "V.A."
+                id.toString(),
+                text ?: "V.A."
             )
 
         @JvmStatic
         fun PlayListWithMediaCount.toCoreStatus(): PlayListItemModel =
             PlayListItemModel(
-                playlist.playlistId.toString(),
-                playlist.playlistName,
-                playlist.deviceTag ?: "",
+                playListEntity.playListId.toString(),
+                playListEntity.playListName,
+                playListEntity.artworkUri ?: "",
                 mediaCount,
-                playlist.builtIn == true
+                playListEntity.isFavorite == true
             )
 
         @JvmStatic

@@ -1,15 +1,15 @@
-// Stands in for Compose's TweenSpec and the tween(...) builder (with its defaults mask).
+// Stands in for Compose's TweenSpec and the tween(...) builder (with its defaults mask): the same
+// class as anim.TweenSpec, which it extends, and an animation spec (LifecycleRegistry).
 package animation;
 
 import easing.Easing;
 
-public final class Timing {
-    public final int durationMillis;
+public final class Timing extends anim.TweenSpec implements LifecycleRegistry {
     public final int delayMillis;
     public final Easing easing;
 
     public Timing(int durationMillis, int delayMillis, Easing easing) {
-        this.durationMillis = durationMillis;
+        super(durationMillis, delayMillis);
         this.delayMillis = delayMillis;
         this.easing = easing;
     }

@@ -37,4 +37,24 @@ public final class p_2 {
         key.append(qualifierValue);
         key.append(secondSeparator);
     }
+
+    /** Outlined message building: prefix followed by the value. */
+    public static String k(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Outlined message building: first label, first value, second label, second value. */
+    public static String j(int first, int second, String firstLabel, String secondLabel) {
+        return firstLabel + first + secondLabel + second;
+    }
+
+    /** Outlined message building left open for the caller to append one more value. */
+    public static StringBuilder s(String firstLabel, int first, String secondLabel, int second, String thirdLabel) {
+        StringBuilder builder = new StringBuilder(firstLabel);
+        builder.append(first);
+        builder.append(secondLabel);
+        builder.append(second);
+        builder.append(thirdLabel);
+        return builder;
+    }
 }

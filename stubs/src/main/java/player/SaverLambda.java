@@ -1,6 +1,7 @@
 // Stands in for the save half of androidx.savedstate's rememberSerializable saver under the invented
 // name player.SaverLambda (kind 15): (saver scope, value) gives the value encoded with the
-// serializer in the configuration's format.
+// serializer into a Bundle (bundles.BundleWriter) with the configuration's module; the restore half
+// (app.media.db.SwitchLambda kind 20) reads it back with bundles.BundleReader.
 package player;
 
 import kotlin.jvm.functions.Function2;
@@ -25,6 +26,6 @@ public class SaverLambda implements Function2 {
         if (kind != 15) {
             throw new UnsupportedOperationException("SaverLambda kind " + kind);
         }
-        return configuration.format().encodeToString(serializer, value);
+        return bundles.BundleWriter.write(serializer, value, configuration);
     }
 }

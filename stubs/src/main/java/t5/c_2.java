@@ -9,4 +9,9 @@ public final class c_2 {
     public static void d() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Index check failure: throws IndexOutOfBoundsException with the message. */
+    public static void g(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

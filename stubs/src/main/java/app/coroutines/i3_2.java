@@ -13,4 +13,15 @@ public final class i3_2 {
     public static void g(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** require(false) with the default message. */
+    public static void a() {
+        throw new IllegalArgumentException("Failed requirement.");
+    }
+
+    /** Index failure: the message built so far, completed with the value, as IndexOutOfBoundsException. */
+    public static void m(int value, StringBuilder message) {
+        message.append(value);
+        throw new IndexOutOfBoundsException(message.toString());
+    }
 }

@@ -2,7 +2,7 @@
 // does not animate: content appears at once, so a transition only names itself.
 package app.animation.visibility;
 
-public final class EnterTransition {
+public class EnterTransition {
     public final String name;
 
     public EnterTransition(String name) {

@@ -2,7 +2,7 @@
 // does not animate: content goes at once, so a transition only names itself.
 package app.animation.visibility;
 
-public final class ExitTransition {
+public class ExitTransition {
     public final String name;
 
     /** ExitTransition.None: no exit effect. */

@@ -33,4 +33,38 @@ public final class b4_2 {
 
     /** Icon cache of a shrunk material-icons holder (Rounded.RepeatOneOn): the built icon, null until first use. */
     public static app.media.ImageLoader d;
+
+    /**
+     * Lenient format (the shrunk Preconditions message helper): each %s in the template takes the
+     * next argument in turn; arguments left over are appended in square brackets.
+     */
+    public static String z(String template, Object... args) {
+        String text = String.valueOf(template);
+        if (args == null) {
+            args = new Object[]{"(Object[])null"};
+        }
+        StringBuilder builder = new StringBuilder(text.length() + 16 * args.length);
+        int start = 0;
+        int i = 0;
+        while (i < args.length) {
+            int placeholder = text.indexOf("%s", start);
+            if (placeholder == -1) {
+                break;
+            }
+            builder.append(text, start, placeholder);
+            builder.append(args[i++]);
+            start = placeholder + 2;
+        }
+        builder.append(text, start, text.length());
+        if (i < args.length) {
+            builder.append(" [");
+            builder.append(args[i++]);
+            while (i < args.length) {
+                builder.append(", ");
+                builder.append(args[i++]);
+            }
+            builder.append(']');
+        }
+        return builder.toString();
+    }
 }

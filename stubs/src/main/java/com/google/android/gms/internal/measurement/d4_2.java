@@ -6,4 +6,9 @@ public final class d4_2 {
 
     private d4_2() {
     }
+
+    /** isWhitespace for a char (Kotlin's Char.isWhitespace). */
+    public static boolean y(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
 }
