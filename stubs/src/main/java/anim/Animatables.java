@@ -7,6 +7,6 @@ public final class Animatables {
 
     /** A float animatable starting at initialValue. */
     public static AnimatedValue create(float initialValue) {
-        return new AnimatedValue(initialValue, null, null, 0);
+        return new app.animation.AnimatedValue(initialValue, null, null, 0);
     }
 }

@@ -75,4 +75,13 @@ public final class h5_2 {
 
     /** Icon cache of a shrunk material-icons holder (Rounded.ShuffleOn): the built icon, null until first use. */
     public static app.media.ImageLoader d;
+
+    /** Checked int addition: the sum, or ArithmeticException when it overflows. */
+    public static int h(int a, int b) {
+        long sum = (long) a + b;
+        if (sum != (int) sum) {
+            throw new ArithmeticException("overflow: checkedAdd(" + a + ", " + b + ")");
+        }
+        return (int) sum;
+    }
 }
