@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class m1_2 implements a_2 {
+public class m1_2 implements a_2 {
     public static final a_2 a = new m1_2();
 
     @Override

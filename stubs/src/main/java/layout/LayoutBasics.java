@@ -1,7 +1,8 @@
-// Stand-in for Compose foundation-layout's padding, Spacer and Arrangement.Top under the name layout.LayoutBasics.
+// Stand-in for Compose foundation-layout's padding, Spacer and Arrangement.Top under the name layout.LayoutBasics
+// (layout.LayoutHelpers is the same under another name).
 package layout;
 
-public final class LayoutBasics {
+public class LayoutBasics {
     public static final layoutnode.ArrangementValue TOP = layoutnode.ArrangementValue.TOP;
 
     public static modifier.ModifierChain padding(Object modifier, float horizontal, float vertical) {
@@ -24,6 +25,6 @@ public final class LayoutBasics {
         layoutnode.Foundation.spacer(modifier, composer);
     }
 
-    private LayoutBasics() {
+    protected LayoutBasics() {
     }
 }

@@ -1,28 +1,9 @@
-// Stand-in for Compose foundation-layout's padding, Spacer and the column arrangement (Arrangement.Top) under the name layout.LayoutHelpers.
+// Stand-in for Compose foundation-layout's padding, Spacer and the column arrangement (Arrangement.Top) under the name
+// layout.LayoutHelpers: the same as layout.LayoutBasics.
 package layout;
 
-public final class LayoutHelpers {
+public final class LayoutHelpers extends LayoutBasics {
     public static final layoutnode.ArrangementValue COLUMN_ARRANGEMENT = layoutnode.ArrangementValue.TOP;
-
-    public static modifier.ModifierChain padding(Object modifier, float horizontal, float vertical) {
-        return layoutnode.Foundation.paddingSymmetric(modifier, horizontal, vertical);
-    }
-
-    public static modifier.ModifierChain padding(Object modifier, float horizontal, float vertical, int defaults) {
-        return layoutnode.Foundation.paddingSymmetric(modifier, horizontal, vertical, defaults);
-    }
-
-    public static modifier.ModifierChain padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
-        return layoutnode.Foundation.padding(modifier, start, top, end, bottom, defaults);
-    }
-
-    public static modifier.ModifierChain padding(Object modifier, float all) {
-        return layoutnode.Foundation.paddingAll(modifier, all);
-    }
-
-    public static void spacer(Object modifier, Object composer) {
-        layoutnode.Foundation.spacer(modifier, composer);
-    }
 
     private LayoutHelpers() {
     }
