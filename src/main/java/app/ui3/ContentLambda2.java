@@ -11,7 +11,7 @@ import kotlin.Unit;
 import cache.CacheEntry;
 import composable.ComposableAction;
 import composable.LocalMap;
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import defaults.ColorDefaults;
 import ui.animation.StateDispatchLambda;

@@ -5,4 +5,9 @@ public class ComposableAction extends app.runtime.lambda.ComposableAction {
     public ComposableAction(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    // Runs the lambda with one scope argument.
+    public Object draw(Object scope, Object composer, int changed) {
+        return invoke(scope, composer, changed);
+    }
 }

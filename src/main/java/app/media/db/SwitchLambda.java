@@ -40,7 +40,7 @@ import app.navigation.BackStackHolder;
 import app.outcome.CompositeService;
 import app.outcome.Selection2;
 import app.playback.PlaybackController;
-import app.player.MediaSelection;
+import app.player.LibraryDetailState;
 import app.player.PlayerStateHolder;
 import app.playlist.Callbacks;
 import app.runtime.ScopeArg;
@@ -64,7 +64,7 @@ import app.transition.ObserverHolder;
 import app.transition.Segment;
 import app.ui3.FloatConsumer;
 import app.ui3.ProgressHolder;
-import app.ui3.UiConfig;
+import app.playlist.PlaylistState;
 import app.work.WorkScheduler;
 
 import bundles.BundleParser;
@@ -239,7 +239,7 @@ public final class SwitchLambda implements Function1 {
                 return new CleanupTask(group5, marker, 10);
             case 10:
                 PlayerStateHolder playerStateHolder = (PlayerStateHolder) receiver;
-                MediaSelection mediaSelection = (MediaSelection) argument;
+                LibraryDetailState mediaSelection = (LibraryDetailState) argument;
                 LibraryUiEvent libraryUiEvent = (LibraryUiEvent) input;
                 libraryUiEvent.getClass();
                 CompositeService compositeService = playerStateHolder.scope;
@@ -472,7 +472,7 @@ public final class SwitchLambda implements Function1 {
                 return unit;
             default:
                 Callbacks callbacks2 = (Callbacks) receiver;
-                UiConfig uiConfig = (UiConfig) argument;
+                PlaylistState uiConfig = (PlaylistState) argument;
                 ((ScopeArg) input).getClass();
                 // The config is stored before the tagged result wrapping these callbacks is
                 // returned.

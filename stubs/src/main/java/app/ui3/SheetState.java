@@ -15,6 +15,10 @@ public final class SheetState {
         return currentValue;
     }
 
+    public SheetValue getSheetValue() {
+        return currentValue;
+    }
+
     public boolean isVisible() {
         return currentValue != SheetValue.Hidden;
     }

@@ -67,4 +67,13 @@ public final class b4_2 {
         }
         return builder.toString();
     }
+
+    /** {@code modifier} followed by the gesture detector of a video-controls half (see modifier.GestureElement). */
+    public static modifier.ModifierChain r(Object base, String label, kotlin.jvm.functions.Function0 onTap,
+            kotlin.jvm.functions.Function0 onDoubleTap, kotlin.jvm.functions.Function0 onLongPress,
+            kotlin.jvm.functions.Function1 onDrag, kotlin.jvm.functions.Function0 onDragEnd,
+            kotlin.jvm.functions.Function0 onRelease, kotlin.jvm.functions.Function0 onCancel) {
+        return modifier.ModifierChain.with(base, new modifier.GestureElement(label, onTap, onDoubleTap,
+                onLongPress, onDrag, onDragEnd, onRelease, onCancel));
+    }
 }

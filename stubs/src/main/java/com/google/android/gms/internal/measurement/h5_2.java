@@ -84,4 +84,9 @@ public final class h5_2 {
         }
         return (int) sum;
     }
+
+    /** Offers the value to the channel without suspending (trySend). */
+    public static Object z(channels.ChannelSink sink, Object value) {
+        return sink.trySend(value);
+    }
 }

@@ -1,0 +1,29 @@
+package app.player;
+
+import app.genre.MediaItem;
+import app.library2.LibraryDataSource;
+
+import java.util.List;
+
+import store.Callback1;
+
+/**
+ * What PlayerStateHolder presents for a library detail screen: the data source, the selected
+ * item (null when none), its tracks, the current search query and the action callback.
+ * SwitchLambda kind 10 reads item to decide what a selection launches.
+ */
+public final class LibraryDetailState {
+    public final LibraryDataSource source;
+    public final MediaItem item;
+    public final List trackList;
+    public final String query;
+    public final Callback1 onAction;
+
+    public LibraryDetailState(LibraryDataSource source, MediaItem item, List trackList, String query, Callback1 onAction) {
+        this.source = source;
+        this.item = item;
+        this.trackList = trackList;
+        this.query = query;
+        this.onAction = onAction;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library list of items, read by index.
+package collections;
+
+public interface ItemList extends ItemProvider, java.util.List {
+}

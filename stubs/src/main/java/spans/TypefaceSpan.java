@@ -1,0 +1,26 @@
+// Stand-in for the Compose text span that draws and measures a range of text with a given Typeface.
+package spans;
+
+import android.graphics.Typeface;
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
+
+public final class TypefaceSpan extends MetricAffectingSpan {
+    public final int kind;
+    public final Typeface typeface;
+
+    public TypefaceSpan(int kind, Typeface typeface) {
+        this.kind = kind;
+        this.typeface = typeface;
+    }
+
+    @Override
+    public void updateDrawState(TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+
+    @Override
+    public void updateMeasureState(TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+}
