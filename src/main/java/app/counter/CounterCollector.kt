@@ -1,15 +1,15 @@
 package app.counter
 
 import logging.LogLevel
-import logging.Logger
-import mk.c0_2
+import logging.Logger2
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import w3.q_2
 import app.core4.z2_2
 
 // Publishes the remaining time once per second, stepping down by one second until it turns negative, then publishes the finished state
 suspend fun counterCollector(
-    value: MutableStateFlow,
+    value: MutableStateFlow<Any?>,
     start: Long
 ) {
     var remaining = start
@@ -17,15 +17,15 @@ suspend fun counterCollector(
     // and 0, then the finished state.
     do {
         value.value = CounterRunning(remaining)
-        Logger.log(
+        Logger2.log(
             LogLevel.DEBUG,
             "_counterState ${value.value}"
         )
-        c0_2.m(1000L)
-        remaining = hk.b_2.i(remaining, hk.b_2.l(hk.h_2.l(1, hk.d_2.SECONDS)))
+        delay(1000L)
+        remaining -= hk.b_2.j(hk.h_2.m(1L, hk.d_2.SECONDS), hk.d_2.MILLISECONDS)
     } while (remaining >= 0L)
-    value.value = CounterFinished
-    Logger.log(
+    value.value = CounterFinished.INSTANCE
+    Logger2.log(
         LogLevel.DEBUG,
         "_counterState ${value.value}"
     )

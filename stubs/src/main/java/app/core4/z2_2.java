@@ -5,6 +5,12 @@ package app.core4;
 public abstract class z2_2 {
     public Object k;
     public int j;
+    public ScrollDispatch f = new ScrollDispatch();
+
+    /** The node's own step: scrolls by delta in scope k from source j, giving what it used. */
+    public w3.q_2 a(long delta) {
+        return new w3.q_2(c(k, delta, j));
+    }
 
     public abstract long c(Object scope, long delta, int source);
 }
