@@ -6,8 +6,8 @@ import android.util.Log;
 import collection.IndexedEntry;
 import com.google.android.gms.internal.measurement.FailureReporter;
 import content.Payload;
-import counter.ActiveCounter;
-import counter.CounterState;
+import app.counter.ActiveCounter;
+import app.counter.CounterValue;
 import app.database.entity.AudioEntity;
 import app.database.entity.VideoEntity;
 import flow.StartPhase;
@@ -70,7 +70,7 @@ public final class PagingSuspendLambda extends SuspendLambda implements Function
             case 12:
                 return ((PagingSuspendLambda) create((MediaEntity) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 13:
-                return ((PagingSuspendLambda) create((CounterState) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((PagingSuspendLambda) create((CounterValue) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 14:
                 return ((PagingSuspendLambda) create((Version) obj, (Continuation) obj2)).invokeSuspend(unit);
             default:
@@ -160,7 +160,7 @@ public final class PagingSuspendLambda extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(obj);
                 return AppUtils.toCoreItem(media);
             case 13:
-                CounterState it = (CounterState) this.value;
+                CounterValue it = (CounterValue) this.value;
                 ResultKt.throwOnFailure(obj);
                 // True for anything that is not an ActiveCounter, null included.
                 return Boolean.valueOf(!(it instanceof ActiveCounter));

@@ -13,7 +13,7 @@ suspend fun counterCollector(
     start: Long
 ) {
     var remaining = start
-    // The start value is always published once, even when negative; a start of 3 publishes 3, 2, 1
+    // The start value (ms) is always published once, even when negative; a start of 3000 publishes 3000, 2000, 1000
     // and 0, then the finished state.
     do {
         value.value = CounterRunning(remaining)
