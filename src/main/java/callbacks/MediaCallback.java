@@ -29,9 +29,21 @@ public final class MediaCallback implements Function0, Function1 {
         this.receiver = receiver;
     }
 
+    /**
+     * player.layout.PlayerContent's media action, over its seek callback and the item it shows
+     * (kind -1 here). The first commit does not hold its body.
+     */
+    public MediaCallback(Function1 onSeek, Object dataSource) {
+        this.kind = -1;
+        this.receiver = new Object[] {onSeek, dataSource};
+    }
+
     /** Kind 21: keep the splash while loading. */
     @Override
     public final Object invoke() {
+        if (kind == -1) {
+            throw new UnsupportedOperationException("MediaCallback (PlayerContent's media action): body not in the first commit");
+        }
         State visibility = (State) this.receiver;
         return visibility.getValue() instanceof OverlayState;
     }

@@ -1,9 +1,20 @@
 package player
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import t.c_2
 import t.d_2
 
-class FadeCoroutine(val animator: c_2, private val caseIndex: Int) {
+class FadeCoroutine(val animator: c_2, private val caseIndex: Int) : Function2<Any?, Continuation<Any?>, Any?> {
+
+    /** The form Java callers launch it in: (animator, completion, case), as a suspend block. */
+    constructor(animator: c_2, completion: Continuation<*>?, caseIndex: Int) : this(animator, caseIndex)
+
+    /** Runs invoke() as the launched block (the scope is not used). */
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { this@FadeCoroutine.invoke() }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
 
     /**
      * Cases 0 to 2 return Unit; the others return whatever the animation call returns.

@@ -2,12 +2,14 @@ package player
 
 import b0.k
 import b0.m_2
-import app.player.ui.h_2
+import app.player.ui.QueueTab as h_2
 import mk.c0_2
 import t.c_2
 import t.j_2
 import app.playback.f_2
 import xj.a_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs one of six actions chosen by caseIndex. Each case casts payload, target and owner to its
@@ -19,7 +21,17 @@ class PlayerActionCoroutine(
     private val target: Any?,
     private val repeat: Boolean,
     private val owner: Any?
-) {
+) : Function2<Any?, Continuation<Any?>, Any?> {
+
+    /** The form Java callers launch it in: (repeat, payload, target, owner, completion, case). */
+    constructor(repeat: Boolean, payload: Any?, target: Any?, owner: Any?, completion: Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, payload, target, repeat, owner)
+
+    /** Runs invoke() as the launched block (the scope is not used). */
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { this@PlayerActionCoroutine.invoke() }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
 
     suspend operator fun invoke() {
         when (caseIndex) {
@@ -30,7 +42,7 @@ class PlayerActionCoroutine(
                 if (payload == null || repeat) return
                 animatable.e(1.0f)
                 // Stays fully visible for ten seconds, then fades out
-                c0_2.m(10000L)
+                kotlinx.coroutines.delay(10000L)
                 c_2.b(animatable, 0.0f, null, null, 14)
                 autoHideState.events.c(AutoHideEvent)
             }
@@ -86,7 +98,7 @@ class PlayerActionCoroutine(
 
             else -> {
                 val press = target as m_2
-                c0_2.m(v.x_2.a)
+                kotlinx.coroutines.delay(v.x_2.a)
                 (payload as k).a(press)
 
                 val clickableNode = owner as f_2

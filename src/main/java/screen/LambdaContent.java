@@ -165,7 +165,7 @@ public final class LambdaContent implements Function2 {
                             remembered = new ClickAction(function13, option, 19);
                             composer2.updateRememberedValue(remembered);
                         }
-                        SettingsScreens.showTitle(string, null, (Function0) remembered, composer2, 0);
+                        SettingsScreens.showTitle(string, null, (functions.ResourceSource) remembered, composer2, 0);
                     }
                     composer2.endGroup(false);
                     LayoutBasics.spacer(ModifierSizes.height(modifierCompanion, 12.0f), composer2);

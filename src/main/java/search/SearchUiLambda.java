@@ -81,7 +81,7 @@ public final class SearchUiLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int $changed = (Integer) obj2;
                 if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    ContentLayout.contentLayout(null, action, composer, 0);
+                    ContentLayout.contentBox(null, (app.functions.ResourceSource) action, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class SearchUiLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int $changed = (Integer) obj2;
                 if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    ComposableAction actionLambda = LibraryScreenKt.actionLambda;
+                    ComposableAction actionLambda = LibraryScreenKt.emptyLambda;
                     ScaffoldComposable.Scaffold(this.action, null, false, null, null, actionLambda, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
@@ -125,7 +125,7 @@ public final class SearchUiLambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 // This case never checks changed flags, so PipSurface is always invoked.
-                PipUi.PipSurface(ComposerHelpers.updateChangedFlags(1), composer, action);
+                PipUi.PipSurface(ComposerHelpers.updateChangedFlags(1), (app.welretro.coroutine.h0_2) composer, (xj.a_2) action);
                 return unit;
             }
             default: {

@@ -5,7 +5,7 @@ import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.View
 import android.view.textclassifier.TextClassifier
-import animation.Animatable
+import anim.AnimatedValue as Animatable
 import animation.AnimationKt
 import animation.AnimationSpec
 import animation.Mutation
@@ -15,24 +15,24 @@ import animation.SeekableTransitionState
 import animation.Transition
 import base.CoroutineUtils
 import base.Pair2
-import kotlin.Unit
+import lang.UnitValue as Unit
 import blocks.ScopedBlock
 import blocks.StateReader
 import callbacks.TapCallback
 import catalog.CatalogItems
 import catalog.CatalogViewModel
-import kotlinx.coroutines.channels.ChannelIterator
+import channels.ChannelIterator
 import classification.TextClassificationBlock
 import com.google.android.gms.internal.measurement.h5_2
 import com.google.android.gms.internal.measurement.k4_2
 import com.google.android.gms.internal.measurement.k5_2
 import concurrency.CancellableContinuationImpl
 import concurrency.CoroutineBuilders
-import concurrency.CoroutineDispatcher
-import concurrency.CoroutineScope
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import concurrency.Deferred
 import concurrency.DeferredCoroutine
-import concurrency.Job
+import kotlinx.coroutines.Job
 import kotlin.coroutines.Continuation
 import coroutines.InterceptorKey
 import dispatch.MainDispatcherLoader
@@ -42,39 +42,41 @@ import entities.Account
 import errors.NothingErrors
 import exceptions.WhenErrors
 import executors.NamedFutureTask
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
+import flow.AnyFlow as Flow
+import flow.AnyFlowCollector as FlowCollector
+import flow.collect
+import flow.emit
 import flow.FlowKt
-import kotlinx.coroutines.flow.MutableSharedFlow
+import flow.AnyMutableSharedFlow as MutableSharedFlow
 import flow.PositiveCountPredicate
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
 import flow.SharingStartedDefaults
-import flowimpl.AbstractSharedFlow
+import flow.AnyMutableSharedFlow as AbstractSharedFlow
 import frames.FrameCallback
-import functions.Function1
+import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import geometry.IntRect
 import gestures.GestureDetector
 import graphics.RectConversions
 import input.TextInputState
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import suspension.SuspendMarker as CoroutineSingletons
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import javax.net.ssl.HttpsURLConnection
 import jobs.RunningTask
-import jvmsupport.FloatRef
-import jvmsupport.IntRef
-import jvmsupport.Intrinsics
+import kotlin.jvm.internal.Ref.FloatRef
+import kotlin.jvm.internal.Ref.IntRef
+import kotlin.jvm.internal.Intrinsics
 import jvmsupport.ObjectRef
 import lambdas.ContinuationImpl
 import model.ContentRequest
 import network.ApiRequest
 import org.json.JSONObject
 import app.coroutine.ErrorHandler
-import paging.FlowSource
+import flow.AnyFlow as FlowSource
 import paging.ForwardingCollector
 import paging.IndexedSuspendBlock
 import paging.LoadStateError
@@ -88,7 +90,7 @@ import persistence.RoomDatabase
 import persistence.SerialTaskExecutor
 import persistence.TransactionBlock
 import persistence.TransactionElement
-import player.Player
+import app.player.Player
 import pointer.PointerInputScope
 import providers.ScopeValueProvider
 import resourceloading.ResourceLoaders
@@ -127,12 +129,12 @@ import updates.ForegroundUpdateTask
 import viewmodels.ScreenViewModel
 import viewmodels.StateCollector
 import work.ForegroundInfo
-import work.ListenableWorker
+import androidx.work.ListenableWorker
 import work.Logger
 import workimpl.FutureAwait
 import worker.Strings
 import workspec.ContextJoin
-import workspec.WorkSpec
+import model.WorkSpec
 import workutils.WorkForegroundRunnable
 import workutils.WorkForegroundUpdater
 
@@ -1140,7 +1142,7 @@ class e0_2 : ContinuationImpl, Function2<Any?, Any?, Any?> {
                 }
                 // The block's result resumes the waiting continuation. A failure is rethrown by
                 // throwOnFailure before reaching it.
-                continuation.resumeWith(value)
+                continuation.resumeWith(Result.success(value))
                 return unit
             }
             14 -> {

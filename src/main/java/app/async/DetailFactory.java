@@ -52,15 +52,15 @@ public final class DetailFactory implements ResourceSource {
         Object session = this.session;
         switch (variant) {
             case 0:
-                return new PlayerStateHolder((MediaItem) session, (String) url, this.api, this.cache, this.dispatcher, this.mapper, this.store);
+                return new PlayerStateHolder((MediaItem) session, (String) url, this.cache, this.api, this.dispatcher, this.mapper, this.store);
             default:
-                // The holder's constructor takes the dispatcher before api and cache in this form,
+                // The holder's constructor takes the dispatcher before cache and api in this form,
                 // unlike the variant 0 call.
-                return new PlayerStateHolder((LibraryDataSource) session, (BackStackHolder) url, this.dispatcher, this.api, this.cache, this.mapper, this.store);
+                return new PlayerStateHolder((LibraryDataSource) session, (BackStackHolder) url, this.dispatcher, this.cache, this.api, this.mapper, this.store);
         }
     }
 
-    public DetailFactory(LibraryDataSource dataSource, BackStackHolder backStack, CompositeService dispatcher, Callbacks api, Scope cache, Selection2 mapper, EventChannel store) {
+    public DetailFactory(LibraryDataSource dataSource, BackStackHolder backStack, CompositeService dispatcher, Scope cache, Callbacks api, Selection2 mapper, EventChannel store) {
         this.variant = 1;
         this.session = dataSource;
         this.dispatcher = dispatcher;

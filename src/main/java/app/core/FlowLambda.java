@@ -21,7 +21,7 @@ import app.logging.Logger2;
 import app.lyrics3.LyricsViewModel;
 import app.outcome.CompositeService;
 import app.preferences.PreferenceUtils;
-import app.scope.Scope;
+import popup.Scope;
 import app.scroll.ScrollStateObserver;
 import app.sort2.SortPanels;
 import app.sort2.TabPresetContent;
@@ -61,7 +61,7 @@ import search.OnConfirmSearch;
 import search.OnDismissSearch;
 import search.OnSearchResultItemClick;
 import search.OnSuggestionItemClick;
-import search.SearchEvent;
+import search.LifecycleState;
 import search.SearchQuery;
 
 import t.d0_2;
@@ -183,17 +183,17 @@ public final class FlowLambda implements Function1 {
                     return Unit.INSTANCE;
                 case 2:
                     LyricsViewModel lyricsViewModel = (LyricsViewModel) this.capturedA;
-                    kotlinx.coroutines.internal.ContextScope launchScope = lyricsViewModel.launchScope;
+                    kotlinx.coroutines.CoroutineScope launchScope = lyricsViewModel.scope;
                     CoroutineScope coroutineScope = (CoroutineScope) this.capturedB;
                     u0.g textState = (u0.g) this.capturedC;
                     IconComposable iconComposable = (IconComposable) this.capturedD;
-                    SearchEvent event = (SearchEvent) arg;
+                    LifecycleState event = (LifecycleState) arg;
                     Scope scope = (Scope) lyricsViewModel.flow;
                     CompositeService compositeService = lyricsViewModel.host;
                     // A suggestion click clears the input before handling and then starts a task
                     // with the item's name. A result click does not clear the input.
                     if (event instanceof OnSuggestionItemClick) {
-                        LyricsViewModel.clearInput(textState, lyricsViewModel);
+                        LyricsViewModel.clearSearch((text.EditableTextState) textState, lyricsViewModel);
                         c0_2.z(coroutineScope, null, null, new IconSuspendLambda(iconComposable, null, 6), 3);
                         MediaItem mediaItem = ((OnSuggestionItemClick) event).result;
                         lyricsViewModel.handleEvent(scope, compositeService, mediaItem);
@@ -219,14 +219,14 @@ public final class FlowLambda implements Function1 {
                         c0_2.z(launchScope, null, null, new TaskCoroutine(lyricsViewModel, str, null, 3), 3);
                     } else {
                         if (event.equals(OnClearSearch.INSTANCE)) {
-                            LyricsViewModel.clearInput(textState, lyricsViewModel);
+                            LyricsViewModel.clearSearch((text.EditableTextState) textState, lyricsViewModel);
                         } else {
                             // Any other event returns null without logging or returning Unit.
                             if (!event.equals(OnDismissSearch.INSTANCE)) {
                                 Exceptions.unreachable();
                                 return null;
                             }
-                            LyricsViewModel.clearInput(textState, lyricsViewModel);
+                            LyricsViewModel.clearSearch((text.EditableTextState) textState, lyricsViewModel);
                             c0_2.z(coroutineScope, null, null, new IconSuspendLambda(iconComposable, null, 6), 3);
                         }
                     }
@@ -368,7 +368,7 @@ public final class FlowLambda implements Function1 {
                     a0_2 effectScope2 = (a0_2) arg;
                     // The key is added before the observer is built from the same set.
                     set.add(key);
-                    return new ScrollStateObserver(set, key, set2, stateValue2);
+                    return new ScrollStateObserver(set, key, set2, (androidx.compose.runtime.MutableState) stateValue2);
                 case 8:
                     Function0 onClose = (Function0) this.capturedA;
                     Function0 shouldClose = (Function0) this.capturedB;

@@ -20,8 +20,9 @@ import app.coroutines.DispatchingContinuation
 import app.effects.InteractionEffect
 import app.flows.ScanFlow
 import player.layout.SizeMode
-import app.library.LibraryBackend
-import app.library.LibraryObserver
+import app.media2.LocalDataSourceImpl
+import app.media2.MediaSyncerImpl
+import app.media2.syncStates
 import app.library.LibraryStore
 import app.matches.Matches
 import app.matches.NoMatches
@@ -31,30 +32,27 @@ import app.player.MediaControllerProvider
 import app.player.PositionPoller
 import app.prompt.ResultAwaiter
 import app.queue.QueueModel
-import app.refresh.RefreshController
-import app.remote.RemoteSource
+import atomics.AtomicHolder as RefreshController
+import app.links.LinkRouter
 import app.requests.RequestKey
 import app.search.GroupedResult
 import app.search.NoResult
 import app.search.SearchViewModel
 import app.settings.SettingsReader
 import app.steps.PairingStep
-import app.streams.CollectingSink
 import app.streams.FlowTarget
-import app.streams.IndexedAction
 import app.streams.MergedFlow
 import app.sync.SyncRunner
 import app.sync.SyncTask
 import app.updates.UpdateSource
 import app.widgets.InteractionTracker
 import app.widgets.PendingAction
-import app.widgets.ProducerBlock
 import app.widgets.SlideState
 import com.telvonix.welretro.core.player.PlayerService
 import io.github.aakira.napier.Napier
 import io.ktor.client.engine.okhttp.OkHttpEngine
 import io.ktor.utils.io.ByteReadChannel
-import io.ktor.utils.io.CloseToken
+import io.ktor.utils.io.ChannelCloseToken as CloseToken
 import io.ktor.utils.io.RawSourceChannel
 import java.io.EOFException
 import kotlinx.coroutines.CompletableDeferred
@@ -221,7 +219,7 @@ internal class SuspendTask @JvmOverloads constructor(
                 return Unit
             }
             13 -> {
-                return (receiver as RemoteSource).client.fetch()
+                return (receiver as LinkRouter).source.measurementApiStatus()
             }
             14 -> {
                 (receiver as SyncTask).execute()
@@ -268,7 +266,7 @@ internal class SuspendTask @JvmOverloads constructor(
             }
             19 -> {
                 val controller = receiver as RefreshController
-                coroutineScope(androidx.lifecycle.p_2(controller, null, 12))
+                coroutineScope(androidx.lifecycle.p_2(controller, null, 12) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 return Unit
             }
             20 -> {
@@ -311,13 +309,15 @@ internal class SuspendTask @JvmOverloads constructor(
                 return Unit
             }
             25 -> {
-                val observer = receiver as LibraryObserver
-                val store = (observer.backend as LibraryBackend).store as LibraryStore
+                // The sync job of MediaSyncerImpl (Dispatcher starts it on RestartSync): a full sync
+                // of the repository behind its data source, the dialog's state after each event
+                // (syncStates) put into the pending state that the sync dialog reads.
+                val mediaSyncer = receiver as MediaSyncerImpl
+                val repository = (mediaSyncer.repository as LocalDataSourceImpl).dao as syncer.MediaRepository
                 // The unlimited buffer means the producer never suspends on a slow collector;
                 // pending events queue without bound.
-                val events = callbackFlow(ProducerBlock(store, null, 19)).buffer(Channel.UNLIMITED)
-                val onEvent = ProducerBlock(observer, null, 18)
-                events.collect(CollectingSink(IndexedAction(2, observer), onEvent, 2))
+                val events = repository.syncStates().buffer(Channel.UNLIMITED)
+                events.collect { mediaSyncer.pendingFlow.value = it }
                 return Unit
             }
             26 -> {
@@ -346,7 +346,7 @@ internal class SuspendTask @JvmOverloads constructor(
                 val data = receiver.store.dataStore.data
                 // An empty data flow yields null, which maps to an empty map.
                 val preferences = data.firstOrNull()
-                return preferences?.asMap() ?: emptyMap()
+                return preferences?.asMap() ?: emptyMap<Any, Any>()
             }
             else -> {
                 receiver as z0_2

@@ -10,7 +10,7 @@ import android.util.Log
 import android.view.View
 import android.view.autofill.AutofillManager
 import app.emoji.w_2
-import app.coroutine.c0_2
+import app.coroutine.LoadType as c0_2
 import app.coroutine.d1
 import app.coroutine.h2_2
 import app.coroutine.n2_2
@@ -70,6 +70,7 @@ open class ComponentHolder : a0.b_2, e_2, y8.b_2, eg.b_2, fg.a_2, eg.a_2, fn.a_2
         }
     }
 
+    @JvmField
     var delegate: Any? = null
 
     /**
@@ -153,7 +154,7 @@ open class ComponentHolder : a0.b_2, e_2, y8.b_2, eg.b_2, fg.a_2, eg.a_2, fn.a_2
     }
 
     fun insertPage(page: p2_2) {
-        val handler = (delegate as d1).e
+        val handler = (delegate as d1).e as ComponentHolder
         val state = handler.delegate as w_2
         val n2 = page as? n2_2
         // Both side checks and the update of t run under one lock, so no other thread sees one
@@ -271,7 +272,7 @@ open class ComponentHolder : a0.b_2, e_2, y8.b_2, eg.b_2, fg.a_2, eg.a_2, fn.a_2
 
     suspend fun runUntilAborted(receiver: r1_2) {
         try {
-            mk.c0_2.l(g2_2(this, receiver, null, 8))
+            mk.l(g2_2(this, receiver, null, 8))
         } catch (abort: h2_2) {
             // Only an abort raised for this holder is swallowed
             if (abort.q !== this) {
@@ -300,7 +301,7 @@ open class ComponentHolder : a0.b_2, e_2, y8.b_2, eg.b_2, fg.a_2, eg.a_2, fn.a_2
                 val lines = layoutInfo.k.c(lineIndex) as List<*>
                 val size = lines.size
                 for (index in 0 until size) {
-                    val line = lines[index] as kotlin.Pair
+                    val line = lines[index] as kotlin.Pair<*, *>
                     val prefetchState = state.o
                     val itemIndex = (line.first as Number).toInt()
                     val constraints = (line.second as w3.a_2).a

@@ -9,7 +9,7 @@ import app.media.CodecAdapter;
 import app.util3.LookupException;
 import app.util3.MiscUtils;
 import app.core4.DragScopeHandler;
-import app.core4.ScopeContext;
+import app.core4.DragBlock;
 import app.coroutine.ScopeOwner;
 import app.emoji.EnvContext;
 import app.flow2.MultiMap;
@@ -134,7 +134,7 @@ import snapshot.ComposableLambdaFactory;
 import snapshot.ComposableSentinel;
 import snapshot.ComposableSlots;
 import subtitles.Timeline;
-import symbols.ClassSymbol;
+import kotlin.reflect.KClass;
 import text.Cue;
 import tokens.TokenHolder;
 import tracking.ValueTracker;
@@ -147,7 +147,7 @@ import util.Util;
 /**
  * Holds up to three values whose meaning depends on the role chosen at construction.
  */
-public final class MultiRoleHolder implements Timeline, SampleSource, Call, Disposable, DragScopeHandler {
+public final class MultiRoleHolder implements Timeline, SampleSource, Call, Disposable, DragScopeHandler, x1.RegistryEntry {
     // Selects which role this instance plays.
     public final int $fieldCount;
     /**
@@ -193,6 +193,16 @@ public final class MultiRoleHolder implements Timeline, SampleSource, Call, Disp
                 this.tertiary = new LockHolder(22);
                 return;
         }
+    }
+
+    /**
+     * A link of the font resolver's chain of resolved typefaces (SqliteDispatcher): primary holds
+     * the result, secondary the link made before it.
+     */
+    public MultiRoleHolder(Object value, Object next) {
+        this.$fieldCount = -1;
+        this.primary = value;
+        this.secondary = next;
     }
 
     /**
@@ -368,7 +378,7 @@ public final class MultiRoleHolder implements Timeline, SampleSource, Call, Disp
      * Passes COROUTINE_SUSPENDED through so the caller suspends. Otherwise it returns Unit.
      */
     @Override
-    public Object handleDrag(StateDispatchLambda stateDispatchLambda, ScopeContext scopeContext) {
+    public Object handleDrag(StateDispatchLambda stateDispatchLambda, DragBlock scopeContext) {
         Object objRunSuspend = CoroutineBuilders.runSuspend(new MultiSuspendLambda(this, stateDispatchLambda, null, 23), scopeContext);
         return objRunSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunSuspend : Unit.INSTANCE;
     }
@@ -695,7 +705,7 @@ public final class MultiRoleHolder implements Timeline, SampleSource, Call, Disp
      * The lookup key is the class symbol joined with ':' followed by the name. A missing resolver
      * or a null result gives null.
      */
-    public Object lookupEntry(ClassSymbol classSymbol, Name name, EnvContext envContext) throws LookupException {
+    public Object lookupEntry(KClass classSymbol, Name name, EnvContext envContext) throws LookupException {
         name.getClass();
         StringBuilder sb = new StringBuilder();
         Strings.joinTo(classSymbol, sb, ':', "", ':');
@@ -941,10 +951,10 @@ public final class MultiRoleHolder implements Timeline, SampleSource, Call, Disp
         this.secondary = new SinkImpl(wrapper, connection.streams().sink(), -1L, true);
     }
 
-    public MultiRoleHolder(FetchRequest fetchRequest, EventListener eventListener) {
+    public MultiRoleHolder(TrackMetadata fetchRequest, EventListener eventListener) {
         this.$fieldCount = 10;
-        this.secondary = fetchRequest.data;
-        this.primary = fetchRequest.uri;
+        this.secondary = fetchRequest.artworkData;
+        this.primary = fetchRequest.artworkUri;
         this.tertiary = eventListener;
     }
 
@@ -1022,7 +1032,7 @@ public final class MultiRoleHolder implements Timeline, SampleSource, Call, Disp
                 sb.append('{');
                 String str = "";
                 for (CodecAdapter codecAdapter = (CodecAdapter) ((CodecAdapter) this.primary).state; codecAdapter != null; codecAdapter = (CodecAdapter) codecAdapter.state) {
-                    Object obj = codecAdapter.value;
+                    Object obj = codecAdapter.target;
                     sb.append(str);
                     if (obj != null && obj.getClass().isArray()) {
                         String deepToString = Arrays.deepToString(new Object[]{obj});

@@ -11,7 +11,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import jobs.CoroutineBuilders;
 import jobs.CoroutineScope;
-import jobs.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
+
+import androidx.compose.foundation.gestures.Orientation;
 
 import lang.ValueEquality;
 
@@ -21,7 +23,7 @@ import ui.animation.StateDispatchLambda;
  * Drag node that launches optional start and end callbacks and runs drags through dragScope.
  */
 public final class DraggableNode extends DragNodeBase {
-   public DragStateHolder dragState;
+   public Orientation dragState;
    public DragScopeHandler dragScope;
    public SuspendFunction3 startFilter;
    public SuspendFunction3 endFilter;
@@ -37,7 +39,7 @@ public final class DraggableNode extends DragNodeBase {
    public final Object runDrag(DragBlock block, DragBlock drag) {
       // The suspension marker must be returned untouched so the caller also suspends. Any other
       // result collapses to Unit.
-      Object handleDrag = this.dragScope.handleDrag(new StateDispatchLambda(block, this, null, 7), drag);
+      Object handleDrag = this.dragScope.handleDrag(new StateDispatchLambda(block, this, 7), drag);
       if (handleDrag == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return handleDrag;
       }
@@ -61,12 +63,12 @@ public final class DraggableNode extends DragNodeBase {
       // Follows the same rule for end events, with NO_END_FILTER as the value that disables them.
       if (this.isAttached && !ValueEquality.equal(this.endFilter, FilterDefaults.NO_END_FILTER)) {
          CoroutineScope scope = this.getCoroutineScope();
-         StateDispatchLambda action = new StateDispatchLambda(this, event, null, 8);
+         StateDispatchLambda action = new StateDispatchLambda(this, event, 8);
          CoroutineBuilders.launch(scope, null, CoroutineStart.UNDISPATCHED, action, 1);
       }
    }
 
-   public DraggableNode(Function1 onDelta, boolean startDragImmediately, DragInteractionSource interactionSource, DragStateHolder dragState) {
+   public DraggableNode(Function1 onDelta, boolean startDragImmediately, DragInteractionSource interactionSource, Orientation dragState) {
       super(onDelta, startDragImmediately, interactionSource, dragState);
    }
 }

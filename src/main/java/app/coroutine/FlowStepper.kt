@@ -13,12 +13,13 @@ import app.connection.PausedState
 import app.connection.PlayEndedState
 import app.connection.PlayingState
 import app.connection.PlayerState
-import app.library.LibraryMappers
+import app.library.MediaConverters as LibraryMappers
 import app.library.PlaylistRepositoryImpl
-import app.media.PlayerMediaItem
+import app.core3.g0_2 as PlayerMediaItem
 import app.support.CachedEventProvider
 import app.util2.AppUtils
 import app.outcome.SessionService
+import app.coroutine.PagingSuspendLambda as PagedItemMapper
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Collector that converts each value according to [stepId] and forwards the result to [upstream]. */
@@ -173,7 +174,7 @@ class FlowStepper(
                         // IdleState is compared by equality and the others by type. Error, idle,
                         // ended and paused all report PAUSED.
                         s is ErrorState  ||
-                                s == IdleState   ||
+                                s == IdleState.IDLE   ||
                                 s is PlayEndedState ||
                                 s is PausedState -> PlaybackState2.PAUSED
 

@@ -6,16 +6,16 @@ import androidx.lifecycle.LifecycleOwner
 import browse.BrowseHandler
 import cleanup.CleanupBlock
 import com.google.android.gms.internal.measurement.h5_2
-import core.Host
+import popup.Scope as Host
 import decode.BufferedImageSource
 import decode.DataSource
 import diskcache.CacheSnapshot
 import entity.LinkEntity
-import entity.LyricsEntity
+import app.database.entity.LyricEntity as LyricsEntity
 import entity.RecordEntity
 import entity.RemoteLink
 import entity.RemoteRecord
-import entry.Entry
+import app.player.PlayerStateHolder as Entry
 import event.EventWrapper
 import fetch.HttpFetcher
 import fetch.NetworkResponse
@@ -35,14 +35,14 @@ import kotlinx.coroutines.withContext
 import librarydb.EntityInsert
 import librarydb.ListInsert
 import logging.LogLevel
-import logging.Logger
-import app.lyrics.LyricsRepository
-import lyricsapi.LyricsApiClient
-import lyricsapi.LyricsApiException
+import logging.Logger2 as Logger
+import app.library.ContentQueryRepository as LyricsRepository
+import app.lyrics.LyricsApi as LyricsApiClient
+import app.lyrics.LyricsException as LyricsApiException
 import migration.DataMigration
 import app.genre.Lyrics
-import model.Track
-import mutation.AnimatedValue
+import app.genre.MediaItem as Track
+import anim.AnimatedValue
 import mutation.Mutation
 import mutation.MutationGuard
 import mutation.MutationInterruptedException
@@ -50,20 +50,20 @@ import mutation.MutationPriority
 import outcome.SourceResult
 import pointer.PointerScope
 import query.QueryBlock
-import request.RequestOptions
+import library.EventChannel as RequestOptions
 import roomutil.DbCalls
 import runtime.FrameClocks
-import runtime.MutableValue
+import app.welretro.coroutine.MutableState as MutableValue
 import runtime.RecomposeBlock
 import runtime.RecomposeRunner
-import screen.ScreenModel
+import app.playlist.Callbacks as ScreenModel
 import selection.SelectionHandler
 import selection.TrackSelection
-import state.EventSink
-import state.Failure
-import state.Loading
-import state.Success
-import state.UiState
+import app.outcome.Selection2 as EventSink
+import app.outcome.ErrorResult as Failure
+import outcome.LoadingResult as Loading
+import app.outcome.SuccessResult as Success
+import app.outcome.CompositeService as UiState
 import stream.Streams
 import sync.SyncWorker
 import java.util.ArrayList
@@ -110,6 +110,28 @@ class CoroutineBlock(
         caseIndex: Int,
     ) : this(null, null, null, null, arg4, arg5, caseIndex)
 
+    /** Java callers pass a null continuation after the captured values. */
+    constructor(
+        arg0: Any?,
+        arg1: Any?,
+        arg2: Any?,
+        arg3: Any?,
+        arg4: Any?,
+        arg5: Any?,
+        completion: kotlin.coroutines.Continuation<*>?,
+        caseIndex: Int,
+    ) : this(arg0, arg1, arg2, arg3, arg4, arg5, caseIndex)
+
+    constructor(
+        arg1: Any?,
+        arg2: Any?,
+        arg3: Any?,
+        arg4: Any?,
+        arg5: Any?,
+        completion: kotlin.coroutines.Continuation<*>?,
+        caseIndex: Int,
+    ) : this(null, arg1, arg2, arg3, arg4, arg5, caseIndex)
+
     /** Runs the block for [caseIndex]; [p1] is the block's receiver. */
     override suspend fun invoke(p1: Any?): Any? = when (caseIndex) {
         // Case 0 runs the recomposer until withContext returns or is cancelled, and the finally
@@ -139,7 +161,7 @@ class CoroutineBlock(
                         FrameClocks.fromContext(coroutineContext),
                         null,
                         5
-                    )
+                    ) as suspend CoroutineScope.() -> Any?
                 )
             } finally {
                 scaleJob?.cancel(null)
@@ -158,8 +180,8 @@ class CoroutineBlock(
                 arg2 as UiState,
                 arg3 as EventSink,
                 arg4 as RequestOptions,
-                entry.first as Track,
-                entry.second as String
+                entry.source as Track,
+                entry.playlistState as String
             )
             Unit
         }
@@ -241,7 +263,7 @@ class CoroutineBlock(
             val collector = p1 as FlowCollector<Any?>
             val repository = arg1 as LyricsRepository
             val songId = arg2 as String
-            val dao = repository.dao
+            val dao = repository.queryDataSource as media.LyricDao
             // Cache-first: a stored row is emitted directly, and Loading is emitted only when the
             // network is needed.
             val cached = h5_2.j(dao.database, arrayOf("lyric_table"), QueryBlock(24, songId))
@@ -252,8 +274,8 @@ class CoroutineBlock(
             }
             try {
                 collector.emit(Loading)
-                val response = (repository.api as LyricsApiClient)
-                    .search(arg3 as String, arg4 as String, arg5 as String)
+                val response = (repository.mediaSource as LyricsApiClient)
+                    .fetchLyrics(arg3 as String, arg4 as String, arg5 as String)
                     .getOrThrow()
                 // songId.toLong() throws NumberFormatException for a non-numeric id; only
                 // LyricsApiException is caught below, so that error propagates to the collector's
@@ -315,7 +337,7 @@ class CoroutineBlock(
                         arg5 as MutableValue,
                         null,
                         19
-                    )
+                    ) as suspend CoroutineScope.() -> Unit
                 )
             }
             Unit
@@ -381,7 +403,7 @@ class CoroutineBlock(
             val cleanups = arg5 as ArrayList<Any?>
             for (migration in arg4 as List<DataMigration>) {
                 // Migrations run in list order, each seeing the output of the previous one.
-                if (migration.shouldMigrate(data)) {
+                if (migration.shouldMigrate(data) as Boolean) {
                     // The cleanup is recorded before migrate runs, so it is in the list even if
                     // migrate throws.
                     cleanups.add(CleanupBlock(migration, null, 2))

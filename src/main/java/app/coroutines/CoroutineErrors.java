@@ -49,4 +49,17 @@ public final class CoroutineErrors {
             throws com.google.android.gms.internal.measurement.t5_2 {
         throw new com.google.android.gms.internal.measurement.t5_2(message);
     }
+
+    /**
+     * Throws IndexOutOfBoundsException with the message followed by the size, as Kotlin's list
+     * range checks do.
+     */
+    public static void outOfRange(int size, String message) {
+        throw new IndexOutOfBoundsException(message + size);
+    }
+
+    /** Throws IllegalArgumentException for a value whose type the caller cannot handle. */
+    public static void unsupportedType() {
+        throw new IllegalArgumentException("Unsupported type");
+    }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.coroutines
 
 import android.content.Context
@@ -13,7 +15,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.locks.ReentrantLock
 
 // Bodies of several suspend lambdas: caseIndex selects the body, label holds the resume point.
-class SuspendBlock : oj.i_2, xj.p_2 {
+class SuspendBlock : kotlin.coroutines.jvm.internal.SuspendLambda, xj.p_2 {
     /**
      * 0 means not started. Each body sets this before a call that may suspend, and any value that
      * a body does not expect takes the "resume before invoke" error path.
@@ -86,7 +88,12 @@ class SuspendBlock : oj.i_2, xj.p_2 {
      * A new instance is always returned. Depending on the case, value goes into firstArg, into
      * secondArg (cases 2, 15, 25 and 28), or is ignored.
      */
-    override fun s(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> = s(value, completion)
+
+    // The body reads the raw result (a value or a failure), as the shrunk code passed it.
+    override fun invokeSuspend(result: Result<Any?>): Any? = v(result.exceptionOrNull()?.let { ij.a_2.failure(it) } ?: result.getOrNull())
+
+    fun s(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         val continuation = completion as kotlin.coroutines.Continuation<Any?>
         val third = thirdArg
         when (caseIndex) {
@@ -187,7 +194,7 @@ class SuspendBlock : oj.i_2, xj.p_2 {
         }
     }
 
-    override fun v(result: Any?): Any? {
+    fun v(result: Any?): Any? {
         val unit = Unit
         val suspended = nj.a_2.COROUTINE_SUSPENDED
         when (caseIndex) {
@@ -326,10 +333,10 @@ class SuspendBlock : oj.i_2, xj.p_2 {
                 } else {
                     ij.a_2.f(result)
                     val event = firstArg as b8.g2_2
-                    (secondArg as kotlinx.coroutines.CompletableJob).n(a8.e_2(2, event))
+                    (secondArg as kotlinx.coroutines.CompletableJob).invokeOnCompletion(a8.e_2(2, event))
                     val target = thirdArg as androidx.lifecycle.e0_2
                     label = 1
-                    if (target.n(event, this) === suspended) return suspended
+                    if (target.invoke(event, this) === suspended) return suspended
                 }
                 return unit
             }
@@ -604,10 +611,10 @@ class SuspendBlock : oj.i_2, xj.p_2 {
                     ij.a_2.f(result)
                 } else {
                     ij.a_2.f(result)
-                    val owner = firstArg as bc.d_2
-                    val source = owner.d
-                    val settings = owner.c
-                    val item = secondArg as tb.q_2
+                    val owner = firstArg as app.player.PlayerStateHolder
+                    val source = owner.scope
+                    val settings = owner.context
+                    val item = secondArg as app.genre.MediaItem
                     // The list is copied through jj.l_2.A0 before being passed on.
                     val list = jj.l_2.A0(thirdArg as List<*>)
                     label = 1
@@ -715,8 +722,8 @@ class SuspendBlock : oj.i_2, xj.p_2 {
                 }
                 ij.a_2.f(result)
                 val scope = firstArg as kotlinx.coroutines.CoroutineScope
-                val owner = secondArg as ec.r_2
-                val flow = (owner.e as f0.z_2).g.a
+                val owner = secondArg as app.lyrics3.LyricsViewModel
+                val flow = (owner.flow as f0.z_2).g.a
                 val collector = b8.r_2(owner, thirdArg as l1.t0_2, scope, 2)
                 firstArg = null
                 label = 1
@@ -725,7 +732,7 @@ class SuspendBlock : oj.i_2, xj.p_2 {
             }
             14 -> {
                 val priority = v.g1_2.Default
-                val listState = (firstArg as ec.r_2).e as f0.z_2
+                val listState = (firstArg as app.lyrics3.LyricsViewModel).flow as f0.z_2
                 val line = thirdArg as l1.z0_2
                 if (label != 0) {
                     if (label != 1 && label != 2) {
@@ -1074,7 +1081,7 @@ class SuspendBlock : oj.i_2, xj.p_2 {
                         val dispatcherSource = executor.u as ee.o_2
                         if (mk.c0_2.J(
                                 mk.c0_2.p(dispatcherSource),
-                                androidx.lifecycle.e0_2(worker, spec, updater, context, null, 18),
+                                androidx.lifecycle.e0_2(worker, spec, updater, context, null, 18) as Function2<Any?, Any?, Any?>,
                                 this
                             ) === suspended
                         ) return suspended
@@ -1120,7 +1127,7 @@ class SuspendBlock : oj.i_2, xj.p_2 {
         } else {
             ij.a_2.f(result)
             try {
-                (flag as kotlinx.coroutines.flow.MutableStateFlow).n(null, true)
+                (flag as kotlinx.coroutines.flow.MutableStateFlow<Any?>).compareAndSet(null, true)
                 label = 1
                 if (mutex.c(v.g1_2.PreventUserInput, this) === suspended) return suspended
             } catch (e: Throwable) {
@@ -1192,9 +1199,9 @@ class SuspendBlock : oj.i_2, xj.p_2 {
             ij.a_2.f(result)
         } else {
             ij.a_2.f(result)
-            val source = firstArg as rb.l_2
-            val settings = secondArg as wh.k
-            val item = thirdArg as tb.q_2
+            val source = firstArg as app.outcome.CompositeService
+            val settings = secondArg as popup.Scope
+            val item = thirdArg as app.genre.MediaItem
             // The single item is wrapped in a list through k4_2.G before being passed on with the
             // item itself.
             val list = k4_2.G(item)

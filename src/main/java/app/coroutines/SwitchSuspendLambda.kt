@@ -14,7 +14,7 @@ import android.util.Log
 import android.view.View
 import com.telvonix.welretro.R
 import com.google.android.gms.internal.measurement.k5_2
-import event.UiEvent
+import library.GoToLibraryDetail as UiEvent
 import app.ui3.t6_2
 import app.ui3.u6_2
 import java.io.IOException
@@ -24,10 +24,10 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
-import model.AudioItem
+import app.genre.AudioItemModel as AudioItem
 import playback.ProgressTracker
-import ui.ItemArgs
-import ui.MediaItemViewModel
+import app.player.NavigateToItem as ItemArgs
+import app.player.PlayerStateHolder as MediaItemViewModel
 
 /**
  * Suspend lambda shared by several call sites; [caseIndex] selects which body runs.
@@ -213,7 +213,7 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val flow: pk.h_2 = firstArg as kotlinx.coroutines.flow.StateFlow
+                        val flow: pk.h_2 = firstArg as pk.h_2
                         val collector = v3_2(0, secondArg as u2_2)
                         this.label = 1
                         if (flow.c(collector, this) === mSuspended) {
@@ -300,7 +300,7 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                     0 -> {
                         result.getOrThrow()
                         val job = client.w.get(mk.w_2.r) as kotlinx.coroutines.Job?
-                        if (job == null || !job.c()) {
+                        if (job == null || !job.isActive) {
                             throw ai.a_2(0, "Client already closed")
                         }
                         this.label = 1
@@ -475,8 +475,8 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                     0 -> {
                         result.getOrThrow()
                         session = secondArg as MediaItemViewModel
-                        val repository = session.repository
-                        val item = session.item as AudioItem
+                        val repository = session.scope
+                        val item = session.source as app.library2.LibraryDataSource
                         // The view model is kept in firstArg across the suspension.
                         firstArg = session
                         this.label = 1
@@ -494,7 +494,7 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
 
-                (session.textState as l1.c1).setValue(text as String)
+                (session.queryState as l1.t0_2).setValue(text as String)
                 return mUnit
             }
 
@@ -502,10 +502,10 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val sink = (firstArg as MediaItemViewModel).eventSink
-                        val event = UiEvent(android.support.v4.media.session.b_2.g((secondArg as ItemArgs).target))
+                        val sink = (firstArg as MediaItemViewModel).navigator
+                        val event = UiEvent(android.support.v4.media.session.b_2.g((secondArg as ItemArgs).item))
                         this.label = 1
-                        if (sink.send(event, this) === mSuspended) {
+                        if (sink.channel.emit(event, this) === mSuspended) {
                             return mSuspended
                         }
                     }
@@ -607,7 +607,7 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, A
             }
 
             16 -> {
-                val handler = secondArg as e.d_2
+                val handler = secondArg as app.navigation2.BackCallbackController
                 val collected: Ref.BooleanRef
 
                 when (this.label) {
@@ -615,12 +615,12 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                         result.getOrThrow()
                         // When handler.a() is false, onBack is never invoked and the flag is not
                         // checked.
-                        if (!handler.a()) {
+                        if (!handler.isEnabled()) {
                             return mUnit
                         }
                         collected = Ref.BooleanRef()
-                        val onBack = handler.d as Function2<Any?, Any?, Any?>
-                        val events = handler.e
+                        val onBack = handler.listener as Function2<Any?, Any?, Any?>
+                        val events = handler.channel
                         val source = pk.m_2.l(events)
                         val progress = pk.p_2(source, b8.e0_2(collected, null, 2))
                         // The flag is kept in firstArg so the resumed branch can check it.
@@ -650,7 +650,7 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val source = firstArg as ec.r_2
+                        val source = firstArg as app.lyrics3.LyricsViewModel
                         val flow = l1.q_2.C(a5.f_2(13, source))
                         val collector = v3_2(6, secondArg as l1.t0_2)
                         this.label = 1
@@ -671,7 +671,7 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                         result.getOrThrow()
                         val url = firstArg as String?
                         if (url != null) {
-                            val handler = secondArg as qd.c_2
+                            val handler = secondArg as palette.Palette
                             this.label = 1
                             if (handler.b(url, this) === mSuspended) {
                                 return mSuspended

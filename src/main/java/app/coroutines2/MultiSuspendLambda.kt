@@ -13,15 +13,16 @@ import app.coroutine.m0_2
 import com.google.android.gms.internal.measurement.b4_2
 import app.dispatch2.j1_2
 import app.sort2.ChangeAudioSortRule
-import events.ValueChanged
+import app.sort2.OnSelectPresetDisplaySetting as ValueChanged
 import app.ui3.t6_2
 import app.welretro.coroutine.q_2
 import app.welretro.coroutine.t0_2
 import app.lyrics3.LyricsViewModel
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.Job as f1
 import kotlinx.coroutines.CoroutineScope
 import app.genre.DisplaySetting
-import model.Identifiable
+import app.genre.TabContent as Identifiable
 import pk.d1
 import compose.pointer.k0_2
 import app.playback.g0_2
@@ -181,7 +182,7 @@ class MultiSuspendLambda private constructor(
                         val job = captured as f1?
                         if (job != null) {
                             state = 1
-                            if (job.D(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            if (mk.c0_2.k(job, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> result.getOrThrow()
@@ -588,8 +589,8 @@ class MultiSuspendLambda private constructor(
                         result.getOrThrow()
                         val viewModel = captured as LyricsViewModel
                         val repository = viewModel.host.mediaRepository
-                        val id = (viewModel.current as Identifiable).id
-                        val value = (argument as ValueChanged).value
+                        val id = (viewModel.input as Identifiable).tabId
+                        val value = (argument as ValueChanged).preset
                         state = 1
                         if (repository.store.setValue(id, value, this) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -606,7 +607,7 @@ class MultiSuspendLambda private constructor(
                         result.getOrThrow()
                         val viewModel = captured as LyricsViewModel
                         val repository = viewModel.host.mediaRepository
-                        val id = (viewModel.current as Identifiable).id
+                        val id = (viewModel.input as Identifiable).tabId
                         val setting = (argument as t0_2).value as DisplaySetting?
                         if (setting != null) {
                             // Only the enabled flag is flipped. Every other field of the setting
@@ -712,7 +713,7 @@ class MultiSuspendLambda private constructor(
                             received = channel.h(this)
                             if (received == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } catch (e: Throwable) {
-                            job.l(null)
+                            job.cancel(null)
                             throw e
                         }
                     }
@@ -721,7 +722,7 @@ class MultiSuspendLambda private constructor(
                         try {
                             received = result.getOrThrow()
                         } catch (e: Throwable) {
-                            job.l(null)
+                            job.cancel(null)
                             throw e
                         }
                     }
@@ -732,10 +733,10 @@ class MultiSuspendLambda private constructor(
                 val item = try {
                     received as q1_2
                 } catch (e: Throwable) {
-                    job.l(null)
+                    job.cancel(null)
                     throw e
                 }
-                job.l(null)
+                job.cancel(null)
                 return item
             }
             25 -> {
@@ -831,7 +832,7 @@ class MultiSuspendLambda private constructor(
                         // calls are done.
                         val job = captured as f1
                         state = 1
-                        if (job.D(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (mk.c0_2.k(job, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     2 -> {

@@ -14,13 +14,18 @@ import tabmanage.TabManageStateSource;
  * Kinds 0 and 1 push a screen and return unit. Kind 2 builds a LibraryStateSource, and any other
  * value builds a TabManageStateSource for the same holder.
  */
-public final class ActionLambda implements xj.a_2 {
+public final class ActionLambda implements xj.a_2, functions.ResourceSource {
     public final int kind;
     public final BackStackHolder screen;
 
     public ActionLambda(BackStackHolder backStackHolder, int kind) {
         this.kind = kind;
         this.screen = backStackHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     @Override

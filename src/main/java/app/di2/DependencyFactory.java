@@ -6,7 +6,7 @@ import app.alert.DuplicatedAlertSpec;
 import app.alert.InvalidPathAlertSpec;
 import app.context.ContinuationElement;
 import app.context.ContinuationInterceptor;
-import app.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.coroutines.DispatcherProvider;
 import app.coroutines.JobElement;
@@ -237,7 +237,7 @@ public final class DependencyFactory implements Function2 {
                     Composer composer = (Composer) receiver;
                     int changed = (Integer) receiver2;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                        AlertDialogs.show(ConfirmDeletePlaylistAlertSpec.INSTANCE, null, composer, 6, 2);
+                        AlertDialogs.showAlert(ConfirmDeletePlaylistAlertSpec.INSTANCE, null, composer, 6, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -248,7 +248,7 @@ public final class DependencyFactory implements Function2 {
                     Composer composer = (Composer) receiver;
                     int changed = (Integer) receiver2;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                        AlertDialogs.show(DuplicatedAlertSpec.INSTANCE, null, composer, 6, 2);
+                        AlertDialogs.showAlert(DuplicatedAlertSpec.INSTANCE, null, composer, 6, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -259,7 +259,7 @@ public final class DependencyFactory implements Function2 {
                     Composer composer = (Composer) receiver;
                     int changed = (Integer) receiver2;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                        AlertDialogs.show(InvalidPathAlertSpec.INSTANCE, null, composer, 6, 2);
+                        AlertDialogs.showAlert(InvalidPathAlertSpec.INSTANCE, null, composer, 6, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -270,7 +270,7 @@ public final class DependencyFactory implements Function2 {
                     Composer composer = (Composer) receiver;
                     int changed = (Integer) receiver2;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                        AlertDialogs.show(ConfirmDeletePlaylistAlertSpec.INSTANCE, null, composer, 6, 2);
+                        AlertDialogs.showAlert(ConfirmDeletePlaylistAlertSpec.INSTANCE, null, composer, 6, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -429,11 +429,10 @@ public final class DependencyFactory implements Function2 {
                         // Without one the build is refused.
                         if (io.get(ContinuationInterceptor.KEY) != null) {
                             builder.coroutineContext = io;
-                            // Migrations are appended to the builder's own list in the order FIRST
-                            // then SECOND. The migration set is added next, before build, so build
-                            // sees all of them.
+                            // The manual migration is appended to the builder's own list (the first
+                            // commit names a SECOND that LibraryMigration never defines). The
+                            // migration set is added next, before build, so build sees all of them.
                             migrations.add(LibraryMigration.FIRST);
-                            migrations.add(LibraryMigration.SECOND);
                             builder.addMigrationSet(MigrationSet.INSTANCE);
                             // found is assigned only on this path. If a fail call returns instead
                             // of throwing, null is returned.

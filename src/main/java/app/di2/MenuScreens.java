@@ -15,12 +15,12 @@ import app.util3.f0_2;
 
 import com.google.android.gms.internal.measurement.h5_2;
 
-import components.ContentLambdas;
+import app.ui.ScreenContentLambda;
 import components.SelectionMenu;
 import components.TopBarLambda;
 
-import data.Repository;
-import data.Service;
+import app.outcome.CompositeService;
+import app.outcome.Selection2;
 
 import app.ui3.k1_2;
 import app.ui3.n5_2;
@@ -44,14 +44,14 @@ import app.welretro.coroutine.u_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import model.Tab;
+import app.genre.TabContent;
 
 import app.media.i0_2;
 
 import app.navigation.BackStackHolder;
 
 import presenter.Presenter;
-import presenter.PresenterContext;
+import library.EventChannel;
 import presenter.PresenterContextLocal;
 import presenter.RepositoryLocal;
 
@@ -59,22 +59,22 @@ import app.util6.r_2;
 
 import app.transition.w0_2;
 
-import search.SearchAction;
-import search.SearchMode;
+import search.SearchActions;
+import search.SearchUiState;
 import search.SearchQuery;
-import search.SearchState;
+import search.SearchBarLayoutState;
 
 import app.tabs.TabUiState;
 
 import app.jalnero.TabContentState;
-import tabcontent.TabContentStateFactory;
+import app.playlist.Callbacks;
 
 import tabs.TabLocals;
 import app.jalnero.TabStateFactory;
 
 import tabstate.TabUiStateFactory;
 
-import theme.ThemeViewModel;
+import popup.Scope;
 
 import xj.l_2;
 
@@ -90,7 +90,7 @@ public abstract class MenuScreens {
      * sheet body. MoreMenuSheet passes 196614 (0x30006), which fills the modifier and content
      * slots with 3, so neither is compared here.
      */
-    public static final void BottomSheet(t_2 modifier, SearchState searchState, boolean visible, xj.a_2 onDismiss, l_2 sheetContent, u1.d_2 content, h0_2 composer, int $changed) {
+    public static final void BottomSheet(t_2 modifier, SearchBarLayoutState searchState, boolean visible, xj.a_2 onDismiss, l_2 sheetContent, u1.d_2 content, h0_2 composer, int $changed) {
         composer.b0(40700182);
         int changedBits;
         // A slot is filled only when the caller left it zero. It becomes 4 when the composer
@@ -117,8 +117,8 @@ public abstract class MenuScreens {
         // plus bit 1 of each of the six slots, and 74898 is 0x12492, the same set without bit 0.
         if (composer.R($dirty & 1, (0x12493 & $dirty) != 74898)) {
             u0.g textFieldState = searchState.textFieldState;
-            n5_2 barState = searchState.barState;
-            SearchMode mode = searchState.mode;
+            n5_2 barState = searchState.searchBarState;
+            SearchUiState mode = searchState.currentContent;
             w4_2 fullWidth = w4_2.a;
             // Built only when the slot holds the empty marker, so this function is created once
             // and reused by the saver and the state factory.
@@ -259,13 +259,13 @@ public abstract class MenuScreens {
      * and the presenter and theme slots at 2, so only screenStateHolder's comparison can stop
      * skipping.
      */
-    public static final void MoreMenuSheet(BackStackHolder screenStateHolder, t_2 modifier, Presenter searchPresenter, ThemeViewModel themeViewModel, h0_2 composer, int $changed) {
+    public static final void MoreMenuSheet(BackStackHolder screenStateHolder, t_2 modifier, library.LibraryEvent searchPresenter, Scope themeViewModel, h0_2 composer, int $changed) {
         screenStateHolder.getClass();
         composer.b0(227514150);
         int $dirty = $changed | (composer.h(screenStateHolder) ? 4 : 2) | 0x4b0;
         t_2 modifier2;
-        ThemeViewModel themeViewModel2;
-        Presenter searchPresenter2;
+        Scope themeViewModel2;
+        library.LibraryEvent searchPresenter2;
         // 0x493 keeps bit 0 and bit 1 of four slots, and 1170 is 0x492.
         if (composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
             composer.W();
@@ -280,12 +280,12 @@ public abstract class MenuScreens {
                 themeViewModel2 = themeViewModel;
             } else {
                 Object[] keys = new Object[3];
-                PresenterContext presenterContext = (PresenterContext) composer.j(PresenterContextLocal.local);
+                EventChannel presenterContext = (EventChannel) composer.j(PresenterContextLocal.local);
                 keys[0] = presenterContext;
                 u_2 themeLocal = ThemeLocals.viewModel;
-                ThemeViewModel defaultTheme = (ThemeViewModel) composer.j(themeLocal);
+                Scope defaultTheme = (Scope) composer.j(themeLocal);
                 keys[1] = defaultTheme;
-                Repository repository = (Repository) composer.j(RepositoryLocal.local);
+                CompositeService repository = (CompositeService) composer.j(RepositoryLocal.local);
                 keys[2] = repository;
                 boolean invalid = composer.h(presenterContext) | composer.h(defaultTheme) | composer.h(repository);
                 Object value = composer.M();
@@ -294,7 +294,7 @@ public abstract class MenuScreens {
                     composer.j0(value);
                 }
                 searchPresenter2 = h5_2.v(keys, (xj.a_2) value, composer);
-                themeViewModel2 = (ThemeViewModel) composer.j(themeLocal);
+                themeViewModel2 = (Scope) composer.j(themeLocal);
                 modifier2 = b2.q_2.q;
             }
             composer.r();
@@ -302,13 +302,13 @@ public abstract class MenuScreens {
             // present() runs on every call.
             Object[] tabKeys = new Object[3];
             j2_2 repositoryLocal = RepositoryLocal.local;
-            Repository repository = (Repository) composer.j(repositoryLocal);
+            CompositeService repository = (CompositeService) composer.j(repositoryLocal);
             tabKeys[0] = repository;
             u_2 themeLocal = ThemeLocals.viewModel;
-            ThemeViewModel theme = (ThemeViewModel) composer.j(themeLocal);
+            Scope theme = (Scope) composer.j(themeLocal);
             tabKeys[1] = theme;
             u_2 tabFactoryLocal = TabLocals.factory;
-            TabStateFactory tabStateFactory = (TabStateFactory) composer.j(tabFactoryLocal);
+            Callbacks tabStateFactory = (Callbacks) composer.j(tabFactoryLocal);
             tabKeys[2] = tabStateFactory;
             boolean tabInvalid = composer.h(repository) | composer.h(theme) | composer.h(tabStateFactory);
             Object tabValue = composer.M();
@@ -317,13 +317,13 @@ public abstract class MenuScreens {
                 composer.j0(tabValue);
             }
             TabUiState tabUiState = (TabUiState) h5_2.v(tabKeys, (xj.a_2) tabValue, composer).present(composer);
-            List tabs = tabUiState.tabs;
+            List tabs = tabUiState.tabList;
             // The tab at selectedIndex becomes the first key of the content state below.
-            Tab tabContent = (Tab) jj.l_2.i0(tabUiState.selectedIndex, tabs);
-            PresenterContext presenterContext = (PresenterContext) composer.j(PresenterContextLocal.local);
-            Repository currentRepository = (Repository) composer.j(repositoryLocal);
-            ThemeViewModel currentTheme = (ThemeViewModel) composer.j(themeLocal);
-            TabStateFactory currentTabStateFactory = (TabStateFactory) composer.j(tabFactoryLocal);
+            TabContent tabContent = (TabContent) jj.l_2.i0(tabUiState.selectedIndex, tabs);
+            EventChannel presenterContext = (EventChannel) composer.j(PresenterContextLocal.local);
+            CompositeService currentRepository = (CompositeService) composer.j(repositoryLocal);
+            Scope currentTheme = (Scope) composer.j(themeLocal);
+            Callbacks currentTabStateFactory = (Callbacks) composer.j(tabFactoryLocal);
             b8.e_2 koinApplication = lm.a_2.b;
             // Service comes from the Koin root scope. Without an application, i3_2.o gets this
             // message and the function returns before any content is drawn.
@@ -339,18 +339,18 @@ public abstract class MenuScreens {
             // Resolved with no qualifier on every call and used as a key, so a different instance
             // rebuilds the content factory.
             wm.a_2 rootScope = ((um.a_2) koinApplication.t).d;
-            kotlin.reflect.KClass serviceClass = yj.u_2.a(Service.class);
+            kotlin.reflect.KClass serviceClass = yj.u_2.a(Selection2.class);
             rootScope.getClass();
-            Service service = (Service) rootScope.a(serviceClass, null);
+            Selection2 service = (Selection2) rootScope.a(serviceClass, null);
             contentKeys[4] = service;
             boolean contentInvalid = composer.h(tabContent) | composer.h(presenterContext) | composer.h(currentRepository) | composer.h(currentTheme) | composer.h(currentTabStateFactory) | composer.h(service);
             Object contentValue = composer.M();
             if (contentInvalid || contentValue == empty) {
-                contentValue = new TabContentStateFactory(tabContent, presenterContext, currentRepository, currentTheme, currentTabStateFactory, service, 0);
+                contentValue = new TabStateFactory(tabContent, presenterContext, currentRepository, currentTheme, currentTabStateFactory, service, 0);
                 composer.j0(contentValue);
             }
             TabContentState contentState = (TabContentState) h5_2.v(contentKeys, (xj.a_2) contentValue, composer).present(composer);
-            SearchState searchState = (SearchState) searchPresenter2.present(composer);
+            SearchBarLayoutState searchState = (SearchBarLayoutState) searchPresenter2.present(composer);
             Object scopeValue = composer.M();
             // Created only on the empty marker, so one coroutine scope is kept across calls.
             if (scopeValue == empty) {
@@ -359,19 +359,19 @@ public abstract class MenuScreens {
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // The sheet flag passed below is true only when the theme state's value is null.
-            boolean hasTheme = themeViewModel2.state.getValue() != null;
+            boolean hasTheme = themeViewModel2.current() != null;
             a8.i_2 backState = f9.a_2.w(z7.f_2.a, null, composer, 6, 6);
-            boolean isSearchMode = searchState.mode instanceof SearchQuery;
+            boolean isSearchMode = searchState.currentContent instanceof SearchQuery;
             // The SearchAction is bound to the current searchState and rebuilt only when
             // composer.f reports a different one. It is passed together with whether the mode is a
             // SearchQuery.
             boolean searchChanged = composer.f(searchState);
             Object backValue = composer.M();
             if (searchChanged || backValue == empty) {
-                backValue = new SearchAction(searchState, 1);
+                backValue = new SearchActions(searchState, 1);
                 composer.j0(backValue);
             }
-            i.a_2.d(backState, false, null, null, isSearchMode, null, (xj.a_2) backValue, composer, 0, 46);
+            i.a_2.d(backState, false, null, null, isSearchMode, null, (kotlin.jvm.functions.Function0) backValue, composer, 0, 46);
             boolean showLibraryVisibilityToggle = !hasTheme;
             boolean navigatorChanged = composer.h(screenStateHolder);
             Object navigateValue = composer.M();
@@ -387,7 +387,7 @@ public abstract class MenuScreens {
                 composer.j0(themeValue);
             }
             l_2 themeCallback = (l_2) themeValue;
-            u1.d_2 content = u1.i_2.d(-1476608628, new ContentLambdas(searchState, tabUiState, screenStateHolder, contentState, 5), composer);
+            u1.d_2 content = u1.i_2.d(-1476608628, new ScreenContentLambda(searchState, tabUiState, screenStateHolder, contentState, 5), composer);
             BottomSheet(modifier2, searchState, showLibraryVisibilityToggle, onOpenLibrary, themeCallback, content, composer, 196614);
             r_2.c(new x_2(), composer, 6);
         } else {
@@ -398,7 +398,7 @@ public abstract class MenuScreens {
         }
         l1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambdas(screenStateHolder, modifier2, searchPresenter2, themeViewModel2, $changed);
+            endRestartGroup.d = new ScreenContentLambda(screenStateHolder, (app.modifier.LayoutModifier) modifier2, searchPresenter2, themeViewModel2, $changed);
         }
     }
 

@@ -16,16 +16,16 @@ import app.transition.l_2;
 
 import search.SearchCallback;
 import search.SearchIdle;
-import search.SearchMode;
+import search.SearchUiState;
 import search.SearchQuery;
-import search.SearchState;
+import search.SearchBarLayoutState;
 
 import searchui.SearchContentKt;
 
 import app.tabs.TabBarKt;
 import app.tabs.TabUiState;
 
-import tabcontent.TabContentKt;
+import app.jalnero.GroupedList;
 import app.jalnero.TabContentState;
 
 import xj.r_2;
@@ -35,12 +35,12 @@ import xj.r_2;
  * and SearchQuery shows search results for its query.
  */
 public final class MenuStateLambda implements r_2 {
-    public final SearchState searchState;
+    public final SearchBarLayoutState searchState;
     public final TabUiState menuState;
     public final BackStackHolder navigator;
     public final TabContentState viewModel;
 
-    public MenuStateLambda(SearchState searchState, TabUiState uiState, BackStackHolder backStackHolder, TabContentState viewModel) {
+    public MenuStateLambda(SearchBarLayoutState searchState, TabUiState uiState, BackStackHolder backStackHolder, TabContentState viewModel) {
         this.searchState = searchState;
         this.menuState = uiState;
         this.navigator = backStackHolder;
@@ -50,7 +50,7 @@ public final class MenuStateLambda implements r_2 {
     @Override
     public final Object l(Object p0, Object p1, Object p2, Object p3) {
         l_2 scope = (l_2) p0;
-        SearchMode searchContent = (SearchMode) p1;
+        SearchUiState searchContent = (SearchUiState) p1;
         h0_2 composer = (h0_2) p2;
         ((Integer) p3).getClass();
         // getClass() makes a null scope or mode throw before any group is opened.
@@ -91,8 +91,8 @@ public final class MenuStateLambda implements r_2 {
                 composer.j0(value);
             }
             xj.a_2 onManageTabs = (xj.a_2) value;
-            TabBarKt.TabBar(menuState, null, onManageTabs, composer, 0, 2);
-            TabContentKt.TabContent(viewModel, companion, composer, 48);
+            TabBarKt.TabBar(menuState, null, (functions.ResourceSource) onManageTabs, (runtime.ComposerImpl) composer, 0, 2);
+            GroupedList.renderGroupedListForState(viewModel, companion, composer, 48);
             composer.q(true);
             composer.q(false);
         } else {
@@ -106,14 +106,14 @@ public final class MenuStateLambda implements r_2 {
             }
             composer.a0(489094386);
             String query = ((SearchQuery) searchContent).query;
-            SearchState state = searchState;
+            SearchBarLayoutState state = searchState;
             boolean changed = composer.f(state);
             Object value = composer.M();
             if (changed || value == empty) {
                 value = new SearchCallback(state, 1);
                 composer.j0(value);
             }
-            SearchContentKt.SearchContent(query, null, (xj.l_2) value, composer, 0);
+            SearchContentKt.SearchContent(query, null, (kotlin.jvm.functions.Function1) value, composer, 0);
             composer.q(false);
         }
         return Unit.INSTANCE;

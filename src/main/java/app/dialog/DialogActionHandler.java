@@ -36,7 +36,7 @@ public final class DialogActionHandler implements p_2 {
                 xj.l_2 function1 = this.composer;
                 h0_2 composer = (h0_2) obj;
                 t_2 layoutModifier = this.content;
-                ScreenComponents.ScreenScaffold(function1, layoutModifier, composer, q_2.D(1), this.flags);
+                ScreenComponents.ScreenScaffold(function1, (modifier.LayoutModifier) layoutModifier, composer, q_2.D(1), this.flags);
                 return Unit.INSTANCE;
             default:
                 xj.l_2 function12 = this.composer;
@@ -45,7 +45,7 @@ public final class DialogActionHandler implements p_2 {
                 // given.
                 int i2 = this.flags | 1;
                 t_2 layoutModifier2 = this.content;
-                SettingsScreens.showCounterItem(q_2.D(i2), layoutModifier2, composer2, function12);
+                SettingsScreens.showCounterItem(q_2.D(i2), (modifier.LayoutModifier) layoutModifier2, composer2, function12);
                 return Unit.INSTANCE;
         }
     }

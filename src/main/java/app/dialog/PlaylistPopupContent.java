@@ -45,7 +45,7 @@ import richtext.StyledTextBuilder;
 import richtext.TextSpanStyle;
 
 import runtime.NodeUpdater;
-import runtime.UiComposer;
+import app.welretro.coroutine.h0_2;
 
 import app.media2.ItemInfo;
 import app.media2.MediaType;
@@ -75,14 +75,14 @@ public final class PlaylistPopupContent implements QuadFunction {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        UnitValue result = UnitValue.INSTANCE;
+        Object result = UnitValue.INSTANCE;
         String label = "";
         List items = this.items;
         switch (this.index) {
             case 0: {
                 ItemScope scope = (ItemScope) o;
                 int position = ((Number) o1).intValue();
-                UiComposer composer = (UiComposer) o2;
+                h0_2 composer = (h0_2) o2;
                 int changed = ((Number) o3).intValue();
                 int dirty;
                 // Bits masked by 6 carry the scope's change state. When both are 0, the composer
@@ -116,7 +116,7 @@ public final class PlaylistPopupContent implements QuadFunction {
             default: {
                 ItemScope scope = (ItemScope) o;
                 int position = ((Number) o1).intValue();
-                UiComposer composer = (UiComposer) o2;
+                h0_2 composer = (h0_2) o2;
                 int changed = ((Number) o3).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -133,7 +133,7 @@ public final class PlaylistPopupContent implements QuadFunction {
                     MediaType type = (MediaType) entry.getKey();
                     SyncInfo info = (SyncInfo) entry.getValue();
                     SyncProgress progress = info.progress;
-                    Iterable changes = info.changes;
+                    Iterable changes = info.insertDeleteInfo;
                     String progressText = null;
                     // With no progress, an empty group is still opened so the single endGroup
                     // after the branch stays paired. progressText stays null and the title shows
@@ -142,7 +142,7 @@ public final class PlaylistPopupContent implements QuadFunction {
                         composer.startGroup(-1683120583);
                     } else {
                         int total = progress.total;
-                        int done = progress.done;
+                        int done = progress.progress;
                         composer.startGroup(361347784);
                         // The text is chosen by MediaType ordinal and formatted with done before
                         // total. A new MediaType constant needs its own case here.
@@ -188,7 +188,7 @@ public final class PlaylistPopupContent implements QuadFunction {
 
                     // column holding the progress title, the change lines and a divider
                     ColumnMeasure measurePolicy = ColumnPolicy.of(LayoutHelpers.COLUMN_ARRANGEMENT, AlignmentConstants.COLUMN_ALIGNMENT, composer, 0);
-                    int keyHash = Long.hashCode(composer.keyHash);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentLocals();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     LayoutModifier modifier = Modifiers.materialize(companion, composer);

@@ -17,7 +17,7 @@ import lambdas.ComposableLambdaFactory;
 import lambdas.CompositionScope;
 import layout.ArrangementProvider;
 import layout.ColumnMeasurePolicy;
-import app.ui.lambda.ComposeLambda;
+import layout.ComposeLambda;
 import app.ui.lambda.IconSupport;
 import app.ui.lambda.ModifierSizes;
 import app.ui.lambda.RowKt;
@@ -41,7 +41,7 @@ import modifier.AlignmentHolder;
 import modifier.Alignments;
 import modifier.LayoutModifier;
 import modifier.ModifierCompanion;
-import navigation.LibraryNavigator;
+import app.outcome.CompositeService;
 import node.ComposeNodeConstants;
 import node.ComposeNodeSetter;
 import node.ComposeNodeUpdater;
@@ -84,6 +84,12 @@ public abstract class ScreenComponents {
     public static final ComposableAction columnSpacer;
     public static final ComposableAction spacerLarge;
     public static final ComposableAction tagStyle;
+    /**
+     * The navigation entry contents of the new-playlist popup and of the add-musics popup that the
+     * root navigation registers. Their bodies are not in the first commit, so composing either fails.
+     */
+    public static final app.runtime.internal.ComposableBlock newPlaylistContent = app.ui.MissingEntryContent.block(0, "ScreenComponents.newPlaylistContent");
+    public static final app.runtime.internal.ComposableBlock addMusicsContent = app.ui.MissingEntryContent.block(0, "ScreenComponents.addMusicsContent");
 
     static {
         // Every action is built once, at class load. Regardless of the field names, columnSpacer
@@ -175,7 +181,7 @@ public abstract class ScreenComponents {
             StateProvider rememberStates = ComposerHelpers.rememberStates(playLists.size(), composer);
             LayoutModifier c = modifier.then(ModifierSizes.fillMax);
             ColumnMeasurePolicy rememberColumnMeasurePolicy = ArrangementProvider.remember(IconSupport.Top, AlignmentConstants.START, composer, 0);
-            int hashCode2 = Long.hashCode(composer.compositeKey);
+            int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             CompositionScope compositeKeyProvider = composer.compositionScope();
             LayoutModifier d = Alignments.materialize(c, composer);
             ComposerCompanion.INSTANCE.getClass();
@@ -214,7 +220,7 @@ public abstract class ScreenComponents {
             AlignmentHolder alignmentHolder = AlignmentConstants.CENTER_VERTICALLY;
 
             RowMeasurePolicy k2 = RowPolicyFactory.rowPolicy(IconSupport.Start, alignmentHolder, composer, 48);
-            int hashCode3 = Long.hashCode(composer.compositeKey);
+            int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             CompositionScope k22 = composer.compositionScope();
             LayoutModifier d2 = Alignments.materialize(paddingHV2, composer);
 
@@ -243,7 +249,7 @@ public abstract class ScreenComponents {
             LayoutModifier c2 = ModifierSizes.fillMaxWidth(companion, 1.0f).then(new WeightModifier(1.0f, true));
 
             MeasurePolicy boxMeasurePolicy = RowKt.rowPolicy(AlignmentConstants.TOP_START, false);
-            int hashCode4 = Long.hashCode(composer.compositeKey);
+            int hashCode4 = Long.hashCode(composer.compositeKeyHash);
             CompositionScope k23 = composer.compositionScope();
             LayoutModifier d3 = Alignments.materialize(c2, composer);
 
@@ -308,7 +314,7 @@ public abstract class ScreenComponents {
             }
             // (i4 >> 15) & 14 moves onFinish's field from bits 16-18 down to bits 1-3. For
             // example, 131072 >> 15 = 4.
-            ActionButtons.showTextAction(onFinish, f, addIcon, BundleFactory.getString((StringResource) StringResources4.addTitle.getValue(), composer, 0), false, 0.0f, composer, (i4 >> 15) & 14);
+            ActionButtons.showTextAction(onFinish, f, addIcon, BundleFactory.getString((StringResource) StringResources4.newPlaylistTitle.getValue(), composer, 0), false, 0.0f, composer, (i4 >> 15) & 14);
             composer.endGroup(true);
 
             composer.endGroup(true);
@@ -356,7 +362,7 @@ public abstract class ScreenComponents {
         }
         ComposerRecomposeScope end = composer.endRestartGroup();
         if (end != null) {
-            end.updateScope = new ScreenScaffoldRestart(i, i2, h, function1);
+            end.updateScope = new DialogActionHandler(i, i2, h, (xj.l_2) function1);
         }
     }
 
@@ -364,7 +370,7 @@ public abstract class ScreenComponents {
      * OR-ing in 384 fills layoutModifier's field. Mask 147 = 1 + 2 + 16 + 128, so the body skips
      * only when compositeService and function1 are both unchanged and bit 0 is clear.
      */
-    public static final void ShowHeader(CompositeService compositeService, Function1 function1, LayoutModifier layoutModifier, Composer composer, int i) {
+    public static final void ShowHeader(AddMusicsToPlayListPopup compositeService, Function1 function1, LayoutModifier layoutModifier, Composer composer, int i) {
         composer.startGroup(327730667);
         int i2 = (composer.changed(compositeService) ? 4 : 2) | i | (composer.changed(function1) ? 32 : 16) | 384;
         LayoutModifier h;
@@ -372,7 +378,7 @@ public abstract class ScreenComponents {
             Object[] objArr = new Object[1];
             // navigator is both the resolver's key and the factory's input. The factory is rebuilt
             // when navigator changes.
-            LibraryNavigator navigator = (LibraryNavigator) composer.consume(LibraryEvents.libraryNavigator);
+            CompositeService navigator = (CompositeService) composer.consume(LibraryEvents.libraryNavigator);
             objArr[0] = navigator;
             boolean navigatorChanged = composer.changed(navigator);
             Object rememberedValue = composer.rememberedValue();
@@ -385,7 +391,7 @@ public abstract class ScreenComponents {
             h = ModifierCompanion.INSTANCE;
             LayoutModifier c = ModifierSizes.fillMaxWidth(h, 1.0f);
             List items = compositeService.items;
-            List playlists = state.playlists;
+            List playlists = state.playLists;
             // i3 isolates function1's field, and a value of 32 means it changed. The three
             // callbacks that wrap function1 are rebuilt only then. onCreate is also rebuilt when
             // compositeService changed.

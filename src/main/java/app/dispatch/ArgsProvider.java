@@ -12,4 +12,12 @@ public final class ArgsProvider {
     public ArgsProvider(DataStore dataStore) {
         this.dataStore = dataStore;
     }
+
+    /**
+     * Replaces the stored settings with what the suspend transform makes of them, as one atomic
+     * write (DataStore.updateData); gives the new settings.
+     */
+    public Object update(kotlin.jvm.functions.Function2 transform, kotlin.coroutines.Continuation continuation) {
+        return dataStore.updateData(transform, continuation);
+    }
 }

@@ -210,7 +210,7 @@ public final class ProviderDispatch implements ResourceSource {
 				case 5: {
 					StateHolder holder = (StateHolder) ((PagingDataHolder) this.payload).state.value;
 
-					PageEvent lastEvent = (PageEvent) Group.lastOrNull(((EventHistory) holder.current).snapshot());
+					PageEvent lastEvent = (PageEvent) Group.lastOrNull(((EventHistory) holder.primary).snapshot());
 
 					// The result is non-null only when the newest event is a refresh LoadEvent. An
 					// empty history, a non-load event or an append or prepend load gives null.
@@ -303,7 +303,7 @@ public final class ProviderDispatch implements ResourceSource {
 					return Group.plus(list2, list4);
 				}
 				case 10:
-					((UiState) this.payload).eventSink.trySend(UiEvent.INSTANCE);
+					((UiState) this.payload).eventSink.invoke(UiEvent.INSTANCE);
 					return UNIT;
 				case 11:
 					return new HostCallback(

@@ -125,7 +125,7 @@ public abstract class GroupComposables {
                 // The factory is rebuilt only when an input changed or nothing was remembered yet;
                 // otherwise the stored one is reused.
                 if (keysChanged || createPresenter == empty) {
-                    ResourceSource presenterFactory = () -> new GroupHeaderPresenter(groupInfo, selection, scope, callbacks, compositeService);
+                    ResourceSource presenterFactory = new ResourceSource() { @Override public Object invoke() { return new GroupHeaderPresenter(groupInfo, compositeService, scope, callbacks, selection); } };
                     composer.updateRememberedValue(presenterFactory);
                     createPresenter = presenterFactory;
                 }
@@ -167,7 +167,7 @@ public abstract class GroupComposables {
      * Builds a GroupInfo from the tab, sort rule and keys and shows its header, routing clicks to
      * onClick together with that GroupInfo.
      */
-    public static final void groupHeaderEntry(TabContent selectedTab, TabSortRule tabSortRule, GroupItem groupKey, GroupItem parentHeaderGroupKey, Function1 onClick, Composer composer, int i) {
+    public static final void groupHeaderEntry(TabContent selectedTab, TabSortRule tabSortRule, GroupItem groupKey, GroupItem parentHeaderGroupKey, kotlin.jvm.functions.Function1 onClick, Composer composer, int i) {
         composer.startRestartGroup(-959470);
         int i1;
         // A slot the caller already filled is taken as given; only empty slots are compared here.
@@ -299,7 +299,7 @@ public abstract class GroupComposables {
         ComposerRecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Captures the resolved defaults together with the original flags i and i1.
-            recomposeScope.updateScope = new ComposableWrapper(layoutModifier1, s, z, s1, rememberedValue0, rememberedValue1, i, i1, 4);
+            recomposeScope.updateScope = new ComposableWrapper((modifiers.LayoutModifier) layoutModifier1, s, z, s1, rememberedValue0, rememberedValue1, i, i1, 4);
         }
     }
 }

@@ -60,7 +60,7 @@ class GroupHeaderPresenter(
         }
 
         // Get cover art if available
-        val imageUri = nameState.value?.artworkUri
+        val imageUri = nameState.value?.artWorkUri
 
         // Track count, 0 while nothing is loaded
         val totalCount = nameState.value?.trackCount ?: 0
@@ -70,10 +70,10 @@ class GroupHeaderPresenter(
             ClickHandler(this,groupItem)
         }
         return GroupHeaderState(
-            title = title,
-            imageUri = imageUri,
-            totalCount = totalCount,
-            eventSink = eventSink
+            title,
+            imageUri,
+            totalCount,
+            eventSink
         )
     }
 

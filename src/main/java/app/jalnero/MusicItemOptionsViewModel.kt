@@ -9,13 +9,16 @@ import androidx.compose.runtime.collectAsState
 import androidx.paging.cachedIn
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.outcome.CompositeService
+import app.outcome.gateway
+import app.outcome.pagedItems
+import app.options.OptionResult
 import app.outcome.Selection2
-import destination.AlbumScreen
-import destination.ArtistScreen
-import dialog.Scope
+import app.library2.AlbumDetail as AlbumScreen
+import app.library2.ArtistDetail as ArtistScreen
+import popup.Scope
 import library.EventChannel
 import library.LibraryEvent
-import events.NavigateEvent
+import library.GoToLibraryDetail as NavigateEvent
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.firstOrNull
@@ -24,13 +27,13 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import logging.LogLevel
-import logging.Logger
-import model.MusicItem
-import model.Song
+import logging.Logger2 as Logger
+import app.genre.MediaItem as MusicItem
+import app.genre.AudioItemModel as Song
 import app.genre.TabContent
 import app.genre.TabSortRule
-import options.MusicItemOption
-import options.OptionsRequest
+import app.options.OptionItem as MusicItemOption
+import app.options.OptionsState as OptionsRequest
 import app.playlist.Callbacks
 import query.observeTabItems
 import sorting.toSortOrder
@@ -39,17 +42,23 @@ class MusicItemOptionsViewModel(
     private val tabContent: TabContent?,
     private val eventChannel: EventChannel,
     private val service: CompositeService,
-    private val scope: Scope,
+    @JvmField val scope: Scope,
     private val util: Callbacks,
     private val selectionHandler: Selection2?
 ) : LibraryEvent() {
+
+    // The model's parts under the names its event handler (app.ui3.MultiLambda kind 24) reads.
+    @JvmField val viewModelScope: kotlinx.coroutines.CoroutineScope = screenScope
+    @JvmField val compositeService: CompositeService = service
+    @JvmField val callbacks: Callbacks = util
+    @JvmField val selection: Selection2? = selectionHandler
 
     /**
      * Stays null when tabContent is null; Eagerly starts collecting at construction, so the first
      * sort rule is held before present reads it.
      */
     private val mediaItemFlow =
-        (if (tabContent != null) service.gateway.observeSortRule(tabContent) else flowOf(null))
+        (if (tabContent != null) service.gateway.observeSortRuleFlow(tabContent) else flowOf(null))
             .stateIn(screenScope, SharingStarted.Eagerly, null)
 
     /**
@@ -57,7 +66,7 @@ class MusicItemOptionsViewModel(
      * tabContent.
      */
     private val countFlow =
-        (if (tabContent != null) service.gateway.observeTabOptions(tabContent) else flowOf(null))
+        (if (tabContent != null) service.gateway.observeTabSettings(tabContent) else flowOf(null))
             .stateIn(screenScope, SharingStarted.Eagerly, null)
 
     // Paged items for the current sort rule, cached in the screen scope
@@ -114,7 +123,7 @@ class MusicItemOptionsViewModel(
             add(MusicItemOption.DELETE_MEDIA_FILE)
         }
         // A null result means the dialog closed without a choice, so nothing runs.
-        val selected = scope.show(OptionsRequest(options)) ?: return
+        val selected = scope.show(OptionsRequest(options)) as OptionResult? ?: return
 
         // Dispatch on the chosen option's position in MusicItemOption
         when (selected.option.ordinal) {

@@ -30,6 +30,14 @@ public final class TabContentState {
         this.eventSink = eventSink;
     }
 
+    /**
+     * The same state from values read off untyped flows (MusicItemOptionsViewModel's collected
+     * states): the style and sort rule are cast, so a value of another type fails here.
+     */
+    public TabContentState(TabContent selectedTab, Object audioTrackStyle, Object tabSortRule, PagingItems pagingItems, Function1 eventSink) {
+        this(selectedTab, (AudioTrackStyle) audioTrackStyle, (TabSortRule) tabSortRule, pagingItems, eventSink);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

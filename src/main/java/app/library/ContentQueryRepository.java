@@ -17,12 +17,12 @@ public final class ContentQueryRepository implements Gateway {
   }
 
   @Override
-  public final DataStream request(final String queryType, final String selection, final String selectionArgs, final String sessionId) {
+  public final pk.h_2 request(final String queryType, final String selection, final String selectionArgs, final String sessionId) {
     // Only queryType is null-checked, since getClass throws on null; selection, selectionArgs and
     // sessionId pass on unchecked, null included.
     queryType.getClass();
 
     CoroutineBlock transform = new CoroutineBlock(this, queryType, selection, selectionArgs, sessionId, null, 5);
-    return new NetworkPairBuilder(6, transform);
+    return new pk.FlowAdapter(new NetworkPairBuilder(6, transform));
   }
 }

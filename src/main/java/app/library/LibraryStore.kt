@@ -23,11 +23,11 @@ import app.media.query.LibraryMediaQuery
 import app.media.query.LibraryVideoQuery
 import app.media.query.MediaQuery
 import app.media.query.WhereClause
-import app.media4.toCoreAlbum
-import app.media4.toCoreArtist
-import app.media4.toCoreGenre
-import app.media4.toCoreVideo
-import app.media4.toDomainMedia
+import app.util2.AppUtils.Companion.toCoreEntry as toCoreAlbum
+import app.util2.AppUtils.Companion.toCoreCue as toCoreArtist
+import app.util2.AppUtils.Companion.toCoreArtist as toCoreGenre
+import app.util2.AppUtils.Companion.toCoreEpisode as toCoreVideo
+import app.util2.AppUtils.Companion.toCoreTrack as toDomainMedia
 import app.outcome.RemoteService
 import app.query.KeyedQuery
 import app.sync.DaoQueryFunction
@@ -40,7 +40,7 @@ import com.google.android.gms.internal.measurement.k4_2
  */
 internal class LibraryStore(
     private val database: RoomLibraryStore,
-) : RemoteService {
+) : LibraryService {
     override fun getAlbums() = LibraryEntityFlow(
         h5_2.j(database.database, arrayOf("library_album_table"), TableRowMapper(6)), 1
     )
@@ -57,7 +57,7 @@ internal class LibraryStore(
     )
 
     override suspend fun getAlbumById(id: Long) = DatabaseRunner.perform<AlbumEntity?>(
-        database.database, true, false, DaoQueryFunction(id, 6)
+        database.database, true, false, DaoQueryFunction(id, 7)
     )?.toCoreAlbum()
 
     /**
@@ -68,11 +68,11 @@ internal class LibraryStore(
         val builder = StringBuilder("UPDATE library_video_table SET video_deleted = 1 WHERE video_id IN (")
         DatabaseRunner.appendPlaceholders(ids.size, builder)
         val sql = builder.append(")").toString()
-        DatabaseRunner.perform<Unit>(database.database, false, true, LibraryMediaCleaner(0, sql, ids))
+        DatabaseRunner.perform<Unit>(database.database, false, true, MediaQueryLoader(11, sql, ids))
     }
 
     override suspend fun getGenreById(id: Long) = DatabaseRunner.perform<IdTextPair?>(
-        database.database, true, false, DaoQueryFunction(id, 7)
+        database.database, true, false, DaoQueryFunction(id, 5)
     )?.toCoreGenre()
 
     /**
@@ -205,7 +205,7 @@ internal class LibraryStore(
     }
 
     override suspend fun getArtistById(id: Long) = DatabaseRunner.perform<ArtistEntity?>(
-        database.database, true, false, DaoQueryFunction(id, 5)
+        database.database, true, false, DaoQueryFunction(id, 6)
     )?.toCoreArtist()
 
     /**
@@ -216,7 +216,7 @@ internal class LibraryStore(
         val builder = StringBuilder("UPDATE library_media_table SET deleted = 1 WHERE media_id IN (")
         DatabaseRunner.appendPlaceholders(ids.size, builder)
         val sql = builder.append(")").toString()
-        DatabaseRunner.perform<Unit>(database.database, false, true, LibraryMediaCleaner(1, sql, ids))
+        DatabaseRunner.perform<Unit>(database.database, false, true, MediaQueryLoader(4, sql, ids))
     }
 
     /**
@@ -228,7 +228,7 @@ internal class LibraryStore(
         albumIds: List<Long>,
     ) = KoinHolder.application?.let { application ->
         val scope = (application.koin as KoinContextHolder).rootScope
-        val query = scope.resolve<MediaQuery>(LibraryVideoQuery::class, ParameterLists.of(emptyList()))
+        val query = scope.resolve<MediaQuery>(LibraryVideoQuery::class, ParameterLists.of(emptyList<Any?>()))
         MappedFlow(query.observe(LibraryPaging.videoFilters(albumIds), LibraryPaging.videoOrders(trackIds)), 3)
     } ?: error("KoinApplication has not been started")
 
@@ -241,7 +241,7 @@ internal class LibraryStore(
         albumIds: List<Long>,
     ) = KoinHolder.application?.let { application ->
         val scope = (application.koin as KoinContextHolder).rootScope
-        val query = scope.resolve<MediaQuery>(LibraryMediaQuery::class, ParameterLists.of(emptyList()))
+        val query = scope.resolve<MediaQuery>(LibraryMediaQuery::class, ParameterLists.of(emptyList<Any?>()))
         MappedFlow(query.observe(LibraryPaging.audioFilters(albumIds), LibraryPaging.audioOrders(trackIds)), 1)
     } ?: error("KoinApplication has not been started")
 

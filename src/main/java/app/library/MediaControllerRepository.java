@@ -138,10 +138,10 @@ public final class MediaControllerRepository implements PlaybackControls {
     }
 
     /**
-     * setSpeed through skipPrevious call the handle directly, with no isConnected check.
+     * setVolume (the speed) through skipPrevious call the handle directly, with no isConnected check.
      */
     @Override
-    public final void setSpeed(float speed) {
+    public final void setVolume(float speed) {
         getController().setSpeed(speed);
     }
 
@@ -161,7 +161,7 @@ public final class MediaControllerRepository implements PlaybackControls {
     }
 
     @Override
-    public final void release() {
+    public final void clearQueue() {
         getController().release();
     }
 

@@ -8,16 +8,17 @@ import app.database.entity.TabCustomSettingEntity
 import app.database.entity.TabCustomSortRuleEntity
 import app.database.entity.TabEntity
 import app.display.LayoutChange
+import app.genre.DisplaySetting
 import app.genre.MediaType
 import app.genre.PresetDisplaySetting
 import app.genre.TabContent
 import app.genre.TabSortRule
 import app.genre.TabType
 import app.history.HistoryQuery
-import app.keyquery.KeyQuery
+import app.sync.DaoQueryFunction as KeyQuery
 import app.logging.LogLevel
 import app.logging.Logger2
-import app.mapping.toDisplayOption
+import app.util2.AppUtils.Companion.toWireType
 import app.media.db.CustomTabRepository
 import app.media.db.InsertQuery
 import app.media.db.MoveTabTransaction
@@ -26,13 +27,14 @@ import app.media.db.UpdateDisplayTransaction
 import app.media.db.VideoProgressUpsert
 import app.mediaflow.MediaFilterFlow
 import app.outcome.ProgressContract
-import app.query.PlainQuery
+import app.media4.MediaDataMapper as PlainQuery
 import app.settings.AppSettings
 import app.settings.store.SettingsUpdate
-import app.tablookup.TabLookupQuery
+import app.textmenu.ContextMenuHandler as TabLookupQuery
 import app.typelookup.TypeLookupQuery
 import com.google.android.gms.internal.measurement.h5_2
 import com.google.android.gms.internal.measurement.k4_2
+import kotlinx.coroutines.flow.first
 
 /**
  * Reads and writes tab, sort-rule, search-history and play-progress data through dao.database, and
@@ -50,8 +52,8 @@ class ProgressRepository(
 
     override suspend fun loadSearchHistory(count: Int): List<String> {
         // Only the query text is returned, in the order the history query yields it.
-        val history: List<SearchHistoryEntity> = r8.j_2.q(dao.database, true, false, HistoryQuery(count, 2))
-        return history.map { it.query }
+        val history: List<SearchHistoryEntity> = r8.j_2.q(dao.database, true, false, HistoryQuery(count, 2)) as List<SearchHistoryEntity>
+        return history.map { it.searchText }
     }
 
     override suspend fun saveVideoProgress(
@@ -70,7 +72,7 @@ class ProgressRepository(
     override fun observeSortedContent(tab: TabContent): pk.h_2 {
         val mediaType = h5_2.i(tab)
         val items = MediaListFlow(MediaFilterFlow(smbFlow, mediaType, 4), 1)
-        val settings = MappedFlow(dao.observeSettings(tab.tabId), 14)
+        val settings = MappedFlow(dao.observeCustomTabs(tab.tabId), 14)
         val sortRules = MappedFlow(
             h5_2.j(dao.database, arrayOf("sort_rule_table"), KeyQuery(tab.tabId, dao)),
             15
@@ -86,7 +88,7 @@ class ProgressRepository(
             h5_2.j(dao.database, arrayOf("sort_rule_table"), KeyQuery(tab.tabId, dao)),
             10
         )
-        return m8.h_2(sortRules, dao.observeFilters(tab.tabId), PairCombine(3, null, 2), 2)
+        return m8.h_2(sortRules, dao.observeTabPresetDisplaySettings(tab.tabId), PairCombine(3, null, 2), 2)
     }
 
     override suspend fun addSearchHistory(query: String) {
@@ -112,8 +114,8 @@ class ProgressRepository(
     override fun observeFilteredContent(tab: TabContent): pk.h_2 {
         val mediaType = h5_2.i(tab)
         val items = MediaListFlow(MediaFilterFlow(smbFlow, mediaType, 4), 0)
-        val settings = MappedFlow(dao.observeSettings(tab.tabId), 8)
-        val filters = MappedFlow(dao.observeFilters(tab.tabId), 9)
+        val settings = MappedFlow(dao.observeCustomTabs(tab.tabId), 8)
+        val filters = MappedFlow(dao.observeTabPresetDisplaySettings(tab.tabId), 9)
         val tabState = m8.h_2(settings, filters, FilteredCombine(3, null, 1), 2)
         return pk.m_2.m(m8.h_2(items, tabState, FilteredCombine(3, null, 0), 2))
     }
@@ -121,38 +123,39 @@ class ProgressRepository(
     override fun observeGroupedContent(tab: TabContent): pk.h_2 {
         val mediaType = h5_2.i(tab)
         val items = MediaListFlow(MediaFilterFlow(smbFlow, mediaType, 4), 2)
-        val settings = MappedFlow(dao.observeSettings(tab.tabId), 11)
-        val filters = MappedFlow(dao.observeFilters(tab.tabId), 12)
+        val settings = MappedFlow(dao.observeCustomTabs(tab.tabId), 11)
+        val filters = MappedFlow(dao.observeTabPresetDisplaySettings(tab.tabId), 12)
         val tabState = m8.h_2(settings, filters, PairCombine(3, null, 3), 2)
         return pk.m_2.m(m8.h_2(items, tabState, CountCombine(3, null), 2))
     }
 
     override fun observeTabSettings(tab: TabContent): pk.h_2 =
-        MappedFlow(dao.observeSettings(tab.tabId), 13)
+        MappedFlow(dao.observeCustomTabs(tab.tabId), 13)
 
     override suspend fun deleteTab(tab: TabContent) {
         r8.j_2.q(dao.database, false, true, KeyQuery(tab.tabId, 18))
     }
 
-    override suspend fun saveTabSortRule(tabId: Long, rule: TabSortRule) {
-        val ascending = rule.ascending
-        // The stored order value is the ordinal of rule.order, so enum order must stay fixed.
-        val order = when (rule.order.ordinal) {
+    override suspend fun saveTabSortRule(tabId: Long, setting: DisplaySetting) {
+        val showVideoProgress = setting.isShowVideoProgress
+        // The stored style value is the ordinal of setting.audioTrackStyle (read back by
+        // MediaConverters.toAudioEntryStyle), so enum order must stay fixed.
+        val audioEntryStyle = when (setting.audioTrackStyle.ordinal) {
             0 -> 0L
             1 -> 1L
             else -> throw NoWhenBranchMatchedException()
         }
-        // Id 0L is passed for the new row; both rows go to SaveSortRuleTransaction in one call.
-        val sortRule = TabCustomSortRuleEntity(0L, tabId, ascending, order)
-        val display = rule.display
-        val setting = TabCustomSettingEntity(
+        // Id 0L is passed for the new rows; both rows go to SaveSortRuleTransaction in one call.
+        val display = setting.tabSortRule
+        val sortRule = TabCustomSortRuleEntity(
             0L,
             tabId,
-            toDisplayOption(display.primary),
-            toDisplayOption(display.secondary),
-            toDisplayOption(display.tertiary)
+            toWireType(display.primaryGroupSort),
+            toWireType(display.secondaryGroupSort),
+            toWireType(display.contentSort)
         )
-        r8.j_2.p(dao.database, SaveSortRuleTransaction(dao, tabId, sortRule, setting, null))
+        val customSetting = TabCustomSettingEntity(0L, tabId, showVideoProgress, audioEntryStyle)
+        r8.j_2.p(dao.database, SaveSortRuleTransaction(dao, tabId, sortRule, customSetting, null))
     }
 
     override suspend fun moveTab(from: TabContent, to: TabContent) {
@@ -161,9 +164,9 @@ class ProgressRepository(
 
     override suspend fun recordVideoPlay(videoId: Long) {
         // The lookup and the writes below are separate calls, not one transaction.
-        val progress = pk.m_2.r(
+        val progress = (
             h5_2.j(dao.database, arrayOf("video_play_progress_table"), KeyQuery(videoId, 19))
-        )
+        ).first()
         // A video without a stored progress row starts at position 0
         if (progress == null) {
             saveVideoProgress(videoId, 0L)
@@ -174,8 +177,8 @@ class ProgressRepository(
     }
 
     override suspend fun insertTabEntry(routePreset: String, layout: String, type: TabType) {
-        val typeName = type.toRouteName()
-        val currentMax: Int? = r8.j_2.q(dao.database, true, false, PlainQuery(11))
+        val typeName = MediaConverters.toRouteName(type)
+        val currentMax: Int? = r8.j_2.q(dao.database, true, false, PlainQuery(11)) as Int?
         // New tabs are placed after the current highest position
         val position = (currentMax ?: 1) + 1
         r8.j_2.q(
@@ -193,10 +196,10 @@ class ProgressRepository(
     override suspend fun findTab(routePreset: String, layout: String, type: TabType) =
         // Tab types with ordinal 4 and 5 are looked up by type alone
         if (type.ordinal != 4 && type.ordinal != 5) {
-            r8.j_2.q(dao.database, true, false, TabLookupQuery(routePreset, layout, type.toRouteName(), 17))
+            r8.j_2.q(dao.database, true, false, TabLookupQuery(routePreset, layout, MediaConverters.toRouteName(type), 17))
         } else {
             // routePreset and layout are ignored for these two types.
-            r8.j_2.q(dao.database, true, false, TypeLookupQuery(29, type.toRouteName()))
+            r8.j_2.q(dao.database, true, false, TypeLookupQuery(29, MediaConverters.toRouteName(type)))
         }
 
     override fun observeMediaItems(mediaType: MediaType): pk.h_2 = MediaFilterFlow(smbFlow, mediaType, 4)
@@ -204,7 +207,7 @@ class ProgressRepository(
     /**
      * The cast throws if the first value read from database.flow is not AppSettings.
      */
-    override suspend fun loadStoredValue() = (pk.m_2.r(database.flow) as AppSettings).storedValue
+    override suspend fun loadStoredValue() = (database.flow.first() as AppSettings).storedValue
 
     override fun observeProgress(): pk.h_2 = progressFlow
 

@@ -37,7 +37,7 @@ import app.welretro.coroutine.k1_2;
 
 import app.core3.w0_2;
 
-import state.ScreenUiState;
+import uistate.ScreenUiState;
 
 import t.t1_2;
 
@@ -127,7 +127,7 @@ public final class ContentLambda implements Function2 {
                     ScreenUiState uiState = (ScreenUiState) first;
                     Function1 onEvent = (Function1) second;
                     h0_2 composer = (h0_2) composerArg;
-                    EncoderBase.ScreenContent(uiState, onEvent, composer, l1.q_2.D(value | 1));
+                    EncoderBase.ErrorContent((uistate.ErrorState) uiState, onEvent, composer, l1.q_2.D(value | 1));
                     return unit;
                 }
             case 7:
@@ -202,7 +202,7 @@ public final class ContentLambda implements Function2 {
                     VideoItemModel videoItem = (VideoItemModel) first;
                     t_2 modifier = (t_2) second;
                     h0_2 composer = (h0_2) composerArg;
-                    EncoderBase.VideoProgressBar(videoItem, modifier, composer, l1.q_2.D(value | 1));
+                    EncoderBase.VideoProgressBar(videoItem, (ui.LayoutModifier) modifier, composer, l1.q_2.D(value | 1));
                     return unit;
                 }
             case 12:
@@ -235,7 +235,7 @@ public final class ContentLambda implements Function2 {
                     ChangeSortRulePopup popup = (ChangeSortRulePopup) first;
                     t_2 modifier = (t_2) second;
                     h0_2 composer = (h0_2) composerArg;
-                    SortPanels.ChangeSortRule(popup, modifier, composer, l1.q_2.D(value | 1));
+                    SortPanels.sortRulePopup(popup, modifier, composer, l1.q_2.D(value | 1));
                     return unit;
                 }
         }
@@ -263,7 +263,7 @@ public final class ContentLambda implements Function2 {
     }
 
     /**
-     * Fixed kind 6, so first goes to ScreenContent as uiState and second as onEvent.
+     * Fixed kind 6, so first goes to ErrorContent as its error state and second as onEvent.
      */
     public ContentLambda(ScreenUiState first, Function1 second, int value) {
         kind = 6;

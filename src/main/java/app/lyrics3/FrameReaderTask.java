@@ -21,7 +21,7 @@ import okhttp3.internal.http2.Http2Reader;
  * Zero-argument action whose behaviour depends on kind. Each kind casts arg and connection to its
  * own types, so a mismatched pair throws ClassCastException only when invoked.
  */
-public final class FrameReaderTask implements Function0 {
+public final class FrameReaderTask implements functions.ResourceSource {
 
 	public final int kind;
 	public final Object arg;
@@ -49,7 +49,7 @@ public final class FrameReaderTask implements Function0 {
 				return unit;
 			}
 			case 1: {
-				((PlayQueueController) arg).select((MediaItem) connection);
+				((PlayQueueController) arg).onDismissItem((MediaItem) connection);
 				return unit;
 			}
 			case 2: {
@@ -57,7 +57,7 @@ public final class FrameReaderTask implements Function0 {
 				return unit;
 			}
 			case 3: {
-				((PlayQueueController) arg).select((TabContent) connection);
+				((PlayQueueController) arg).onDismissItem((TabContent) connection);
 				return unit;
 			}
 			case 4: {
@@ -70,10 +70,10 @@ public final class FrameReaderTask implements Function0 {
 				try {
 					// The first frame must be the peer's SETTINGS preface; anything else fails the
 					// connection as a protocol error.
-					if (!reader.nextFrame(true, this)) {
+					if (!reader.nextFrame(true, (Http2Reader.Handler) (Object) this)) {
 						throw new IOException("Required SETTINGS preface not received");
 					}
-					while (reader.nextFrame(false, this)) {
+					while (reader.nextFrame(false, (Http2Reader.Handler) (Object) this)) {
 					}
 					// Reached only when the reader reports no more frames: a clean shutdown that
 					// cancels any open streams.

@@ -6,12 +6,10 @@ import android.view.KeyEvent;
 import app.coroutines.Cancellable;
 import app.coroutines.Stoppable;
 import app.di.ModuleLambda;
-import app.state.ItemSelector;
-import app.sync.EditMode;
+import app.sync.FieldMode;
 import app.sync.KeyCodes;
 import app.sync.TextFieldController;
 import app.ui.composables.IconComposables;
-import app.ui3.ItemContent;
 import app.ui3.MultiLambda;
 
 import callbacks.CallbackHolder;
@@ -75,7 +73,7 @@ public final class KeyEventHandler implements Function1 {
 			}
 			case 1: {
 				int intValue2 = ((Number) value).intValue();
-				return ((ItemContent) this.first).invoke(((List) this.second).get(intValue2));
+				return ((Function1) this.first).invoke(((List) this.second).get(intValue2));
 			}
 			case 2: {
 				int intValue3 = ((Number) value).intValue();
@@ -98,7 +96,7 @@ public final class KeyEventHandler implements Function1 {
 				android.view.KeyEvent event = ((KeyEventWrapper) value).event;
 				// Consumes the event only in Selection mode, for key code 4 (KEYCODE_BACK) with
 				// event type 1. Any other event is reported unhandled.
-				if (((TextFieldController) this.first).getMode() != EditMode.Selection || event.getKeyCode() != 4 || KeyEvents.typeOf(event) != 1) {
+				if (((TextFieldController) this.first).getMode() != FieldMode.Selection || event.getKeyCode() != 4 || KeyEvents.typeOf(event) != 1) {
 					handled = false;
 				} else {
 					((FocusHandler) this.second).reset(null);
@@ -157,7 +155,7 @@ public final class KeyEventHandler implements Function1 {
 			}
 			case 9: {
 				int intValue6 = ((Number) value).intValue();
-				return ((ItemSelector) this.first).invoke(((List) this.second).get(intValue6));
+				return ((Function1) this.first).invoke(((List) this.second).get(intValue6));
 			}
 			case 10: {
 				((Host) this.first).store.observers.remove((Observer) this.second);
@@ -165,11 +163,11 @@ public final class KeyEventHandler implements Function1 {
 			}
 			case 11: {
 				int intValue7 = ((Number) value).intValue();
-				return ((ItemSelector) this.first).invoke(((List) this.second).get(intValue7));
+				return ((Function1) this.first).invoke(((List) this.second).get(intValue7));
 			}
 			case 12: {
 				int intValue8 = ((Number) value).intValue();
-				return ((ItemSelector) this.first).invoke(((List) this.second).get(intValue8));
+				return ((Function1) this.first).invoke(((List) this.second).get(intValue8));
 			}
 			case 13: {
 				int intValue9 = ((Number) value).intValue();

@@ -28,7 +28,6 @@ import errors.Exceptions;
 import flow.FlowKt;
 import flow.SharingPolicy;
 import kotlinx.coroutines.flow.StateFlow;
-import flow.SubscribedSharing;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +60,7 @@ import outcome.MediaRepository;
 import popup.Scope;
 
 import regex.NextMatchFunction;
-import regex.RegexMatcher;
+import regex.Regex;
 
 import app.welretro.coroutine.Composer;
 import app.welretro.coroutine.ComposerEmpty;
@@ -80,11 +79,11 @@ import scope.PresenterScope;
 
 import search.SearchBarLayoutState;
 import search.SearchIdle;
-import search.SearchStatus;
+import search.SearchUiState;
 
-import select.SelectLambda;
+import app.media.db.SwitchLambda;
 
-import kotlin.sequences.GeneratorSequence;
+import kotlin.sequences.Sequence;
 import sequences.MappedSequence;
 import sequences.Sequences;
 
@@ -168,8 +167,8 @@ public final class LyricsViewModel extends LibraryEvent {
       this.input = tabContent;
       this.host = service;
       MediaRepository repository = service.mediaRepository;
-      this.flow = FlowKt.stateIn(repository.displaySettingFor(tabContent), scope, new SubscribedSharing(5000L, Long.MAX_VALUE), null);
-      this.state = FlowKt.stateIn(repository.presetFor(tabContent), scope, new SubscribedSharing(5000L, Long.MAX_VALUE), null);
+      this.flow = FlowKt.stateIn(repository.displaySettingFor(tabContent), scope, new SharingPolicy(5000L, Long.MAX_VALUE), null);
+      this.state = FlowKt.stateIn(repository.presetFor(tabContent), scope, new SharingPolicy(5000L, Long.MAX_VALUE), null);
    }
 
    /**
@@ -197,10 +196,10 @@ public final class LyricsViewModel extends LibraryEvent {
       this.tag = 3;
       service.getClass();
       this.host = service;
-      MediaRepository repository = service.mediaRepository;
-      this.input = FlowKt.stateIn(repository.presetForType(MediaType.Audio), scope, SharingPolicy.fromMode(2), null);
-      this.flow = FlowKt.stateIn(repository.presetForType(MediaType.Video), scope, SharingPolicy.fromMode(2), null);
-      this.state = FlowKt.stateIn(repository.presetForType(MediaType.PlayList), scope, SharingPolicy.fromMode(2), null);
+      app.outcome.ExtendedService repository = service;
+      this.input = FlowKt.stateIn(repository.observeType(MediaType.Audio), scope, SharingPolicy.fromMode(2), null);
+      this.flow = FlowKt.stateIn(repository.observeType(MediaType.Video), scope, SharingPolicy.fromMode(2), null);
+      this.state = FlowKt.stateIn(repository.observeType(MediaType.PlayList), scope, SharingPolicy.fromMode(2), null);
    }
 
    @Override
@@ -220,7 +219,7 @@ public final class LyricsViewModel extends LibraryEvent {
                // "[01:02.03] Hello". Without DOTALL ".*" stops at a line break. Text that does not
                // fit the pattern, such as a three digit fraction or no space after the bracket, is
                // skipped rather than rejected.
-               RegexMatcher regex = new RegexMatcher("\\[(\\d{2}):(\\d{2})\\.(\\d{2})\\] (.*)");
+               Regex regex = new Regex("\\[(\\d{2}):(\\d{2})\\.(\\d{2})\\] (.*)");
                if (lyricsText.length() < 0) {
                   throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: "
                         + lyricsText.length());
@@ -228,7 +227,7 @@ public final class LyricsViewModel extends LibraryEvent {
 
                DispatchLambda firstMatch = new DispatchLambda(regex, lyricsText, 8);
                NextMatchFunction nextMatch = NextMatchFunction.INSTANCE;
-               GeneratorSequence matches = new GeneratorSequence(firstMatch, nextMatch);
+               Sequence matches = Sequences.generate(firstMatch, nextMatch);
                CaseDispatchFunction parseLine = new CaseDispatchFunction(5);
                List parsedLines = Sequences.toList(new MappedSequence(matches, parseLine, 1));
                ArrayList timedLines = new ArrayList<>(CollectionSizes.sizeOrDefault(parsedLines, 10));
@@ -262,14 +261,14 @@ public final class LyricsViewModel extends LibraryEvent {
                composer.updateRememberedValue(linesHolder);
             }
 
-            StateValue linesState = (StateProvider)linesHolder;
+            StateValue linesState = (StateValue)linesHolder;
             Object lyricsStateHolder = composer.rememberedValue();
             if (lyricsStateHolder == empty) {
                lyricsStateHolder = ComposerHelpers.mutableStateOf(LyricsIdle.INSTANCE);
                composer.updateRememberedValue(lyricsStateHolder);
             }
 
-            StateValue lyricsState = (StateProvider)lyricsStateHolder;
+            StateValue lyricsState = (StateValue)lyricsStateHolder;
             Object[] saveInputs = new Object[0];
             Object indexFactory = composer.rememberedValue();
             if (indexFactory == empty) {
@@ -381,7 +380,7 @@ public final class LyricsViewModel extends LibraryEvent {
 
             CoroutineScope coroutineScope = (CoroutineScope)scopeHolder;
             // Reads the status that clearSearch resets to SearchIdle.
-            SearchStatus status = (SearchStatus)((MutableState)this.state).getValue();
+            SearchUiState status = (SearchUiState)((MutableState)this.state).getValue();
             boolean sinkChanged = composer.changedInstance(this) | composer.changed(textState) | composer.changedInstance(coroutineScope) | composer.changed(barState);
             Object sinkHolder = composer.rememberedValue();
             if (sinkChanged || sinkHolder == empty) {
@@ -406,7 +405,7 @@ public final class LyricsViewModel extends LibraryEvent {
             boolean sinkChanged = composer.changedInstance(this) | composer.changed(displayState);
             Object sinkHolder = composer.rememberedValue();
             if (sinkChanged || sinkHolder == empty) {
-               sinkHolder = new SelectLambda(this, displayState, 18);
+               sinkHolder = new SwitchLambda(this, displayState, 18);
                composer.updateRememberedValue(sinkHolder);
             }
 

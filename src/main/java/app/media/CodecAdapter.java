@@ -79,7 +79,7 @@ import layoutstate.ResultSupplier;
  * ClassCastException, so every caller must stay with the members that match how its instance was
  * made.
  */
-public class CodecAdapter implements seeking.TimestampSeeker, functional.Transform, mediabase.ImageLoader, tasks.CompletionListener, ResultSupplier, codec.MediaCodecBridge {
+public class CodecAdapter implements seeking.TimestampSeeker, functional.Transform, mediabase.ImageLoader, tasks.CompletionListener, ResultSupplier, codec.MediaCodecBridge, codec.BufferListenerSupport<DispatchAdapter>, n2.c0_2 {
     public final int kind;
     public Object state;
     public Object target;
@@ -765,7 +765,7 @@ public class CodecAdapter implements seeking.TimestampSeeker, functional.Transfo
                 if (linked.size() > 1) {
                     // Collect every scope reachable through the linked scopes, each once
                     LinkedHashSet visited = new LinkedHashSet();
-                    collections.RingDeque queue = new collections.RingDeque(new logtags.LoggerTag(linked));
+                    collections.RingDeque queue = new collections.RingDeque(linked);
                     while (!queue.isEmpty()) {
                         scopes.ResolutionScope current = (scopes.ResolutionScope) queue.removeLast();
                         // visited keeps the order of first visits, and that order becomes the
@@ -1083,7 +1083,7 @@ public class CodecAdapter implements seeking.TimestampSeeker, functional.Transfo
         if (cached != null) {
             Uri cachedUri = (Uri) cached.primary;
             if (cachedUri != null && cachedUri.equals(uri)) {
-                result = (futures.PendingResult) ((MultiRoleHolder) this.state).extra;
+                result = (futures.PendingResult) ((MultiRoleHolder) this.state).tertiary;
                 result.getClass();
                 return result;
             }
@@ -1127,13 +1127,13 @@ public class CodecAdapter implements seeking.TimestampSeeker, functional.Transfo
         if (cached != null) {
             Uri cachedUri = (Uri) cached.primary;
             if (cachedUri != null && cachedUri.equals(metadata.artworkUri)) {
-                result = (futures.PendingResult) ((MultiRoleHolder) this.state).extra;
+                result = (futures.PendingResult) ((MultiRoleHolder) this.state).tertiary;
                 result.getClass();
                 return result;
             }
             byte[] cachedData = (byte[]) cached.secondary;
             if (cachedData != null && Arrays.equals(cachedData, metadata.artworkData)) {
-                result = (futures.PendingResult) ((MultiRoleHolder) this.state).extra;
+                result = (futures.PendingResult) ((MultiRoleHolder) this.state).tertiary;
                 result.getClass();
                 return result;
             }
@@ -1190,7 +1190,7 @@ public class CodecAdapter implements seeking.TimestampSeeker, functional.Transfo
         if (cached != null) {
             byte[] cachedData = (byte[]) cached.secondary;
             if (cachedData != null && Arrays.equals(cachedData, data)) {
-                result = (futures.PendingResult) ((MultiRoleHolder) this.state).extra;
+                result = (futures.PendingResult) ((MultiRoleHolder) this.state).tertiary;
                 result.getClass();
                 return result;
             }
@@ -1275,7 +1275,7 @@ public class CodecAdapter implements seeking.TimestampSeeker, functional.Transfo
         this.target = mediaCodec;
         this.state = multiRoleHolder;
         if (Build.VERSION.SDK_INT >= 35 && multiRoleHolder != null) {
-            LoudnessCodecController loudnessCodecController = (LoudnessCodecController) multiRoleHolder.extra;
+            LoudnessCodecController loudnessCodecController = (LoudnessCodecController) multiRoleHolder.tertiary;
             if (loudnessCodecController == null || loudnessCodecController.addMediaCodec(mediaCodec)) {
                 MiscUtils.assertTrue(((HashSet) multiRoleHolder.primary).add(mediaCodec));
             }

@@ -54,7 +54,7 @@ public final class MediaDataMapper implements Function1 {
     }
 
     @Override
-    public final Object c(Object param) {
+    public final Object invoke(Object param) {
         Unit unit = Unit.INSTANCE;
         switch (this.opcode) {
             case 0: {
@@ -279,7 +279,7 @@ public final class MediaDataMapper implements Function1 {
                 return unit;
             }
             case 15: {
-                ((Function0) param).b();
+                ((Function0) param).invoke();
                 return unit;
             }
             case 16: {

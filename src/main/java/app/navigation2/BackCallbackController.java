@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException;
 
 import jobs.CoroutineBuilders;
 import jobs.BlockingCoroutine;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one coroutine and event channel per back gesture, both gated by the callback and dispatcher
@@ -22,8 +22,10 @@ import jobs.CoroutineScope;
  */
 public final class BackCallbackController {
     public final BackCallback callback;
-    public channels.EventChannel channel;
-    public jobs.Deferred job;
+    /** The dispatcher handle released when a pending back result is disposed. */
+    public final CallbackHandle handle = new CallbackHandle();
+    public kotlinx.coroutines.channels.Channel channel;
+    public kotlinx.coroutines.Job job;
     public kotlin.jvm.functions.Function2 listener;
     public boolean pendingCancel;
     public final CoroutineScope scope;
@@ -47,11 +49,11 @@ public final class BackCallbackController {
      * Cancels any open channel and job. When neither exists, it only clears the fields.
      */
     public final void reset() {
-        channels.EventChannel ch = this.channel;
+        kotlinx.coroutines.channels.Channel ch = this.channel;
         if (ch != null) {
-            ch.cancel(new CancellationException("onBack cancelled"), true);
+            ch.cancel(new CancellationException("onBack cancelled"));
         }
-        BlockingCoroutine running = this.job;
+        kotlinx.coroutines.Job running = this.job;
         if (running != null) {
             running.cancel(null);
         }
@@ -72,7 +74,7 @@ public final class BackCallbackController {
             SwitchSuspendLambda block = new SwitchSuspendLambda(this, null, 16);
             this.job = CoroutineBuilders.launch(this.scope, null, null, block, 3);
         }
-        channels.EventChannel ch = this.channel;
+        kotlinx.coroutines.channels.Channel ch = this.channel;
         if (ch != null) {
             // Closing the channel ends its event stream for the running job.
             ch.close(null);
@@ -97,8 +99,8 @@ public final class BackCallbackController {
     public final void setEnabled(boolean enabled) {
         // Disabling while a job is still running cancels it before the flags change.
         if (!enabled && isEnabled()) {
-            BlockingCoroutine running = this.job;
-            if (running != null && !running.isDone()) {
+            kotlinx.coroutines.Job running = this.job;
+            if (running != null && !running.isCompleted()) {
                 reset();
             }
         }

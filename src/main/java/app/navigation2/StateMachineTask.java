@@ -86,7 +86,7 @@ public final class StateMachineTask implements Function1 {
                     LauncherHolder slot = (LauncherHolder) valueA;
                     activity.Scope registry = (activity.Scope) valueB;
                     String key = (String) valueC;
-                    UiHelpers helper = (UiHelpers) valueD;
+                    contracts.ResultContract helper = (contracts.ResultContract) valueD;
                     StateValue state = (StateValue) valueE;
                     EffectScope event = (EffectScope) input;
                     DispatchCallback box = new DispatchCallback(8, state);
@@ -105,11 +105,11 @@ public final class StateMachineTask implements Function1 {
                     }
                     // A result kept in the saved bundle is parsed from its data and code, then
                     // dropped from the bundle.
-                    results.ResultRecord saved = (results.ResultRecord) MediaUtils.getParcelableCompat(bundle, key, results.ResultRecord.class);
+                    results.ResultRecord saved = (results.ResultRecord) MediaUtils.getParcelable(bundle, key, results.ResultRecord.class);
                     if (saved != null) {
                         bundle.remove(key);
                         int restored = saved.code;
-                        box.onResult(helper.parseResult(saved.data, restored));
+                        box.onResult(helper.parseResult(restored, saved.data));
                     }
                     slot.launcher = new results.ActivityResultRegistry(registry, key, helper, 1);
                     // The returned action gets the slot that now holds the launcher.

@@ -287,10 +287,10 @@ public final class Group implements CompositeService {
     }
 
     @Override
-    public final void setPlaybackSettings(final PlaybackSettings playbackSettings) {
+    public final void setRepeatMode(final app.genre.RepeatMode playbackSettings) {
         // A null settings object throws here before playerControls is reached.
         playbackSettings.getClass();
-        this.playerControls.setPlaybackSettings(playbackSettings);
+        this.playerControls.setRepeatMode(playbackSettings);
     }
 
     @Override
@@ -412,7 +412,7 @@ public final class Group implements CompositeService {
     }
 
     @Override
-    public final Object loadAlbum(long j, oj.c_2 continuation) {
+    public final Object loadAlbum(long j, kotlin.coroutines.Continuation continuation) {
         return this.sessionService.loadAlbum(j, continuation);
     }
 
@@ -495,7 +495,7 @@ public final class Group implements CompositeService {
     }
 
     @Override
-    public final Object saveItems(long id, List items, oj.c_2 continuation) {
+    public final Object saveItems(long id, List items, kotlin.coroutines.Continuation continuation) {
         return this.sessionService.saveItems(id, items, continuation);
     }
 
@@ -528,8 +528,8 @@ public final class Group implements CompositeService {
     }
 
     @Override
-    public final void setRepeatMode(int i) {
-        this.playerControls.setRepeatMode(i);
+    public final void removeMediaItem(int i) {
+        this.playerControls.removeMediaItem(i);
     }
 
     @Override

@@ -12,7 +12,7 @@ public interface PlaybackControls {
     void replaceItems(int i, List list);
     void selectIndex(int i);
     void moveItem(int i, int i2);
-    void setPlaybackSettings(PlaybackSettings playbackSettings);
+    void setRepeatMode(app.genre.RepeatMode repeatMode);
     void setVolume(float f);
     void setShuffle(boolean z);
     void play();
@@ -22,5 +22,5 @@ public interface PlaybackControls {
     void pause();
     void clearQueue();
     void seek(long j);
-    void setRepeatMode(int i);
+    void removeMediaItem(int i);
 }

@@ -22,4 +22,16 @@ public interface Scope {
     Object refresh(oj.c_2 continuation);
 
     long getId();
+
+    /*
+     * The picture-in-picture enabled flag and the current item as flows, as app.pip.PipUi reads
+     * them. The first commit does not show which player flows back them.
+     */
+    default h_2 pipEnabledFlow() {
+        throw new UnsupportedOperationException("Scope.pipEnabledFlow: body not in the first commit");
+    }
+
+    default h_2 currentItemFlow() {
+        throw new UnsupportedOperationException("Scope.currentItemFlow: body not in the first commit");
+    }
 }

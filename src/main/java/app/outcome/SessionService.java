@@ -13,11 +13,11 @@ import pk.h_2;
  */
 public interface SessionService {
 
-    Object loadAlbum(long j, oj.c_2 continuation);
+    Object loadAlbum(long j, kotlin.coroutines.Continuation continuation);
 
     Object loadPage(long j, kotlin.coroutines.Continuation pagingRequest);
 
-    Object saveItems(long j, List list, oj.c_2 continuation);
+    Object saveItems(long j, List list, kotlin.coroutines.Continuation continuation);
 
     Object removeItems(long j, List list, kotlin.coroutines.Continuation continuation);
 
@@ -33,4 +33,12 @@ public interface SessionService {
     h_2 observeItems(long j, ArrayList arrayList, List list);
     h_2 observeLinks(long j, ArrayList arrayList, List list);
     h_2 observeMediaItem(MediaItem mediaItem);
+
+    /**
+     * Reports a player state that maps to no playback state (FlowStepper's fallback); the value
+     * is then dropped.
+     */
+    static void onUnexpectedState() {
+        android.util.Log.w("SessionService", "Unexpected player state");
+    }
 }

@@ -108,13 +108,23 @@ public abstract class PipUi {
         // The flags get 4 when composer.h reports sourceBuilder and 2 otherwise.
         int i2 = (composer.h(sourceBuilder) ? 4 : 2) | i;
         if (composer.R(i2 & 1, (i2 & 3) != 2)) {
-            h1.a_2.a(sourceBuilder, null, new x_2(4), i_2.d(-465993974, new SearchUiLambda(sourceBuilder, 4, (byte) 0), composer), composer, i2 & 0xe | 0xd80);
+            h1.a_2.a(sourceBuilder, null, new x_2(4), i_2.d(-465993974, new SearchUiLambda(asSource(sourceBuilder), 4, (byte) 0), composer), composer, i2 & 0xe | 0xd80);
         } else {
             composer.U();
         }
         l1_2 s = composer.s();
         if (s != null) {
-            s.d = new SearchUiLambda(i, sourceBuilder);
+            s.d = new SearchUiLambda(i, asSource(sourceBuilder));
         }
+    }
+
+    /** The builder as the functions.ResourceSource SearchUiLambda takes: the same Function0. */
+    private static functions.ResourceSource asSource(xj.a_2 builder) {
+        return new functions.ResourceSource() {
+            @Override
+            public Object invoke() {
+                return builder.invoke();
+            }
+        };
     }
 }

@@ -75,10 +75,10 @@ import app.work.DragNode;
 import app.work.DragState;
 import app.work.KeyedGroup;
 
-import async.BlockingCoroutine;
+import jobs.BlockingCoroutine;
 import async.CoroutineBuilders;
 
-import back.BackCallback;
+import activity.BackCallback;
 import back.BackCallbackEntry;
 import back.BackCallbackInvoker;
 import back.BackDispatcherOwner;
@@ -326,7 +326,7 @@ public final class BlockLambda implements Callback1 {
                         // The entry is recorded on the callback before it is added to the
                         // dispatcher, so the callback holds every entry it has been registered
                         // under.
-                        callback.entries.add(entry);
+                        callback.handles.add(entry);
                         CallbackRegistry.add(owner.dispatcher().callbacks, entry);
                     }
                     result = new CleanupTask(host, backCallbackController, 2);
@@ -344,7 +344,7 @@ public final class BlockLambda implements Callback1 {
                     // The waiting state is set before the seek is issued, so it is already in
                     // place when the host starts seeking.
                     seekState.setValue(new WaitingSeekingResult(time));
-                    lyricsViewModel.host.seekTo(time);
+                    lyricsViewModel.host.seek(time);
                     return unit;
                 }
             case 9:
@@ -533,7 +533,7 @@ public final class BlockLambda implements Callback1 {
                     if (event instanceof OnItemClick) {
                         // indexOf matches by equals against the list read at click time. An item
                         // no longer in that list yields -1.
-                        compositeService.playAt(((List) items.getValue()).indexOf(((OnItemClick) event).item));
+                        compositeService.selectIndex(((List) items.getValue()).indexOf(((OnItemClick) event).item));
                     } else if (event instanceof OnSwapFinished) {
                         OnSwapFinished onSwapFinished = (OnSwapFinished) event;
                         compositeService.moveItem(onSwapFinished.fromIndex, onSwapFinished.toIndex);
@@ -542,7 +542,7 @@ public final class BlockLambda implements Callback1 {
                             Exceptions.unexpected();
                             return result;
                         }
-                        compositeService.removeItem(((OnDeleteFinished) event).itemId);
+                        compositeService.removeMediaItem(((OnDeleteFinished) event).itemId);
                     }
                     result = unit;
                     return result;
@@ -613,8 +613,8 @@ public final class BlockLambda implements Callback1 {
                         int size = placements.size();
                         for (; i < size; i++) {
                             Pair pair = (Pair) placements.get(i);
-                            Placeable placeable = (Placeable) pair.first;
-                            ResourceSource position = (ResourceSource) pair.second;
+                            Placeable placeable = (Placeable) pair.getFirst();
+                            ResourceSource position = (ResourceSource) pair.getSecond();
                             PlacementScope.placeAt(placementScope, placeable, position != null ? ((PackedOffset) position.get()).packed : 0L);
                         }
                     }

@@ -15,7 +15,7 @@ import app.sheet.SheetValue;
 import kotlin.Unit;
 
 import app.work.ForegroundNotification;
-import app.work.WorkLogger;
+import work.WorkLogger;
 
 import java.util.UUID;
 
@@ -35,7 +35,7 @@ import app.snapshot.SnapshotHolder;
 import app.snapshot.SnapshotState;
 
 import app.workspec.WorkGenerationalId;
-import app.workspec.WorkRecord;
+import model.WorkSpec;
 
 import app.workutil.ForegroundUpdater;
 import app.workutil.WakeLocks;
@@ -46,7 +46,7 @@ import app.animation.TargetAnimation;
 import app.animation.TransitionState;
 import app.animation.VectorConverters;
 
-import app.popup.Scope;
+import popup.Scope;
 
 import app.library2.LibraryDataSource;
 
@@ -166,7 +166,7 @@ public final class BlockRunner implements ResourceSource {
                 Context ctx = (Context) fourth;
 
                 String key = id.toString();
-                WorkRecord spec = runner.workSpecs.getWorkSpec(key);
+                WorkSpec spec = runner.workSpecs.getWorkSpec(key);
 
                 // A missing or finished spec means the worker has already completed, so the call
                 // ends in fail instead.

@@ -82,12 +82,11 @@ public final class PlayerStateHolder extends LibraryEvent {
     public PlayerStateHolder(CompositeService compositeService, LibraryDataSource libraryDataSource,
             EventChannel eventChannel, Scope scope) {
         kind = 0;
-        // These null checks run before super(), so a null argument fails before any field is set.
+        // These null checks run first, so a null argument fails before any field is set.
         compositeService.getClass();
         libraryDataSource.getClass();
         eventChannel.getClass();
         scope.getClass();
-        super();
         this.scope = compositeService;
         this.source = libraryDataSource;
         this.navigator = eventChannel;
@@ -102,7 +101,7 @@ public final class PlayerStateHolder extends LibraryEvent {
         } else if (libraryDataSource instanceof PlayListDetail) {
             // Playlist ids must parse as long. A non-numeric id throws NumberFormatException here.
             long parseLong = Long.parseLong(((PlayListDetail) libraryDataSource).id);
-            items = compositeService.sessionService.playlistItems(parseLong);
+            items = compositeService.playlistItems(parseLong);
         } else {
             // Any other source type gets a fixed stream instead of a lookup.
             items = new FixedStream(5, null);
@@ -216,7 +215,6 @@ public final class PlayerStateHolder extends LibraryEvent {
         callbacks.getClass();
         compositeService.getClass();
         eventChannel.getClass();
-        super();
         this.source = mediaItem;
         this.playlistState = title;
         this.context = scope;
@@ -240,7 +238,6 @@ public final class PlayerStateHolder extends LibraryEvent {
         scope.getClass();
         callbacks.getClass();
         eventChannel.getClass();
-        super();
         this.source = libraryDataSource;
         this.playlistState = backStackHolder;
         this.scope = compositeService;

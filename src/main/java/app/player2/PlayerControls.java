@@ -1589,7 +1589,7 @@ public abstract class PlayerControls {
         }
         ComposerRecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda(modifier, volumeState, flags, 27);
+            scope.block = new ComposeLambda((app.modifier.UiModifier) modifier, volumeState, flags, 27);
         }
     }
 

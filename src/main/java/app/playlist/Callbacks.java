@@ -13,4 +13,12 @@ public final class Callbacks {
 
     public Callbacks() {
     }
+
+    /**
+     * Starts playing items from item (a tab's item menu). Its body is not in the first commit, so
+     * it fails with UnsupportedOperationException.
+     */
+    public Object play(Object item, java.util.List items) {
+        throw new UnsupportedOperationException("Callbacks.play is not in the first commit");
+    }
 }

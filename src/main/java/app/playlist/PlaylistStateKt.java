@@ -1,6 +1,6 @@
 package app.playlist;
 
-import app.factories.LocalFactory;
+import app.welretro.ValueFactory;
 
 import app.functions.Function1;
 
@@ -21,7 +21,7 @@ public abstract class PlaylistStateKt {
     public static final CompositionLocalKey stateKey;
 
     static {
-        LocalFactory localFactory = new LocalFactory(17);
+        ValueFactory localFactory = new ValueFactory(19);
         stateKey = new CompositionLocalKey(localFactory);
     }
 

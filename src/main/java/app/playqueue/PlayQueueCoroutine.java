@@ -46,7 +46,6 @@ import lookup.ChildLookupResult;
 
 import app.util3.MiscUtils;
 
-import panels.PanelState;
 
 import app.player.ui.QueueTab;
 import app.player.ui.QueueState;
@@ -131,7 +130,7 @@ public final class PlayQueueCoroutine extends kotlin.coroutines.jvm.internal.Sus
                 playQueueCoroutine.target = obj;
                 return playQueueCoroutine;
             case 2:
-                return new PlayQueueCoroutine((QueueState) this.target, (PanelState) this.first, (ExpandFlag) this.second, continuation, 2);
+                return new PlayQueueCoroutine((QueueState) this.target, (drag.DragState) this.first, (ExpandFlag) this.second, continuation, 2);
             case 3:
                 PlayQueueCoroutine playQueueCoroutine2 = new PlayQueueCoroutine((ScopeOwner) this.first, (PointerSession) this.second, continuation, 3);
                 playQueueCoroutine2.target = obj;
@@ -178,7 +177,7 @@ public final class PlayQueueCoroutine extends kotlin.coroutines.jvm.internal.Sus
                 CoroutineUtils.throwOnFailure(obj);
                 // The flag is recomputed on every run. It is true only for NEXT_SONG while the
                 // panel is expanded, and is reset to false otherwise.
-                if (((QueueTab) ((QueueState) this.target).currentItem.getValue()) == QueueTab.NEXT_SONG && ((MutableState) ((PanelState) this.first).sizeMode).getValue() == SizeMode.Expand) {
+                if (((QueueTab) ((QueueState) this.target).currentItem.getValue()) == QueueTab.NEXT_SONG && ((MutableState) ((drag.DragState) this.first).currentValue).getValue() == SizeMode.Expand) {
                     expandFlag.value = true;
                 } else {
                     expandFlag.value = false;
@@ -238,7 +237,7 @@ public final class PlayQueueCoroutine extends kotlin.coroutines.jvm.internal.Sus
                         Unreachable.fail();
                         return null;
                     }
-                    CoroutineErrors.throwIllegalState("AbstractJsonLexer.determineFormat must be called beforehand.");
+                    CoroutineErrors.illegalState("AbstractJsonLexer.determineFormat must be called beforehand.");
                     return null;
                 }
                 return new FlowWrapper(new IteratorWrapper(iterator, 1));

@@ -114,7 +114,7 @@ public final class QueueItemContent implements Function4 {
                     composer2.startReplaceGroup(685770380);
                     // Rows are keyed by mediaItem2.hashCode(), so two items with equal hashes
                     // share a key. Bits 14 forward the scope's change state.
-                    AppUtils.reorderableItem(columnScope, playQueueController.listState, mediaItem2.hashCode(), null, false, null, ComposableLambdaFactory.create(-818465355, new QueueItemContent(mediaItem2, this.mediaItem, playQueueController, this.eventSink), composer2), composer2, (intValue3 & 14) | 1572864);
+                    dragdrop.DraggableItems.draggableItem(columnScope, playQueueController.stateFlow, mediaItem2.hashCode(), null, false, null, ComposableLambdaFactory.create(-818465355, new QueueItemContent(mediaItem2, this.mediaItem, playQueueController, this.eventSink), composer2), composer2, (intValue3 & 14) | 1572864);
                     // Closes the replace group opened with key 685770380; start and end must stay
                     // paired.
                     composer2.end(false);

@@ -136,7 +136,7 @@ public abstract class QueueScreens {
         if (recomposeScope != null) {
             // The restart lambda re-invokes this function with the values used above and the
             // original changed flags.
-            recomposeScope.updateScope = new LyricsActionHandler(layoutModifier, libraryEvent, changed, 2);
+            recomposeScope.updateScope = new LyricsActionHandler((layout.LayoutModifier) layoutModifier, libraryEvent, changed, 2);
         }
     }
 
@@ -197,7 +197,7 @@ public abstract class QueueScreens {
                 deleteHandler = new IndexedCallback(1, onDelete);
                 composer.updateRememberedValue(deleteHandler);
             }
-            PlayQueueController controller = Helpers.rememberController(scrollState, onMove, (Function2) deleteHandler, composer);
+            PlayQueueController controller = app.support2.HelpersKt.rememberRangeState((app.datasource.DataSource) scrollState, onMove, (Function2) deleteHandler);
             // The non-short-circuit | makes both changedInstance calls run on every pass.
             boolean controllerChanged = composer.changedInstance(controller) | composer.changedInstance(items);
             Object applyEffect = composer.rememberedValue();
@@ -281,7 +281,7 @@ public abstract class QueueScreens {
             ComposerHelpers.updateNode(materialized, composer, ComposeNodeConstants.setModifier);
             // The two branches use different replace-group keys, so switching between an empty and
             // a non-empty queue swaps whole groups.
-            if (!playQueueState.items.isEmpty()) {
+            if (!playQueueState.playListQueue.isEmpty()) {
                 composer.startReplaceGroup(-1857780971);
                 // A value of 4 means playQueueState changed. All three handlers below are rebuilt
                 // only then, or on first composition.
@@ -309,7 +309,7 @@ public abstract class QueueScreens {
                 }
                 // Changed flags of 0 leave every slot unset, so renderPlayQueue compares each
                 // parameter itself.
-                renderPlayQueue(onClick, onSwap, (Function1) deleteHandler, MediaUtils.toItemList(playQueueState.items), playQueueState.currentItem, null, composer, 0);
+                renderPlayQueue(onClick, onSwap, (Function1) deleteHandler, MediaUtils.toItemList(playQueueState.playListQueue), playQueueState.interactingMusicItem, null, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1857192839);
@@ -400,7 +400,7 @@ public abstract class QueueScreens {
             boolean effectChanged = ((fullDirty & 0x380000) == 1048576) | composer.changedInstance(dragState);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                effect = new SheetStateEffect(dragState, onSettled, stateValue, null, 0);
+                effect = new PlayQueueCoroutine(dragState, onSettled, stateValue, null, 0);
                 composer.updateRememberedValue(effect);
             }
             // Keyed on the current swipe value, so the effect relaunches each time the sheet

@@ -12,7 +12,7 @@ import functions.ResourceSource;
 import handles.DragModifiers;
 
 import app.ui.ButtonMode;
-import items.QueueItemRow;
+import app.ui.Components;
 
 import kotlin.Unit;
 
@@ -53,7 +53,7 @@ public final class SwapItemContent implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             LayoutModifier dragModifier = DragModifiers.dragHandle(this.scope, this.onDone);
             MediaItem mediaItem = this.queue;
-            QueueItemRow.render(ModifierCompanion.INSTANCE, false, null, ButtonMode.SWAP, dragModifier, mediaItem.getArtWorkUri(), this.isPlaying, 0L, mediaItem.getName(), k4_2.E(mediaItem), null, this.onRetry, null, composer, 3072, 0, 5254);
+            Components.showActionButton(ModifierCompanion.INSTANCE, false, null, ButtonMode.SWAP, dragModifier, mediaItem.getArtWorkUri(), this.isPlaying, 0L, mediaItem.getName(), k4_2.E(mediaItem), null, this.onRetry, null, composer, 3072, 0, 5254);
         } else {
             composer.skipToGroupEnd();
         }

@@ -117,7 +117,7 @@ public final class ComposeLambda implements Function4 {
                     composer2.startReplaceGroup(-673909949);
                     // The tab's hashCode is the item key. The nested lambda uses selector 0 to
                     // render the row content.
-                    DraggableItems.draggableItem(columnScope, playQueueController2.dragState, tabContent2.hashCode(), null, false, null, ComposableLambdaFactory.remember(-1472462855, new ComposeLambda(tabContent2, playQueueController2, i), composer2), composer2, (intValue3 & 14) | 1572864);
+                    DraggableItems.draggableItem(columnScope, playQueueController2.stateFlow, tabContent2.hashCode(), null, false, null, ComposableLambdaFactory.remember(-1472462855, new ComposeLambda(tabContent2, playQueueController2, i), composer2), composer2, (intValue3 & 14) | 1572864);
                     composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();

@@ -206,7 +206,7 @@ public abstract class TabComposables {
             // The handle needs both the scroll snapshot and onSwap, so dragging the handle can
             // drive the swap.
             LayoutModifier handleModifier = UiExtras.dragHandle(scrollSnapshot, onSwap);
-            String l2 = UiHelpers.labelFor(tab, composer);
+            String l2 = UiHelpers.tabTitle(tab, composer);
             Components.showActionButton(layoutModifier, false, null, ButtonMode.SWAP, handleModifier, null, false, 0L, l2, null, null, null, null, composer, i4 | 3072, 0, 7910);
             composer.end(true);
         } else {
@@ -318,13 +318,13 @@ public abstract class TabComposables {
             }
             // The controller ties the list state to both callbacks. The remembered effect and list
             // content below are keyed on its instance.
-            PlayQueueController playQueueController = Helpers.rememberRangeState(listState, componentInputs, (Function2) dragCallback, composer);
+            PlayQueueController playQueueController = app.support2.HelpersKt.rememberRangeState(listState, componentInputs, (Function2) dragCallback);
             // The effect is rebuilt when either the controller or the tab list instance changes.
             // launchEffect is also keyed on tabs.
             boolean t4 = composer.changedInstance(playQueueController) | composer.changedInstance(tabs);
             Object effect = composer.rememberedValue();
             if (t4 || effect == empty) {
-                effect = new PlayQueueSuspend(playQueueController, tabs, null, 1);
+                effect = new PlayQueueSuspend(playQueueController, (lists.ItemList) tabs, null, 1);
                 composer.updateRememberedValue(effect);
             }
             ComposerHelpers.launchEffect(tabs, composer, (Function2) effect);
@@ -343,7 +343,7 @@ public abstract class TabComposables {
         if (s != null) {
             // Passes i2 unchanged, so a restart re-resolves defaults through the remembered values
             // rather than treating them as caller-supplied.
-            s.block = new RestartLambda(layoutModifier, tabs, function2, function1, i, i2);
+            s.block = new foundation.RestartLambda(layoutModifier, tabs, function2, function1, i, i2);
         }
     }
 
@@ -402,7 +402,7 @@ public abstract class TabComposables {
         if (s != null) {
             // Captures the resolved navigator, so a restart reuses it unless the defaults branch
             // runs again.
-            s.block = new LyricsActionHandler(modifier, navigator, i, 3);
+            s.block = new LyricsActionHandler((layout.LayoutModifier) modifier, navigator, i, 3);
         }
     }
 }

@@ -10,6 +10,8 @@ import kotlin.LazyKt;
  */
 public final class StringResources4 {
     public static final Lazy newPlaylistTitle = LazyKt.lazy(new StringResources(14));
+    /** string:track_count, the add-to-playlist sheet's header ("%1$d tracks"). */
+    public static final Lazy artistTitle = LazyKt.lazy(new StringResources3(27));
     public static final Lazy newPlaylistBody = LazyKt.lazy(new StringResources(13));
     public static final Lazy invalidPathText = LazyKt.lazy(new StringResources(7));
     public static final Lazy primaryButtonText = LazyKt.lazy(new StringResources(19));
@@ -41,6 +43,17 @@ public final class StringResources4 {
     /** AudioTrackStyle labels by ordinal: album cover, track number. */
     public static final Lazy firstModeLabel = LazyKt.lazy(new StringResources2(17));
     public static final Lazy secondModeLabel = LazyKt.lazy(new StringResources2(20));
+
+    // The sleep timer list's header (sleep_timer, StringResources2 case 23) and its song-finish
+    // entry (end_of_song, which ResourceFactory gives for any kind above 28).
+    public static final Lazy headerLabel = LazyKt.lazy(new StringResources2(23));
+    public static final Lazy songFinishLabel = LazyKt.lazy(new ResourceFactory(29));
+
+    // The add-to-playlist sheet's two headings: the selected songs above the chosen tracks
+    // (selected_songs, StringResources2 case 15) and all playlists above the playlist rows
+    // (all_playlists, ResourceFactory case 13); nothing else uses these two resources.
+    public static final Lazy firstHeading = LazyKt.lazy(new StringResources2(15));
+    public static final Lazy secondHeading = LazyKt.lazy(new ResourceFactory(13));
 
     private StringResources4() {
     }

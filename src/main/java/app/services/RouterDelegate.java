@@ -67,7 +67,7 @@ import app.tasks.AsyncResult;
 import app.tasks.SuccessStep;
 import app.text.CharsetConstants;
 import app.util5.UiHelpers;
-import app.util6.AppUtils;
+import app.tasks.AppUtils;
 import app.view.ViewSpec;
 import app.widget.ActionPresenter;
 import app.widget.MenuHoverListener;
@@ -215,7 +215,7 @@ public final class RouterDelegate
             writer.logEventInternal("auto", "_err", bundle, true, true, System.currentTimeMillis());
         } else {
             writer.getClass();
-            CoroutineErrors.throwIllegalState("Unexpected call on client side");
+            CoroutineErrors.illegalState("Unexpected call on client side");
         }
     }
 
@@ -330,7 +330,7 @@ public final class RouterDelegate
                         // The throw also covers an index past the end, such as a UiHelpers frame
                         // that is last or second to last.
                         if (jump < 0 || jump >= trace.length) {
-                            CoroutineErrors.throwIllegalState("Failed to find org.slf4j.helpers.Util or its caller in the stack; this should not happen");
+                            CoroutineErrors.illegalState("Failed to find org.slf4j.helpers.Util or its caller in the stack; this should not happen");
                             throw null;
 
                         }
@@ -713,7 +713,7 @@ public final class RouterDelegate
 
     public void moveTo(float dx, float dy) {
         MultiRoleHolder canvas = (MultiRoleHolder) this.target;
-        Brush brush = canvas.getCategory();
+        Brush brush = canvas.getCanvas();
         // The translation is applied to the current brush, so repeated calls add up.
         brush.translate(dx, dy);
     }
@@ -771,7 +771,7 @@ public final class RouterDelegate
     public void rotate(float degrees, long axis) {
         MultiRoleHolder canvas = (MultiRoleHolder) this.target;
 
-        Brush brush = canvas.getCategory();
+        Brush brush = canvas.getCanvas();
         int top = (int) (axis >> 32);
         float pivotX = Float.intBitsToFloat(top);
 
@@ -794,7 +794,7 @@ public final class RouterDelegate
     public void translate(float dx, float dy, long first) {
 
         MultiRoleHolder canvas = (MultiRoleHolder) this.target;
-        Brush brush = canvas.getCategory();
+        Brush brush = canvas.getCanvas();
 
          // The shift is arithmetic, but the later int cast keeps only the high word, so sign
          // extension has no effect.
@@ -820,13 +820,13 @@ public final class RouterDelegate
      */
     public void setBounds(float left, float top, float right, float bottom) {
         MultiRoleHolder canvas = (MultiRoleHolder) this.target;
-        Brush brush = canvas.getCategory();
+        Brush brush = canvas.getCanvas();
 
-        long strips = canvas.getTimeout();
+        long strips = canvas.getSize();
         float wide = Float.intBitsToFloat((int) (strips >> 32));
         float width = wide - (right + left);
 
-        long thin = canvas.getTimeout();
+        long thin = canvas.getSize();
         float high = Float.intBitsToFloat((int) (thin & 0xFFFFFFFFL));
         float height = high - (bottom + top);
 
@@ -846,7 +846,7 @@ public final class RouterDelegate
         if (!valid) {
             SizeChecks.fail("Width and height must be greater than or equal to zero");
         }
-        canvas.setDuration(packed);
+        canvas.setSize(packed);
         brush.translate(left, top);
     }
 

@@ -67,8 +67,6 @@ import app.welretro.coroutine.l1_2;
 
 import layouts.PresetRecompose;
 
-import menus.PlaylistSelectionMenuController;
-
 import n2.i0_2;
 
 import panelcontent.PanelContent;
@@ -113,6 +111,27 @@ public abstract class SortPanels {
     public static final u1.d_2 lambda7;
     public static final u1.d_2 lambda8;
     public static final u1.d_2 lambda9;
+    /**
+     * The sort sheet's option items that ScreenContent shows, in its order (artist, album, track,
+     * genre, title): the static lambdas built without a field, taken in the same order. The
+     * reset button text of CustomSettingContent and the first item of the preset list
+     * (FlowLambda kind 9) are taken to be lambda8 and lambda9, the lambdas built between the
+     * genre and title items; the first commit does not name them.
+     */
+    public static final u1.d_2 artistOptionLambda;
+    public static final u1.d_2 albumOptionLambda;
+    public static final u1.d_2 trackOptionLambda;
+    public static final u1.d_2 genreOptionLambda;
+    public static final u1.d_2 titleOptionLambda;
+    public static final u1.d_2 yearOptionLambda;
+    public static final u1.d_2 bucketOptionLambda;
+    /**
+     * The navigation entry contents of the sort sheet (SortSheet) and of the sort-rule popup
+     * (ChangeSortRulePopup) that the root navigation registers. Their bodies are not in the first
+     * commit, so composing either fails.
+     */
+    public static final app.runtime.internal.ComposableBlock content = app.ui.MissingEntryContent.block(0, "SortPanels.content");
+    public static final app.runtime.internal.ComposableBlock rulePopupContent = app.ui.MissingEntryContent.block(0, "SortPanels.rulePopupContent");
 
     static {
         SingletonContent singletonContent11 = new SingletonContent(11);
@@ -130,19 +149,21 @@ public abstract class SortPanels {
         PanelContent panelContent11 = new PanelContent(11);
         lambda7 = new u1.d_2(1279607598, false, panelContent11);
         UiContent uiContent18 = new UiContent(18);
-        new u1.d_2(-409210541, false, uiContent18);
+        artistOptionLambda = new u1.d_2(-409210541, false, uiContent18);
         UiContent uiContent15 = new UiContent(15);
-        new u1.d_2(-1305027806, false, uiContent15);
+        albumOptionLambda = new u1.d_2(-1305027806, false, uiContent15);
         UiContent uiContent16 = new UiContent(16);
-        new u1.d_2(76767502, false, uiContent16);
+        trackOptionLambda = new u1.d_2(76767502, false, uiContent16);
         UiContent uiContent17 = new UiContent(17);
-        new u1.d_2(462959719, false, uiContent17);
+        genreOptionLambda = new u1.d_2(462959719, false, uiContent17);
         SingletonContent singletonContent12 = new SingletonContent(12);
         lambda8 = new u1.d_2(179626701, false, singletonContent12);
         PanelContent panelContent12 = new PanelContent(12);
         lambda9 = new u1.d_2(-273007893, false, panelContent12);
         UiContent uiContent19 = new UiContent(19);
-        new u1.d_2(-1200729969, false, uiContent19);
+        titleOptionLambda = new u1.d_2(-1200729969, false, uiContent19);
+        yearOptionLambda = lambda8;
+        bucketOptionLambda = lambda9;
     }
 
     /**
@@ -659,7 +680,7 @@ public abstract class SortPanels {
                 slot = new ViewModelFactory(service, 6);
                 composer.j0(slot);
             }
-            SortLabelState state = (SortLabelState) h5_2.v(keys, (xj.a_2) slot, composer).present(composer);
+            sort.MediaPresetsState state = (sort.MediaPresetsState) h5_2.v(keys, (xj.a_2) slot, composer).present(composer);
             PresetDisplaySetting audioPreset = state.audioPreset;
             PresetDisplaySetting videoPreset = state.videoPreset;
             PresetDisplaySetting playlistPreset = state.playlistPreset;
@@ -800,11 +821,11 @@ public abstract class SortPanels {
                 finalAudio = audio;
                 finalReset = reset;
             } else {
-                slot = new PlaylistSelectionMenuController(finalAudio = audio, finalReset = reset, finalVideo,
+                slot = new app.core.FlowLambda(finalAudio = audio, finalReset = reset, finalVideo,
                         finalPlaylist, 9);
                 composer.j0(slot);
             }
-            android.support.v4.media.session.b_2.a(weight, null, null, null, null, null, false, null, (xj.l_2) slot,
+            android.support.v4.media.session.b_2.a(weight, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) slot,
                     composer, 0, 510);
             composer.q(true);
         } else {
@@ -897,8 +918,8 @@ public abstract class SortPanels {
             composer.a0(686987686);
             for (PresetDisplaySetting preset : (Iterable<PresetDisplaySetting>) presets) {
                 b2.t_2 itemModifier = d0.c_2.C(e2_2.c(defaultModifier, 1.0F), 16.0F, 0.0F, 0.0F, 0.0F, 14);
-                u1.d_2 headline = u1.i_2.d(1908206579, new PresetItemContent(preset, 0), composer);
-                u1.d_2 supporting = u1.i_2.d(1449571060, new PresetItemContent(preset, 1), composer);
+                u1.d_2 headline = u1.i_2.d(1908206579, new TabTitleText(preset, 0), composer);
+                u1.d_2 supporting = u1.i_2.d(1449571060, new TabTitleText(preset, 1), composer);
                 u1.d_2 trailing = u1.i_2.d(532300022, new PresetCheckContent(activePreset, preset, 13), composer);
                 // The click action is rebuilt when the row preset differs, when activePreset's
                 // field is 32, or when the callback's field is 2048.
@@ -918,7 +939,7 @@ public abstract class SortPanels {
         }
         l1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentLambda(modifier, activePreset, mediaType, onChangePresetDisplaySetting, changed, 7);
+            scope.d = new layouts.PresetListRecompose(modifier, activePreset, mediaType, onChangePresetDisplaySetting, changed);
         }
     }
 
@@ -1510,7 +1531,7 @@ public abstract class SortPanels {
                 composer.j0(selectSlot);
             }
             // enabled moves from 0x70 to 0x380 via << 3, the third argument's field.
-            Components.optionSelector(selectorModifier, labels, enabled, (xj.l_2) selectSlot, selectedIndex, icon,
+            Components.showSelectableList((modifier.LayoutModifier) selectorModifier, labels, enabled, (xj.l_2) selectSlot, selectedIndex, (app.media.ImageLoader) icon,
                     composer, dirty << 3 & 0x380, 0);
             b2.t_2 ordersModifier = b2_2.a(3.0F);
             x2.r0_2 boxPolicy = d0.o_2.d(b2.c_2.q, false);

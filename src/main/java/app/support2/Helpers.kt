@@ -37,7 +37,7 @@ import app.hex.ByteTable
 import app.modifier.LayoutModifier
 import app.genre.MediaItem
 import app.genre.PlaybackState2
-import app.nowplaying.PlayerShape
+import media.PlaybackStyle as PlayerShape
 import app.paging.RowLoader
 import app.playback.dispatch.ComponentDefinition
 import app.playback.dispatch.DependencyCycleException
@@ -48,7 +48,7 @@ import app.playqueue2.PlayQueueState
 import app.playqueue2.PlayQueueSwapItem
 import app.scroll.AbsolutePixelPadding
 import app.scroll.ScrollController
-import app.scrolling.ScrollDirection
+import app.scroll.ScrollDirection
 import app.scrolling.ScrollLambda
 import app.scroll.ScrollSettings
 import app.sequences.LazyHolder
@@ -64,7 +64,7 @@ import app.services.SerializersModule
 import app.sql.SqlQuery
 import app.tasks.WrappedException
 import app.ui3.TopBarComposable
-import app.typeinfo.ChildLookupResult
+import io.ktor.util.reflect.TypeInfo as ChildLookupResult
 import app.ui.lambda.ConfigSource
 import app.ui.lambda.Insets
 import app.ui.lambda.ModifierSizes
@@ -1161,15 +1161,16 @@ fun migrateWorkDatabase(context: Context) {
     Logger.get().debug(WorkDbConstants.tag, "Migrating WorkDatabase to the no-backup directory")
 
     val oldDbFile = context.getDatabasePath("androidx.work.workdb")
-    val noBackupDir = context.noBackupFilesDir
+    // The database moves to a file of the same name inside the no-backup directory.
+    val newDbFile = File(context.noBackupFilesDir, "androidx.work.workdb")
     val oldDbPath = oldDbFile.path
-    val newDbPath = noBackupDir.path
+    val newDbPath = newDbFile.path
 
     // The suffix files come first in iteration, and the main file comes last.
     val filesToMigrate =
         WorkDbConstants.suffixes.associate { suffix ->
             File("$oldDbPath$suffix") to File("$newDbPath$suffix")
-        } + (oldDbFile to noBackupDir)
+        } + (oldDbFile to newDbFile)
 
     filesToMigrate.forEach { entry ->
         val oldFile = entry.key
@@ -1280,8 +1281,8 @@ fun rememberRangeState(
     val stateKey =
         remember {
             PlayQueueState(
-                controllerInstance,
-                optionsInstance,
+                controllerInstance as app.welretro.coroutine.StateValue,
+                optionsInstance as app.welretro.coroutine.StateValue,
             )
         }
 

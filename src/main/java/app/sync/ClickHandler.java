@@ -9,7 +9,7 @@ import sqldriver.DatabaseHandle;
 /**
  * Several one-argument bodies in one class, picked by kind; the receiver and argument are fixed at
  * construction and each call supplies the input. Kinds 28 and 29 are CustomTabRepository's
- * writes, run on the connection they are handed. The other kinds' bodies come with their callers.
+ * writes, run on the connection they are handed; kind 18 stores a worker's progress. The other kinds' bodies come with their callers.
  */
 public final class ClickHandler implements Function1 {
     public final Object receiver;
@@ -22,9 +22,19 @@ public final class ClickHandler implements Function1 {
         this.kind = kind;
     }
 
+    /** The name ComposeLambdaDispatcher calls invoke by. */
+    public Object handle(Object input) {
+        return invoke(input);
+    }
+
     @Override
     public Object invoke(Object input) {
         switch (kind) {
+            case 18: {
+                // Stores a worker's progress (WorkProgressDao.insert), run on the connection it is handed.
+                ((workmodel.ProgressDao) receiver).insert(input, (workmodel.ProgressRecord) argument);
+                return kotlin.Unit.INSTANCE;
+            }
             case 28: {
                 // Writes the tab's sort rule (replaceTabSettings).
                 CustomTabRepository repository = (CustomTabRepository) receiver;

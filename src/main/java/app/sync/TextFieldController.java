@@ -58,6 +58,18 @@ public final class TextFieldController {
     public final FieldAction onScrollEnd;
     public final FieldAction onScrollChanged;
 
+    // What the selection highlight drawing (ContextMenuHandler case 10) reads: the laid-out
+    // session, the highlight and composition ranges, and the paint and color of the selection.
+    public TextEditSession session;
+    public final MutableState highlightRange = ComposerHelpers.stateOf(new app.ui.composables.SavedStateHandlesMap(0L));
+    public final MutableState compositionRange = ComposerHelpers.stateOf(new app.ui.composables.SavedStateHandlesMap(0L));
+    public final app.graphics.PaintHolder selectionPaint = new app.graphics.PaintHolder();
+    public long selectionColor = Color.UNSET;
+
+    public final TextEditSession currentSession() {
+        return session;
+    }
+
     public final FieldMode getMode() {
         return (FieldMode) mode.getValue();
     }

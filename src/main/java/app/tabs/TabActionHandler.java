@@ -33,12 +33,12 @@ import jobs.JobElement;
 import jobs.JobFields;
 import jobs.JobHandle;
 import jobs.JobKeys;
-import labels.LabelSource;
+import app.menuitems.ContextMenuItem;
 import app.ui.lambda.IconSupport;
 import app.ui.lambda.ModifierSizes;
 import app.ui3.TextComposable;
 import app.genre.MediaType;
-import model.SortRule;
+import app.genre.PresetDisplaySetting;
 import app.genre.TabContent;
 import params.SyncOutcome;
 import platform.ClipEntry;
@@ -60,7 +60,7 @@ import scaffold.TabRowState;
 import scope.SyncContext;
 import scopes.ReusableNode;
 import services.ProvidedService;
-import settings.DisplayMode;
+import app.genre.AudioTrackStyle;
 import snapshot.Notification;
 import snapshot.Registry;
 import app.sort2.ChangeAudioSortRule;
@@ -123,7 +123,7 @@ public final class TabActionHandler implements Function2 {
                 return unit;
             }
             case 2: {
-                DisplayMode displayMode = (DisplayMode) target;
+                AudioTrackStyle displayMode = (AudioTrackStyle) target;
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -169,7 +169,7 @@ public final class TabActionHandler implements Function2 {
                 return unit;
             }
             case 5: {
-                LabelSource labelSource = (LabelSource) target;
+                ContextMenuItem labelSource = (ContextMenuItem) target;
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 // Reading the label inside its own replace group keeps the composer's group stack
@@ -318,7 +318,7 @@ public final class TabActionHandler implements Function2 {
             case 13: {
                 DefaultSortRuleState defaultSortRuleState = (DefaultSortRuleState) target;
                 MediaType mediaType = (MediaType) obj;
-                SortRule sortRule = (SortRule) obj2;
+                PresetDisplaySetting sortRule = (PresetDisplaySetting) obj2;
                 mediaType.getClass();
                 sortRule.getClass();
                 defaultSortRuleState.eventSink.invoke(new ChangeAudioSortRule(mediaType, sortRule));

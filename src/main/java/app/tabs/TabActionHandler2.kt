@@ -1,11 +1,12 @@
 package app.tabs
 
 import kotlinx.coroutines.CoroutineScope
-import menu.OptionMenuRequest
-import menu.OptionResult
-import menu.TabOption
+import app.options.OptionsState as OptionMenuRequest
+import app.options.OptionResult
+import app.options.OptionItem as TabOption
 import app.sort2.ChangeSortRulePopup
 import app.util6.AppUtils
+import app.outcome.gateway
 
 class TabActionHandler2(
     private val source: TabAction,

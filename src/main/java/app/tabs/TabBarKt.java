@@ -133,7 +133,7 @@ public abstract class TabBarKt {
         // TabBar with the same arguments and defaults mask.
         ComposerRecomposeScope composerRecomposeScopeS = composerImpl.endRestartGroup();
         if (composerRecomposeScopeS != null) {
-            composerRecomposeScopeS.block = new ScreenLambda(tabUiStateToMutableState, layoutModifier2, resourceSource2, i, i6, 10);
+            composerRecomposeScopeS.block = new ScreenLambda(i6, 10, tabUiStateToMutableState, layoutModifier2, resourceSource2);
         }
     }
 }

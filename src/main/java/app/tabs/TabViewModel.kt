@@ -10,11 +10,12 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.genre.TabContent
-import overlay.OverlayHost
+import popup.Scope as OverlayHost
 import app.playlist.Callbacks
 import presenter.Presenter
 import query.TabQueries
 import app.outcome.CompositeService
+import app.outcome.gateway
 import sorting.SortRules
 
 class TabViewModel(
@@ -42,7 +43,7 @@ class TabViewModel(
         val tab = tabs.value.getOrNull(selectedIndex.value) ?: return emptyList()
         // Only the current setting and the first emission of items are taken, so the result is a
         // one-time snapshot.
-        val setting = service.gateway.observeTabSetting(tab).first()
+        val setting = service.gateway.observeTabSettings(tab).first()
         return TabQueries.observeTabItems(service, tab, SortRules.fromSetting(setting), emptyList()).first()
     }
 

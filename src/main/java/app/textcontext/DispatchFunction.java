@@ -140,11 +140,9 @@ import platform.PlatformDispatch;
 import app.playqueue2.PlayQueueController;
 
 import popup.EntryClassProvider;
-import popup.EntryKey;
 import popup.EntryProvider;
 import popup.PopupEntry;
 import popup.PopupFactoryScope;
-import popup.PopupRoute;
 
 import app.reorder.ComposeLambda;
 import app.reorder.OnDeleteFinished;
@@ -771,7 +769,7 @@ public final class DispatchFunction implements Callback {
             case 24:
                 {
                     EntryRegistry registry = (EntryRegistry) this.target;
-                    PopupRoute route = (PopupRoute) obj;
+                    popup.Group route = (popup.Group) obj;
                     Object classEntry = registry.extras.get(ClassNames.of(route.getClass()));
                     EntryClassProvider classProvider;
                     if (classEntry instanceof EntryClassProvider) {
@@ -792,12 +790,12 @@ public final class DispatchFunction implements Callback {
                     // result is null.
                     if (classProvider != null) {
                         Map metadata = classProvider.metadata;
-                        ComposableBlock content = classProvider.content;
+                        lambdas.ComposableAction content = classProvider.content;
                         value = new PopupEntry(route, metadata, content);
                     } else if (entryProvider != null) {
-                        PopupRoute providedRoute = (PopupRoute) entryProvider.dialogId;
+                        popup.Group providedRoute = (popup.Group) entryProvider.dialogId;
                         Map metadata = entryProvider.metadata;
-                        ComposableBlock content = entryProvider.content;
+                        lambdas.ComposableAction content = entryProvider.content;
                         value = new PopupEntry(providedRoute, metadata, content);
                     } else {
                         CoroutineErrors.fail("no provider");
@@ -806,7 +804,7 @@ public final class DispatchFunction implements Callback {
                 }
             case 25:
                 {
-                    PendingResult continuation = ((EntryKey) this.target).continuation;
+                    PendingResult continuation = (PendingResult) this.target;
                     // Resumes only while the continuation is still waiting, so a late or second
                     // result is ignored.
                     if (continuation.isActive()) {

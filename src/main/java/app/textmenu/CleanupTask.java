@@ -5,17 +5,17 @@ import app.coroutines.CoroutineErrors;
 import android.content.res.TypedArray;
 import android.view.View;
 
-import interaction.InteractionSink;
+import interaction.InteractionSource;
 import interaction.PressBegin;
 import interaction.PressEnd;
 
 import activity.BackCallback;
 import activity.CallbackRegistry;
-import activity.HostActivity;
+import host.ListenerHost;
 
 import app.ui.lambda.InsetsController;
 
-import app.work.PendingHost;
+import app.work.KeyedGroup;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,13 +42,11 @@ import transition.TransitionAnimation;
 import transition.TransitionGroup;
 import transition.TransitionScope;
 
-import backresult.BackResult;
+import backhandler.BackHandlerHost;
 
 import app.navigation2.BackCallbackController;
 
 import listeners.ChangeListener;
-
-import consumers.ResultConsumer;
 
 import kotlin.jvm.functions.Function1;
 
@@ -74,8 +72,8 @@ public final class CleanupTask implements DisposeAction {
         Object obj2 = this.receiver;
         switch (i) {
             case 0:
-                ((MenuController) obj2).dispose();
-                ((ComposeStateHolder) obj).listener = null;
+                ((ListenerHolder) obj2).dispose();
+                ((FloatStateHolder) obj).registeredHandler = null;
                 return;
             case 1:
                 InsetsController insetsController = (InsetsController) obj2;
@@ -93,13 +91,13 @@ public final class CleanupTask implements DisposeAction {
                 }
                 return;
             case 2:
-                BackResult backResult = (BackResult) obj2;
+                BackHandlerHost backResult = (BackHandlerHost) obj2;
                 BackCallbackController backCallbackController = (BackCallbackController) obj;
-                // A pending back result only releases the handle; a completed one tears down the
-                // whole registry.
-                if (backResult.pending != null) {
+                // A host with a callback registry only releases the handle; one served by the
+                // dispatcher owner tears down the whole callback.
+                if (backResult.registry != null) {
                     backCallbackController.handle.release();
-                } else if (backResult.completed != null) {
+                } else if (backResult.owner != null) {
                     // Close every registered resource, then cancel the remaining callbacks.
                     CallbackRegistry registry = backCallbackController.callback;
                     ArrayList arrayList = registry.callbacks;
@@ -173,7 +171,7 @@ public final class CleanupTask implements DisposeAction {
                 }
                 return;
             case 3:
-                ((PendingHost) obj2).pending.remove(obj);
+                ((KeyedGroup) obj2).members.unregister(obj);
                 return;
             case 4:
                 StateValue pressState = (StateValue) obj2;
@@ -182,9 +180,9 @@ public final class CleanupTask implements DisposeAction {
                 // press that never releases. The state is cleared even without a sink.
                 if (press != null) {
                     PressEnd release = new PressEnd(press);
-                    InteractionSink sink = (InteractionSink) obj;
+                    InteractionSource sink = (InteractionSource) obj;
                     if (sink != null) {
-                        sink.emit(release);
+                        sink.tryEmit(release);
                     }
                     pressState.setValue((Object) null);
                     return;
@@ -226,7 +224,7 @@ public final class CleanupTask implements DisposeAction {
                 ((TransitionGroup) obj2).animations.remove((TransitionAnimation) obj);
                 return;
             default:
-                ((HostActivity) obj2).consumers.remove((ResultConsumer) obj);
+                ((ListenerHost) obj2).listeners.remove(obj);
                 return;
         }
     }

@@ -7,7 +7,7 @@ import app.welretro.coroutine.MutableState;
 
 import collections.StringCaseHelper;
 
-import menu.Gradient;
+import theme.Gradient;
 import menu.IdleMenuState;
 import menu.MenuListener;
 

@@ -25,7 +25,7 @@ import app.checks.AssertionsHelper;
 import app.collections.ComposeSelection;
 import app.collections.RegistryHolder;
 import app.content.ContentRowLambda;
-import app.content.ContentSections;
+import app.library.ui.LibraryScreenKt;
 import app.content.ContentState;
 import app.content.EmptyContentState;
 import app.content.ErrorContentState;
@@ -70,7 +70,6 @@ import app.lyrics3.KeyEventHandler;
 import app.lyrics3.ListItemFunction;
 import app.math.Offsets;
 import app.media.CodecAdapter;
-import app.media4.ViewUpdateHolder;
 import app.menu.MenuBuilder;
 import app.menu.MenuKind;
 import app.menuactions.ClickAction;
@@ -558,7 +557,7 @@ public final class ContextMenuHandler implements Function1 {
                 MediaCallback session = (MediaCallback) sessionRef.value;
                 // The session is updated before the callback, so the input session already holds
                 // newValue when onValueChange runs. A null session skips only that step.
-                TextFieldValueHolder newValue = processor.applyCommands(commands);
+                TextFieldValueHolder newValue = TextFieldValueHolder.of(processor.applyEdits(commands));
                 if (session != null) {
                     session.update(null, newValue);
                 }
@@ -1123,9 +1122,9 @@ public final class ContextMenuHandler implements Function1 {
                         }
                     }
                 } else {
-                    TextFieldLayoutScope.item(listScope, ContentSections.header);
+                    TextFieldLayoutScope.item(listScope, LibraryScreenKt.headerLambda);
                 }
-                TextFieldLayoutScope.item(listScope, ContentSections.footer);
+                TextFieldLayoutScope.item(listScope, LibraryScreenKt.footerLambda);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -1190,14 +1189,14 @@ public final class ContextMenuHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ViewUpdateHolder updates = (ViewUpdateHolder) this.capturedA;
+                ComposeHolder updates = (ComposeHolder) this.capturedA;
                 Function1 onUpdate = (Function1) this.capturedB;
                 View view = (View) this.capturedC;
                 NavigationArgs effectScope = (NavigationArgs) obj;
                 ViewUpdateListener listener = null;
                 if (updates != null) {
                     listener = new ViewUpdateListener(onUpdate, view);
-                    updates.addUpdateListener(listener);
+                    updates.addListener(listener);
                 }
                 // The cleanup task is created even when updates is null; its listener is then null
                 // too.
@@ -1242,20 +1241,20 @@ public final class ContextMenuHandler implements Function1 {
                 List keysState = (List) this.capturedB;
                 Function1 onClick = (Function1) this.capturedC;
                 TextFieldLayoutScope listScope = (TextFieldLayoutScope) obj;
-                // The list always renders in this order: header, padding, divider, title, one row
-                // per element, footer.
-                TextFieldLayoutScope.item(listScope, ScreenComponents.headerItem);
+                // The list always renders in this order: header (first heading), padding, divider,
+                // title (second heading), one row per element, footer (the 64-unit spacer).
+                TextFieldLayoutScope.item(listScope, ScreenComponents.iconStyleC);
                 PaddingContent paddingContent = new PaddingContent(14, keysState);
                 TextFieldLayoutScope.item(listScope, new ComposableAction(-462811329, true, paddingContent));
-                TextFieldLayoutScope.item(listScope, ScreenComponents.dividerItem);
-                TextFieldLayoutScope.item(listScope, ScreenComponents.titleItem);
+                TextFieldLayoutScope.item(listScope, ScreenComponents.iconStyleD);
+                TextFieldLayoutScope.item(listScope, ScreenComponents.spacerLarge);
                 KeyLambda keySelector = new KeyLambda(27);
                 int size = list.size();
                 KeyEventHandler keyFactory = new KeyEventHandler(keySelector, list, 11);
                 ListItemFunction typeFactory = new ListItemFunction(8, list);
                 ContentRowLambda row = new ContentRowLambda(1, list, onClick);
                 listScope.items(size, keyFactory, typeFactory, new ComposableAction(802480018, true, row));
-                TextFieldLayoutScope.item(listScope, ScreenComponents.footerItem);
+                TextFieldLayoutScope.item(listScope, ScreenComponents.columnSpacer);
                 return Unit.INSTANCE;
             }
             case 20: {

@@ -70,7 +70,7 @@ import workimpl.ProgressUpdater;
 
 import app.genre.PresetDisplaySetting;
 
-import scopes.Scope;
+import popup.Scope;
 
 import app.core4.BringRequest;
 import app.core4.ScrollContainerNode;
@@ -83,7 +83,7 @@ import binding.SongBinder;
 import bundles.BundleOrderSyncStateHolder;
 import bundles.BundleSyncStateHolder;
 import bundles.CoordinatorStateHolder;
-import data.DataSource;
+import library.EventChannel;
 import errors.Preconditions;
 import kotlin.jvm.functions.Function1;
 import functions.ResourceSource;
@@ -211,7 +211,7 @@ public final class DispatchingLambda implements ResourceSource {
                 }
                 return unit;
             case 9:
-                DataSource base = (DataSource) obj3;
+                EventChannel base = (EventChannel) obj3;
                 Scope scope = (Scope) obj2;
                 CompositeService songsGroup = (CompositeService) obj;
                 return new LyricsViewModel(base, scope, songsGroup);

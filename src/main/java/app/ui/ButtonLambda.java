@@ -37,7 +37,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function2 {
             case 1:
                 Composer composer2 = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
-                app.util3.MiscUtils.BorderedSurface(app.welretro.coroutine.ComposerHelpers.updateChangedFlags(this.changedFlags | 1), (modifiers.LayoutModifier) this.first, composer2, (kotlin.jvm.functions.Function0) this.second, this.enabled);
+                app.util3.MiscUtils.BorderedSurface(app.welretro.coroutine.ComposerHelpers.updateChangedFlags(this.changedFlags | 1), (modifiers.LayoutModifier) this.first, (l1.h0_2) composer2, (xj.a_2) this.second, this.enabled);
                 return unit;
             default:
                 Composer composer3 = (Composer) composerObj;

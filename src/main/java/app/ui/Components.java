@@ -693,6 +693,19 @@ public abstract class Components {
         }
     }
 
+    /**
+     * The artwork of imageSource in modifier (a page item's image when it has no count). Its body is
+     * not in the first commit, so drawing it fails.
+     */
+    public static final void artwork(String imageSource, Object modifier, Object placeholder, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Components.artwork: body not in the first commit");
+    }
+
+    /** One row of SortPanels' preset list (headline, supporting text, trailing content, click). */
+    public static final void presetItem(Object modifier, Object headline, Object supporting, Object trailing, Object onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Components.presetItem: body not in the first commit");
+    }
+
     public static final void showTitle(String title, LayoutModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1280433703);
         // Modifier's slot is forced to both bits, so it never counts as changed.

@@ -82,7 +82,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 Composer composer5 = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 int updatedFlags5 = app.welretro.coroutine.ComposerHelpers.updateChangedFlags(1 | this.changedFlags);
-                app.groupheader.GroupComposables.groupCard(this.modifier, (String) this.first, this.enabled, (String) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, composer5, updatedFlags5, this.defaultFlags);
+                app.groupheader.GroupComposables.groupHeaderCard(this.modifier, (String) this.first, this.enabled, (String) this.second, (app.functions.ResourceSource) this.third, (app.functions.ResourceSource) this.fourth, composer5, updatedFlags5, this.defaultFlags);
                 return unit;
         }
     }

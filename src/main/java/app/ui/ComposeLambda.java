@@ -89,7 +89,7 @@ public final class ComposeLambda implements app.function.Lambda2 {
                     // is otherwise dropped, and the callee always receives updateChangedFlags(1).
                     // Cases 2, 8, 13, 14, 18, 19, 26 and 27 forward the same way; cases 3, 22 and
                     // 28 pass 9, 7 and 7.
-                    Composables.textRow(text, itemModifier, composer, app.welretro.coroutine.ComposerHelpers.updateChangedFlags(1));
+                    Components.showTitle(text, itemModifier, composer, app.welretro.coroutine.ComposerHelpers.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
@@ -135,7 +135,7 @@ public final class ComposeLambda implements app.function.Lambda2 {
                         app.welretro.coroutine.ComposerHelpers.applyCallback(composer, applyKeyHash);
                         app.node.NodeSetter setModifier = app.node.NodeSetters.setModifier;
                         app.welretro.coroutine.ComposerHelpers.updateNode(materialized, composer, setModifier);
-                        Composables.header(title, app.ui.lambda.Arrangements.wrapHeight(ModifierSizes.fillWidth(modifier, 1.0F)), null, composer, 48);
+                        Components.showHeader(title, app.ui.lambda.Arrangements.wrapHeight(ModifierSizes.fillWidth(modifier, 1.0F)), null, composer, 48);
                         app.ui.lambda.Arrangements.spacer(ModifierSizes.height(modifier, 5.0F), composer);
                         app.modifier.UiModifier paddedModifier = app.ui.lambda.Arrangements.padding(modifier, 5.0F, 3.0F);
                         app.ui.lambda.ColumnMeasurePolicy innerPolicy = app.ui.lambda.ColumnPolicies.measurePolicy(top, start, composer, 0);
@@ -173,11 +173,11 @@ public final class ComposeLambda implements app.function.Lambda2 {
                 }
             case 2:
                 {
-                    app.tracks.TrackItem track = (app.tracks.TrackItem) first;
+                    app.genre.PlaybackState2 track = (app.genre.PlaybackState2) first;
                     app.modifier.UiModifier itemModifier = (app.modifier.UiModifier) second;
                     Composer composer = (Composer) receiver;
                     ((Integer) argument).getClass();
-                    Composables.entryRow(track, itemModifier, composer, app.welretro.coroutine.ComposerHelpers.updateChangedFlags(1));
+                    Components.showPlaybackIcon(track, itemModifier, composer, app.welretro.coroutine.ComposerHelpers.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
@@ -760,20 +760,20 @@ public final class ComposeLambda implements app.function.Lambda2 {
                 }
             case 26:
                 {
-                    app.library.LibraryEntry entry = (app.library.LibraryEntry) first;
+                    app.brightness.BrightnessState entry = (app.brightness.BrightnessState) first;
                     app.modifier.UiModifier itemModifier = (app.modifier.UiModifier) second;
                     Composer composer = (Composer) receiver;
                     ((Integer) argument).getClass();
-                    app.libraryui.LibraryRows.entryRow(entry, itemModifier, composer, app.welretro.coroutine.ComposerHelpers.updateChangedFlags(1));
+                    app.player2.PlayerControls.brightnessIndicator(entry, itemModifier, composer, app.welretro.coroutine.ComposerHelpers.updateChangedFlags(1));
                     return unit;
                 }
             case 27:
                 {
                     app.modifier.UiModifier itemModifier = (app.modifier.UiModifier) second;
-                    app.libraryui.HeaderState headerState = (app.libraryui.HeaderState) first;
+                    app.player2.VolumeState headerState = (app.player2.VolumeState) first;
                     Composer composer = (Composer) receiver;
                     ((Integer) argument).getClass();
-                    app.libraryui.LibraryRows.headerRow(itemModifier, headerState, composer, app.welretro.coroutine.ComposerHelpers.updateChangedFlags(1));
+                    app.player2.PlayerControls.volumeOverlay(itemModifier, headerState, composer, app.welretro.coroutine.ComposerHelpers.updateChangedFlags(1));
                     return unit;
                 }
             case 28:

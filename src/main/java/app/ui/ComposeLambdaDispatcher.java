@@ -127,7 +127,7 @@ import app.icons.IconVectors;
 import app.library.ItemState;
 import app.checks.Assertions;
 import app.grid.GridSlots;
-import app.resources.StringResources;
+import resources.Resources;
 import app.strings.ResourceStrings;
 import app.dialog.DialogSlots;
 import app.semantics.SemanticsModifiers;
@@ -210,7 +210,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 // Otherwise the content must run. When it may skip, skipToGroupEnd keeps the slot
                 // table aligned.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComposable.text(StringResources.stringResource(resource, composer, 0), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(Resources.stringResource(resource, composer, 0), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -333,11 +333,11 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ItemState state = (ItemState) this.target;
+                app.genre.PlaybackState2 state = (app.genre.PlaybackState2) this.target;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    UiComposables.render(state, null, composer, 0);
+                    Components.showPlaybackIcon(state, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -391,7 +391,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                             return result;
                         }
                         if (size != 1) {
-                            CoroutineErrors.failWith("List has more than one element.");
+                            CoroutineErrors.illegalArgument("List has more than one element.");
                             return result;
                         }
                         String single = (String) list2.get(0);
@@ -472,8 +472,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 // The result is (start index, matched length), or null when nothing matched. An
                 // empty list never matches in the multi-element branch.
                 if (match != null) {
-                    Object first = match.first;
-                    Integer length = ((String) match.second).length();
+                    Object first = match.getFirst();
+                    Integer length = ((String) match.getSecond()).length();
                     result = new Pair(first, length);
                 }
                 return result;
@@ -670,7 +670,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 int from = (Integer) p1;
                 int to = (Integer) p2;
                 // The swap event carries the source and destination indices unchanged.
-                state.events.send(new OnSwapFinished(from, to));
+                state.eventSink.invoke(new OnSwapFinished(from, to));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -688,7 +688,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // startReplaceGroup must be paired with the endGroup(false) below on this
                     // path.
                     composer.startReplaceGroup(529764918);
-                    BarState barState = state.barState;
+                    IconComposable barState = state.searchBarState;
                     boolean stateChanged = composer.changed(state);
                     Object onAction = composer.rememberedValue();
                     // The action is rebuilt only when state changes or nothing is remembered, so
@@ -697,7 +697,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         onAction = new SearchActions(state, 0);
                         composer.updateRememberedValue(onAction);
                     }
-                    SearchBarComposables.searchBar(barState, null, (Function0) onAction, composer, 0);
+                    SearchBarComposables.SearchBarAction(barState, null, (functions.ResourceSource) onAction, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

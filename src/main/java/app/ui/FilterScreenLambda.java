@@ -203,7 +203,7 @@ public final class FilterScreenLambda implements kotlin.jvm.functions.Function3 
                 int intValue5 = ((Integer) flagsObj).intValue();
                 columnScope.getClass();
                 if (composer4.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    app.sort2.SortPanels.SortSectionList(ModifierSizes.fillMaxWidth(modifierCompanion, 1.0f), presetDisplaySetting, mediaType, function14, composer4, 6);
+                    app.sort2.SortPanels.presetList(ModifierSizes.fillMaxWidth(modifierCompanion, 1.0f), presetDisplaySetting, mediaType, function14::invoke, (app.welretro.coroutine.h0_2) composer4, 6);
                 } else {
                     composer4.skipToGroupEnd();
                 }

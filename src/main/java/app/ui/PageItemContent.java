@@ -290,7 +290,7 @@ public final class PageItemContent implements Function2 {
                             // getClass raises a NullPointerException here if onClick is null,
                             // before it reaches the button.
                             onClick.getClass();
-                            IconButtons.iconButton(onClick, null, this.enabled, null, null, Components.buttonIcon, composer, 1572864, 58);
+                            IconButtons.iconButton(onClick, null, this.enabled, null, null, Components.defaultPalette, composer, 1572864, 58);
                             composer.end(false);
                         } else if (iOrdinal == 2) {
                             composer.startGroup(1528270807);

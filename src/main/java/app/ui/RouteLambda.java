@@ -27,8 +27,8 @@ import modifier.LayoutModifier;
 import node.ComposeNodeConstants;
 import node.ComposerInsertFactory;
 import palette.Palette;
-import playback.PlaybackState;
-import player.ControlsState;
+import drag.DragState;
+import app.player.ui.QueueTab;
 import app.player.ui.PlayerComposables;
 import app.welretro.coroutine.Composer;
 import runtime.ComposerConstants;
@@ -83,7 +83,7 @@ public final class RouteLambda implements Function2 {
         this.callback = function12;
     }
 
-    public RouteLambda(PlaybackState playbackState, ControlsState controlsState, LayoutModifier layoutModifier, CoroutineScope coroutineScope, ResourceSource resourceSource, int unused) {
+    public RouteLambda(DragState playbackState, QueueTab controlsState, LayoutModifier layoutModifier, CoroutineScope coroutineScope, ResourceSource resourceSource, int unused) {
         this.kind = 3;
         this.content = playbackState;
         this.provider = controlsState;
@@ -222,8 +222,8 @@ public final class RouteLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                PlaybackState playbackState = (PlaybackState) content;
-                ControlsState controlsState = (ControlsState) provider;
+                DragState playbackState = (DragState) content;
+                QueueTab controlsState = (QueueTab) provider;
                 LayoutModifier layoutModifier = (LayoutModifier) modifier;
                 CoroutineScope coroutineScope = (CoroutineScope) onClick;
                 ResourceSource resourceSource = (ResourceSource) callback;

@@ -55,7 +55,7 @@ import library.LibraryEvent;
 import popup.Scope;
 
 import search.SearchBarLayoutState;
-import search.SearchContent;
+import search.SearchUiState;
 import search.SearchUiLambda;
 
 // Composable lambda shared by several screens; the variant selects which body runs.
@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements Function2 {
             // forwarded.
             case 0:
                 ((Integer) obj2).getClass();
-                Components.showProgressItem((LayoutModifier) obj4, (ImageVectorIcon) obj3, (String) obj6, (ResourceSource) obj5, (Composer) obj, ComposerHelpers.updateChangedFlags(1));
+                Components.showProgressItem((LayoutModifier) obj4, (ImageVectorIcon) obj3, (String) obj6, (kotlin.jvm.functions.Function0) obj5, (Composer) obj, ComposerHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
@@ -225,7 +225,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The search bar state is read on every pass, so the animated content follows
                     // its current value.
                     SearchBarLayoutState searchBarLayoutState = (SearchBarLayoutState) obj4;
-                    SearchContent content = searchBarLayoutState.currentContent;
+                    SearchUiState content = searchBarLayoutState.currentContent;
                     Object dataMapper = composer3.rememberedValue();
                     if (dataMapper == composerEmpty) {
                         dataMapper = new MediaDataMapper(12);
@@ -241,7 +241,7 @@ public final class ScreenContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // slotB must be the back stack holder and slotD the popup scope, matching the
                 // constructor at 245.
-                MenuScreens.MoreMenuSheet((BackStackHolder) obj3, (LayoutModifier) obj4, (LibraryEvent) obj6, (Scope) obj5, (Composer) obj, ComposerHelpers.updateChangedFlags(1));
+                MenuScreens.MoreMenuSheet((BackStackHolder) obj3, (LayoutModifier) obj4, (LibraryEvent) obj6, (Scope) obj5, (app.welretro.coroutine.h0_2) obj, ComposerHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 ((Integer) obj2).getClass();
@@ -274,7 +274,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * The variant is taken from i2; i is never stored.
      */
-    public ScreenContentLambda(LayoutModifier layoutModifier, Object obj, Object obj2, ScrollState scrollState, int i, int i2) {
+    public ScreenContentLambda(LayoutModifier layoutModifier, Object obj, Object obj2, Object scrollState, int i, int i2) {
         this.variant = i2;
         this.slotA = layoutModifier;
         this.slotB = obj;

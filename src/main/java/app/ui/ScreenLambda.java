@@ -6,7 +6,7 @@ import bundles.BundleFactory;
 import callbacks.LyricsOptions;
 import app.compose.util.ComposeUtilKt;
 import composable.ComposableAction;
-import content.TextContent;
+import text.TextLayoutCallback;
 import core.ScrollState;
 import kotlin.Unit;
 import decor.Modifier2;
@@ -20,7 +20,7 @@ import app.util3.MiscUtils;
 import lists.ListComposer;
 import modifier.LayoutModifier;
 import modifier.ModifierScope;
-import progress.ProgressState;
+import uistate.ScreenUiState;
 import registry.StateRegistry;
 import resolver.ContentTypeResolver;
 import app.welretro.coroutine.Composer;
@@ -124,7 +124,7 @@ public final class ScreenLambda implements Function2 {
             case 1: {
                 String text = (String) target;
                 LayoutModifier layoutModifier = (LayoutModifier) value;
-                TextContent textContent = (TextContent) handler;
+                TextLayoutCallback textContent = (TextLayoutCallback) handler;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 Components.showText(text, layoutModifier, textContent, composer, ComposerHelpers.updateChangedFlags(1 | changed));
@@ -186,11 +186,11 @@ public final class ScreenLambda implements Function2 {
             }
             case 8: {
                 LayoutModifier layoutModifier = (LayoutModifier) target;
-                ProgressState progressState = (ProgressState) value;
+                ScreenUiState progressState = (ScreenUiState) value;
                 Function1 function1 = (Function1) handler;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                EncoderBase.ProgressContent(layoutModifier, progressState, function1, composer, ComposerHelpers.updateChangedFlags(1 | changed));
+                EncoderBase.ProgressContent((ui.LayoutModifier) layoutModifier, progressState, function1, composer, ComposerHelpers.updateChangedFlags(1 | changed));
                 return unit;
             }
             case 9: {

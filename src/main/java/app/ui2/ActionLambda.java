@@ -63,19 +63,19 @@ public final class ActionLambda implements Function2 {
                 LayoutModifier layoutModifier4 = this.modifier;
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                PlayerControls.SpeedLabel(layoutModifier4, composer4, ComposerHelpers.updateChangedFlags(1));
+                PlayerControls.speedIndicator((app.ui.core.LayoutModifier) layoutModifier4, composer4, ComposerHelpers.updateChangedFlags(1));
                 break;
             case 4:
                 LayoutModifier layoutModifier5 = this.modifier;
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SortPanels.SortPanelDefault(layoutModifier5, composer5, ComposerHelpers.updateChangedFlags(1));
+                SortPanels.presetPanel(layoutModifier5, (app.welretro.coroutine.h0_2) composer5, ComposerHelpers.updateChangedFlags(1));
                 break;
             default:
                 LayoutModifier layoutModifier6 = this.modifier;
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SyncStatusDialogs.SyncStatusDialogHost(layoutModifier6, composer6, ComposerHelpers.updateChangedFlags(1));
+                SyncStatusDialogs.SyncStatusDialogHost((app.ui.modifier.LayoutModifier) layoutModifier6, composer6, ComposerHelpers.updateChangedFlags(1));
                 break;
         }
         return unit;

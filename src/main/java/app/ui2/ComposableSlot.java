@@ -384,14 +384,14 @@ public final class ComposableSlot implements SuspendFunction3 {
                 Composer speedComposer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 transitionScope.getClass();
-                PlayerControls.SpeedLabel(null, speedComposer, 0);
+                PlayerControls.speedIndicator(null, speedComposer, 0);
                 return unit;
             case 13:
                 TransitionScope transitionScope2 = (TransitionScope) obj;
                 Composer volumeComposer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 transitionScope2.getClass();
-                PlayerControls.VolumeIndicatorFromKoin(null, null, volumeComposer, 0);
+                PlayerControls.volumeOverlay(null, null, volumeComposer, 0);
                 return unit;
             case 14:
                 ColumnScope columnScope = (ColumnScope) obj;

@@ -8,7 +8,7 @@ import app.util6.AppUtils;
 
 import app.di.ModuleLambda;
 
-import brightness.BrightnessLevel;
+import app.brightness.BrightnessState;
 import app.brightness.ObservedBrightness;
 
 import channels.ProgressChannel;
@@ -224,7 +224,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction3 {
                 Composer composer3 = (Composer) obj2;
                 // There is no flag check, so the icon is drawn on every invoke using the
                 // brightness state read at that moment.
-                PlayerControls.BrightnessIcon((BrightnessLevel) observedBrightness.state.getValue(), null, composer3, 0);
+                PlayerControls.brightnessIndicator((BrightnessState) observedBrightness.state.getValue(), null, composer3, 0);
                 return unit;
             }
             case 4: {
@@ -380,7 +380,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction3 {
             case 8: {
                 DispatchFunction dispatchFunction = (DispatchFunction) this.payload;
                 // Only the throwable is used; the other arguments are ignored.
-                dispatchFunction.onCancel((Throwable) obj);
+                dispatchFunction.invoke((Throwable) obj);
                 return unit;
             }
             case 9: {

@@ -38,7 +38,7 @@ public final class ComposableWrapperLambda implements app.functions.Lambda2 {
                 ((Number) changedObj).intValue();
                 int themeFlags = app.welretro.coroutine.ComposerHelpers.updateChangedFlags(this.flags | 1);
                 // In each call, second goes to the parameter after fifth, not in field order.
-                ThemeComposables.theme((ThemeColors) this.first, (ThemeMotion) this.third, (ThemeShapes) fourthValue, (ThemeTypography) fifthValue, (app.lambdas.ComposableBlock) this.second, (app.welretro.coroutine.Composer) composerObj, themeFlags);
+                ScreenHelpers.RenderContent((ContentColor) this.first, (ScreenConfig) this.third, (ScaffoldState) fourthValue, (TextStyleHolder) fifthValue, (u1.d_2) this.second, (app.welretro.coroutine.h0_2) composerObj, themeFlags);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ((Number) changedObj).intValue();
@@ -48,12 +48,12 @@ public final class ComposableWrapperLambda implements app.functions.Lambda2 {
             case 2:
                 ((Number) changedObj).intValue();
                 int sectionFlags = app.welretro.coroutine.ComposerHelpers.updateChangedFlags(this.flags | 1);
-                app.sections.SectionComposables.section((app.model.ModelEntry) this.first, (app.model.ModelOptions) this.third, (app.model.ModelItem) fourthValue, (app.model.ModelItem) fifthValue, (app.functions.Lambda1) this.second, (app.welretro.coroutine.Composer) composerObj, sectionFlags);
+                app.groupheader.GroupComposables.groupHeaderEntry((app.genre.TabContent) this.first, (app.genre.TabSortRule) this.third, (app.genre.GroupItem) fourthValue, (app.genre.GroupItem) fifthValue, (kotlin.jvm.functions.Function1) this.second, (app.welretro.coroutine.Composer) composerObj, sectionFlags);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 ((Number) changedObj).intValue();
                 int rowFlags = app.welretro.coroutine.ComposerHelpers.updateChangedFlags(this.flags | 1);
-                app.rows.RowComposables.row((app.tracks.TrackInfo) this.first, (app.model.ModelEntry) this.third, (app.modifiers.UiModifier) fourthValue, (app.functions.Lambda0) fifthValue, (app.functions.Lambda0) this.second, (app.welretro.coroutine.Composer) composerObj, rowFlags);
+                app.reorder.TabComposables.DeleteTabItem((app.scroll.ScrollSnapshot) this.first, (app.genre.TabContent) this.third, (modifier.LayoutModifier) fourthValue, (functions.ResourceSource) fifthValue, (functions.ResourceSource) this.second, (app.welretro.coroutine.Composer) composerObj, rowFlags);
                 return kotlin.Unit.INSTANCE;
             // Any kind other than 0 to 3 ends up here, including values that no constructor shown
             // here sets.

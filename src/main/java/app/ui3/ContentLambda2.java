@@ -459,7 +459,7 @@ public final class ContentLambda2 implements Function3 {
                     // The dispatch lambda is rebuilt only when the transition reports a change,
                     // and its effect is keyed on unit.
                     if (transitionChanged || dispatchValue == empty) {
-                        dispatchValue = new StateDispatchLambda(provider, transition, null, 12);
+                        dispatchValue = new StateDispatchLambda(provider, transition, 12);
                         composer.updateRememberedValue(dispatchValue);
                     }
                     ComposerHelpers.effect(unit, composer, (Function2) dispatchValue);

@@ -276,7 +276,7 @@ public final class MultiLambda implements Function1 {
                 GroupListEvent mediaEvent = (GroupListEvent) obj;
                 MusicItemOptionsViewModel musicItemOptionsViewModel = (MusicItemOptionsViewModel) this.receiver;
                 mediaEvent.getClass();
-                kotlinx.coroutines.internal.ContextScope viewModelScope = musicItemOptionsViewModel.viewModelScope;
+                kotlinx.coroutines.CoroutineScope viewModelScope = musicItemOptionsViewModel.viewModelScope;
                 CompositeService compositeService = musicItemOptionsViewModel.compositeService;
                 Scope scope = musicItemOptionsViewModel.scope;
                 Callbacks callbacks = musicItemOptionsViewModel.callbacks;

@@ -28,6 +28,8 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
     public static final int NOT_STOPPED = -256;
 
     public final Object receiver;
+    /** The captured argument of the four-argument form, null otherwise. */
+    public final Object argument;
     public final int kind;
     /** 0 before the first suspension, 1 after resuming. */
     public int label;
@@ -35,14 +37,20 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
     public Object scope;
 
     public TaskCoroutine(Object receiver, Continuation completion, int kind) {
+        this(receiver, null, completion, kind);
+    }
+
+    /** The form that also captures an argument (LyricsViewModel.handleEvent passes the item). */
+    public TaskCoroutine(Object receiver, Object argument, Continuation completion, int kind) {
         super(2, completion);
         this.receiver = receiver;
+        this.argument = argument;
         this.kind = kind;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        TaskCoroutine copy = new TaskCoroutine(this.receiver, completion, this.kind);
+        TaskCoroutine copy = new TaskCoroutine(this.receiver, this.argument, completion, this.kind);
         copy.scope = value;
         return copy;
     }

@@ -291,7 +291,7 @@ public abstract class SettingsScreens {
         }
         ComposerRecomposeScope s = composer.endRestartGroup();
         if (s != null) {
-            s.block = new ScreenLambda($changed, 2, modifier2, content);
+            s.block = new ScreenLambda($changed, 2, modifier2, content::invoke);
         }
     }
 }

@@ -23,12 +23,12 @@ import com.google.android.gms.internal.measurement.ByteSequence;
 import com.google.android.gms.internal.measurement.SerializerUtils;
 
 import app.ui.lambda.ModifierSizes;
-import widgets.DrawerState;
+import layout.PaddingSpec;
 import widgets.ThemeColors;
 import app.ui.lambda.IconSupport;
 import app.ui.lambda.RowKt;
-import widgets.ScreenAction;
-import widgets.ScreenCallback;
+import layout.ColumnSpacing;
+import layout.RowSpacing;
 import widgets.ItemRestartLambda;
 
 import dragdrop.DragEventWrapper;
@@ -48,7 +48,7 @@ import screen.SpanMeasurer;
 import screen.ScreenContentWrapper;
 import screen.ScreenEffect;
 import screen.PackedSize;
-import screen.ScreenParams;
+import screen.GridState;
 import screen.ScreenScope;
 
 import layouts.ScreenLayoutLambda;
@@ -93,7 +93,7 @@ import concurrent.Node;
 import concurrent.Entry;
 import concurrent.NodeHolder;
 
-import playback.PlaybackController;
+import foundation.ScrollBehavior;
 import playback.PlaybackLayouts;
 
 import app.core4.DragDelta;
@@ -136,13 +136,13 @@ import uistate.StateHolder;
 import refs.PropertyReference;
 
 import app.ui.StateSupplier;
-import callbacks.GroupRestartLambda;
+import app.ui.ScreenLambda;
 
 import app.welretro.DispatchLambda;
 
 import app.player.BlockLambda;
 
-import app.ui.lambda.ComposeLambda;
+import app.lyrics3.ContentLambda;
 
 import ui.LayoutModifier;
 import ui.Alignments;
@@ -164,7 +164,7 @@ import popup.Scope;
 
 import library.LibraryEvents;
 
-import app.util4.MediaUtils;
+import com.google.android.gms.internal.measurement.h5_2;
 
 import nodes.ComposerCompanion;
 import nodes.ComposerInsertFactory;
@@ -554,7 +554,7 @@ public abstract class EncoderBase {
         return builder.toString();
     }
 
-    public static final void PlayerControlsRow(LayoutModifier modifier, ScreenParams params, MeasureState measureState, DrawerState drawerState, DragDelta dragDelta, boolean fadeOnScroll, PlaybackController playbackController, ScreenAction screenAction, ScreenCallback screenCallback, Function1 onAction, Composer composer, int changed, int changed1) {
+    public static final void PlayerControlsRow(modifier.UiModifier modifier, GridState params, MeasureState measureState, PaddingSpec drawerState, DragDelta dragDelta, boolean fadeOnScroll, ScrollBehavior playbackController, ColumnSpacing screenAction, RowSpacing screenCallback, Function1 onAction, Composer composer, int changed, int changed1) {
         int dirty;
         // Each parameter owns a 3-bit slot in changed and dirty, starting at bit 1: the first slot
         // is 0x6, the next 0x30, and so on. Within a slot, 4 means changed, 2 unchanged and 0 not
@@ -831,7 +831,7 @@ public abstract class EncoderBase {
 
         ComposerRecomposeScope composerRecomposeScope = composer.endRestartGroup();
         if (composerRecomposeScope != null) {
-            composerRecomposeScope.block = new GroupRestartLambda(changed, 8, modifier, state, onAction);
+            composerRecomposeScope.block = new ScreenLambda(changed, 8, modifier, state, onAction);
         }
     }
 
@@ -873,7 +873,7 @@ public abstract class EncoderBase {
 
         ComposerRecomposeScope composerRecomposeScope = composer.endRestartGroup();
         if (composerRecomposeScope != null) {
-            composerRecomposeScope.block = new ComposeLambda(error, onAction, changed);
+            composerRecomposeScope.block = new ContentLambda(error, onAction, changed);
         }
     }
 
@@ -887,9 +887,9 @@ public abstract class EncoderBase {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object[] objArray = new Object[3];
             objArray[0] = mediaId;
-            CompositeService service = (CompositeService) composer.consume(LibraryEvents.LOCAL_SERVICE);
+            CompositeService service = (CompositeService) composer.consume(LibraryEvents.libraryNavigator);
             objArray[1] = service;
-            objArray[2] = (Scope) composer.consume(ThemeDefaults.LOCAL);
+            objArray[2] = (Scope) composer.consume(ThemeDefaults.defaultTheme);
             boolean v = (dirty & 0xE ^ 6) > 4 && composer.changed(mediaId) || (dirty & 6) == 4;
             boolean v1 = composer.changedInstance(service) | v;
             Object cacheValue = composer.rememberedValue();
@@ -900,7 +900,7 @@ public abstract class EncoderBase {
 
             // objArray passes mediaId, the service and the theme scope to rememberModel as its
             // keys.
-            StateHolder vm = (StateHolder) MediaUtils.rememberModel(objArray, ((ResourceSource) cacheValue), composer);
+            StateHolder vm = (StateHolder) h5_2.v(objArray, ((ResourceSource) cacheValue), composer);
             ScreenUiState value = (ScreenUiState) vm.uiState.getValue();
             ModifierCompanion root = ModifierCompanion.ROOT;
             // listener's slot (0x380) lines up with ProgressContent's onAction slot. 6 fills the
@@ -928,7 +928,7 @@ public abstract class EncoderBase {
         int dirty = ((changed & 6) == 0 ? (composer.changedInstance(videoItem) ? 4 : 2) | changed : changed) | 0x30;
         LayoutModifier root;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            CompositeService compositeService = (CompositeService) composer.consume(LibraryEvents.LOCAL_SERVICE);
+            CompositeService compositeService = (CompositeService) composer.consume(LibraryEvents.libraryNavigator);
             Object[] keys = {videoItem};
             boolean v1 = composer.changedInstance(videoItem) | composer.changedInstance(compositeService);
             Object cacheValue = composer.rememberedValue();
@@ -938,7 +938,7 @@ public abstract class EncoderBase {
                 composer.updateRememberedValue(cacheValue);
             }
 
-            StateValue progressState = LazyListSupport.collectAsState(((FlowState) MediaUtils.rememberModel(keys, ((ResourceSource) cacheValue), composer)).progress, composer);
+            StateValue progressState = LazyListSupport.collectAsState(((FlowState) h5_2.v(keys, ((ResourceSource) cacheValue), composer)).progress, composer);
             LoggerTag logTag = Logger2.tag;
             boolean logChanged = composer.changed(progressState);
             Object logMessage = composer.rememberedValue();
@@ -996,7 +996,7 @@ public abstract class EncoderBase {
 
         ComposerRecomposeScope composerRecomposeScope = composer.endRestartGroup();
         if (composerRecomposeScope != null) {
-            composerRecomposeScope.block = new ComposeLambda(videoItem, root, changed, 11);
+            composerRecomposeScope.block = new ContentLambda(videoItem, root, changed, 11);
         }
     }
 

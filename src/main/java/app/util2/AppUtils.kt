@@ -85,7 +85,7 @@ import palettes.KeyColorFinder
 import palettes.TonePalette
 import panels.ExpandContent
 import path.PathCommands
-import player.ViewState
+import title.TitleSource as ViewState
 import app.util3.MiscUtils
 import app.data.MediaEntity
 import app.data.PlayListWithMediaCount
@@ -95,7 +95,7 @@ import snapping.AnimationResult
 import snapping.FrameCallback
 import support.BoundsLambda
 import app.coroutines.CoroutineErrors
-import theme.ExpandFlag
+import flags.ExpandFlag
 import theme.ExpandFlagLocal
 import unit.ScreenDensity
 import validation.NullCheck
@@ -103,7 +103,7 @@ import app.media.ImageLoader
 import vector.VectorBuilder
 import vector.VectorDefaults
 import viewport.ViewportParentNode
-import app.ui.lambda.ComposeLambda
+import layout.ComposeLambda
 import app.ui.lambda.IconSupport
 import app.ui.lambda.ModifierSizes
 import work.AssertionsHelper
@@ -185,7 +185,7 @@ abstract class AppUtils {
                 }
             }
             // Only strings without a leading '#' reach this point.
-            CoroutineErrors.invalidValue("Invalid color value $l")
+            CoroutineErrors.illegalArgument("Invalid color value $l")
             return 0
         }
 
@@ -374,33 +374,33 @@ abstract class AppUtils {
 
         @JvmStatic
         fun AudioEntity.toCoreTrack(): AudioItemModel? {
-            val id = audioId.toString()
-            val sourceUri = uri
+            val sourceUri = this.sourceUri
             // An item without a uri reports illegal state and yields null. Other missing fields
             // get defaults instead.
             if (sourceUri == null) {
                 CoroutineErrors.illegalState("No source uri")
                 return null
             }
-            // Unknown duration is -1 here but 0 for video items, so 0 cannot mark a missing audio
-            // duration.
+            // Unknown modified date is -1 here but 0 for video items, so 0 cannot mark a missing
+            // audio date.
             return AudioItemModel(
-                id,
-                displayName ?: "",
-                folderName ?: "",
+                id.toString(),
                 title ?: "",
-                duration ?: -1L,
+                cover ?: "",
+                path ?: "",
+                modifiedDate ?: -1L,
                 album ?: "",
                 albumId?.toString() ?: "",
                 genre ?: "",
                 genreId?.toString() ?: "",
-                albumArtist ?: "",
-                artistId?.toString() ?: "",
                 artist ?: "Unknown",
-                bitrate ?: 0,
-                sampleRate ?: 0,
+                artistId?.toString() ?: "",
+                year ?: "",
+                cdTrackNumber ?: 0,
+                discNumber ?: 0,
                 sourceUri,
-                audioId.toString()
+                id.toString(),
+                0
             )
         }
 
@@ -423,57 +423,60 @@ abstract class AppUtils {
 
         @JvmStatic
         fun MediaEntity.toCoreItem(): MediaItem? {
-            // A row with an audio id is an audio item, otherwise a video item.
-            val source: Any = audioId?.let {
-                // A row with both ids null throws NullPointerException at videoId!!.
+            // MediaEntity is the joined row: its constructor takes the 21 video_ columns, then the
+            // 23 media columns, by position (see CursorMapper), so its field names do not match
+            // what they hold. The fields are read here by position: id is video_id, playCount is
+            // media_id. A row with an audio (media) id is an audio item, otherwise a video item.
+            val source: Any = playCount?.let {
+                // A row with both ids null throws NullPointerException at id!!.
                 AudioEntity(
                     it,
-                    audioTitle,
-                    audioUri,
-                    audioDisplayName,
-                    audioTrackNumber,
-                    audioDuration,
-                    audioYear,
-                    audioMimeType,
-                    audioAlbum,
-                    audioAlbumId,
-                    audioAlbumArtist,
-                    audioArtistId,
-                    audioBitrate,
-                    audioSampleRate,
-                    audioDiscNumber,
-                    audioChannels,
-                    audioGenre,
-                    audioGenreId,
-                    audioArtist,
-                    audioComposer,
-                    audioLyricist,
-                    audioFolderName,
-                    audioPlayCount
+                    publisher,
+                    copyright,
+                    language,
+                    discNumber,
+                    releasedAt,
+                    episodeNumber,
+                    seriesName,
+                    seasonName,
+                    lastPlayedAt,
+                    checksum,
+                    fileModifiedAt,
+                    channels,
+                    sampleRate,
+                    pageCount,
+                    chapterCount,
+                    encoding,
+                    syncedAt,
+                    sourceName,
+                    origin,
+                    externalId,
+                    remoteUrl,
+                    version
                 )
             }
                 ?: VideoEntity(
-                    videoId!!,
-                    videoOrientation,
-                    videoBitrate,
-                    videoWidth,
-                    videoHeight,
-                    videoFrameRate,
-                    videoTrackNumber,
-                    videoDuration,
-                    videoSize,
-                    videoDateAdded,
-                    videoDateModified,
-                    videoTitle,
-                    videoPath,
-                    videoDisplayName,
-                    videoMimeType,
-                    videoResolution,
-                    videoCodec,
-                    videoBucketName,
-                    videoArtist,
-                    videoAlbum,
-                    videoGenre
+                    id!!,
+                    year,
+                    trackNumber,
+                    width,
+                    height,
+                    bitrate,
+                    rating,
+                    durationMs,
+                    sizeBytes,
+                    addedAt,
+                    modifiedAt,
+                    title,
+                    subtitle,
+                    description,
+                    genre,
+                    mimeType,
+                    uri,
+                    artistName,
+                    albumName,
+                    coverPath,
+                    lyrics
                 )
             // Audio rows without a uri come back null here too.
             return when (source) {
@@ -489,21 +492,21 @@ abstract class AppUtils {
         @JvmStatic
         fun VideoEntity.toCoreEpisode(): VideoItemModel =
             VideoItemModel(
-                videoId.toString(),
-                displayName ?: "",
-                path,
-                size?.toString() ?: "",
-                bucketName ?: "",
+                id.toString(),
                 title ?: "",
-                duration ?: 0L,
-                orientation ?: 0,
-                bitrate ?: 0,
+                path,
+                bucketId?.toString() ?: "",
+                bucketDisplayName ?: "",
+                path ?: "",
+                modifiedDate ?: 0L,
+                duration ?: 0,
+                size ?: 0,
                 mimeType ?: "",
                 width ?: 0,
                 height ?: 0,
                 resolution ?: ("${width ?: 0}x${height ?: 0}"),
-                codec ?: "",
-                path ?: "",
+                relativePath ?: "",
+                sourceUri ?: "",
                 null
             )
 
@@ -775,7 +778,7 @@ abstract class AppUtils {
                 is CreateDateOrder -> SortOptionData(9, sort.ascending)
                 // NoSort and a null wire value map to each other. fromWireType also turns unknown
                 // codes into NoSort.
-                NoSort -> null
+                NoSort.INSTANCE -> null
                 else -> {
                     Exceptions.unmatchedBranch(); null
                 }
@@ -784,8 +787,8 @@ abstract class AppUtils {
 
         @JvmStatic
         fun fromWireType(data: SortOptionData?): SortKey {
-            if (data == null) return NoSort
-            val asc: Boolean = data.ascending
+            if (data == null) return NoSort.INSTANCE
+            val asc: Boolean = data.isAscending
             // Each code must match toWireType: 4 is TitleOrder and 5 is ReleaseYearOrder on both
             // sides.
             return when (data.type) {
@@ -798,7 +801,7 @@ abstract class AppUtils {
                 7 -> BucketOrder(asc)
                 8 -> TitleSortKey(asc)
                 9 -> CreateDateOrder(asc)
-                else -> NoSort
+                else -> NoSort.INSTANCE
             }
 
         }
@@ -934,7 +937,7 @@ abstract class AppUtils {
             delta: Float
         ) {
             val consumed: Float = try {
-                scope.scrollBy(delta)
+                scope.provide(delta)
             } catch (e: CancellationException) {
                 state.cancelAnimation()
                 0f

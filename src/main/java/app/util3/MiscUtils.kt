@@ -32,6 +32,15 @@ abstract class MiscUtils {
         @JvmField
         var quaternaryImageLoader: n2.f_2? = null
 
+        /** The cache behind Icons.Rounded.RepeatOn (PlayerControlsKt builds it on first use). */
+        @JvmField
+        var repeatOnIcon: app.media.ImageLoader? = null
+
+        /** The first type argument of a type: the element type the JSON stream decoder reads. */
+        @JvmStatic
+        fun firstChildOf(type: lookup.ChildLookupResult): lookup.ChildLookupResult =
+            type.arguments.first().type as lookup.ChildLookupResult
+
         @JvmStatic
         fun getDataStoreFile(context: Context, fileName: String): File {
             // applicationContext makes the path the same whichever context is passed. The
@@ -201,7 +210,7 @@ abstract class MiscUtils {
             // l1.j_2.a marks an empty slot, so a new controller is stored on first composition and
             // whenever the lifecycle owner changes.
             if (ownerChanged || controller === empty) {
-                controller = h5.a_2()
+                controller = h5.a_2(lifecycleState)
                 composer.j0(controller)
             }
             val contextResult = controller as h5.a_2
@@ -480,6 +489,19 @@ abstract class MiscUtils {
             }
         }
 
+        /**
+         * The modifier content drawn by app.ui.ScreenLambda's default kind (modifier, scope,
+         * content). Its body is not in the first commit, so drawing it fails.
+         */
+        @JvmStatic
+        fun applyModifier(
+            modifier: Any?,
+            scope: Any?,
+            content: Any?,
+            composer: Any?,
+            changed: Int,
+        ): Unit = throw UnsupportedOperationException("MiscUtils.applyModifier: body not in the first commit")
+
         @JvmStatic
         fun BorderedSurface(
             changed: Int,
@@ -502,7 +524,7 @@ abstract class MiscUtils {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = ac.m_2(modifier, resource, isError, changed)
+                scope.d = app.ui.ButtonLambda(modifier as modifiers.LayoutModifier, resource, isError, changed)
             }
         }
 

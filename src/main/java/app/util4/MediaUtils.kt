@@ -127,6 +127,10 @@ abstract class MediaUtils {
     )
 
     companion object {
+        /** Icons.Rounded.SkipPrevious, as the player's previous button shows it. */
+        @JvmStatic
+        fun skipPreviousIcon(): app.media.ImageLoader = vector.ImageVector.named("Rounded.SkipPrevious")
+
         @JvmField
         var firstIcon: ImageVector? = null
 
@@ -138,6 +142,34 @@ abstract class MediaUtils {
 
         @JvmField
         var skipPreviousIcon: ImageVector? = null
+
+        /** The Filled.Menu icon of the page items, built on first use by PageItemContent and kept. */
+        @JvmField
+        var menuIcon: app.media.ImageVector? = null
+
+        /** toImmutableList() of an enum's entries, outlined here: a read-only copy in entry order. */
+        @JvmStatic
+        fun toItemList(
+            entries: pj.b_2<*>,
+        ): collections.ImmutableItems = app.immutable.SnapshotItems(entries)
+
+        /** toImmutableList() of a list (the play queue's items): a read-only copy in list order. */
+        @JvmStatic
+        fun toItemList(
+            items: List<*>,
+        ): lists.ItemList = app.immutable.SnapshotItems(items)
+
+        /**
+         * The composable drawn after a navigation entry's content by ComposableSlot case 2. Its body
+         * is not in the first commit, so drawing it fails.
+         */
+        @JvmStatic
+        fun displayContent(
+            first: Any?,
+            second: Any?,
+            composer: Any?,
+            changed: Int,
+        ): Unit = throw UnsupportedOperationException("MediaUtils.displayContent: body not in the first commit")
 
         @JvmStatic
         fun buildJson(

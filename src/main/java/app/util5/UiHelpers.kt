@@ -17,39 +17,39 @@ import androidx.lifecycle.Lifecycle
 import app.navigation2.BackCallbackController
 import app.navigation2.BackHandlerInfo
 import backhandler.BackLocals
-import backhandler.EnabledUpdater
-import backhandler.OwnerBackHandlerRestart
-import bitmap.ImageBitmap
-import browser.BrowserConnection
+import app.navigation2.ActionStateMachine as EnabledUpdater
+import app.navigation2.FlagAdapter as OwnerBackHandlerRestart
+import androidx.compose.ui.graphics.ImageBitmap
+import connection.MediaBrowserHolder as BrowserConnection
 import app.connection.ConnectionManager
 import builders.SetBuilder
-import callbacks.RegistrationLambda
+import app.player.BlockLambda as RegistrationLambda
 import closers.ResumeOnClose
 import collections.ArrayCollections
 import collections.MapCapacity
 import com.telvonix.welretro.R
 import com.google.android.gms.internal.measurement.k4_2
-import common.ResetEffect
+import app.coroutine.PagingWorkLambda as ResetEffect
 import coroutines.Builders
 import coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import coroutines.JobKeys
-import decoding.Decoder
-import density.Density
-import direction.TextDirection
+import encoding.Decoder
+import unit.Density
+import androidx.compose.ui.text.style.ResolvedTextDirection as TextDirection
 import dispatch.CombinedDispatcher
 import duration.Duration
-import duration.TimeUnit2
+import time.TimeUnit2
 import effects.Effects
 import app.util.EncoderBase
-import engine.Engine
+import app.logging.support.CallerContext as Engine
 import library.LibraryEvents
 import extras.ExtrasAccess
 import kotlinx.coroutines.channels.ProducerScope
 import fontrequest.FontRequest
-import geometry.PackedSize
+import units.PackedSize
 import graphics.AsyncImageRestart
-import http.StatusLine
+import okhttp3.internal.http.StatusLine
 import image.ContentPainterElement
 import image.ImageDefaults
 import image.ImageMeasurePolicy
@@ -59,11 +59,12 @@ import jsondecode.JsonDecoder
 import keys.LanguageQualifiers
 import koincontext.KoinContext
 import koincore.KoinCore
-import app.welretro.DispatchLambda
-import lambdas.HandlerUpdate
+import actions.ActionHolder as DispatchLambda
+import app.welretro.DispatchLambda as HandlerUpdate
 import layout.BoxLayout
 import app.ui.lambda.ModifierSizes
-import library.PlayerStateHolder
+import app.connection.PlayerStateHolder
+import app.player.LocalPlayerConnection
 import app.util4.MediaUtils
 import measure.ContentScale
 import measure.ContentScales
@@ -79,14 +80,14 @@ import navigation.DispatcherOwners
 import navigation.HandlerRegistration
 import navigation.HandlerUpdater
 import navigation.InfoProvider
-import app.media.holder.StateHolder
+import navevent.EventState as StateHolder
 import node.ComposeNodeConstants
 import painter.Painter
 import app.coroutines.CompositionLocals
 import platform.InspectionLocals
 import app.coroutines.LocalContextProvider
 import player.AttachPlayerEffect
-import protocol.Protocol
+import okhttp3.Protocol
 import request.ImageRequest
 import request.ImageRequestBuilder
 import request.RequestExtras
@@ -98,7 +99,7 @@ import result.ActivityResultData
 import app.welretro.coroutine.Composer
 import app.welretro.coroutine.ComposerEmpty
 import app.welretro.coroutine.ComposerHelpers
-import runtime.ProvidableLocal
+import app.welretro.coroutine.ProvidableLocal
 import size.SizeResolver
 import serial.SerialErrors
 import size.ConstraintsSizeResolver
@@ -122,11 +123,11 @@ import app.genre.PlayListDetail
 import app.genre.TabContent
 import app.genre.TabSortRule
 import app.genre.VideoItemModel
-import textlayout.AnnotatedText
-import textlayout.AnnotationRange
+import text.AnnotatedText
+import app.ui.composables.AnnotationRange
 import textlayout.AnnotationRanges
-import textlayout.LinkAnnotation
-import textlayout.TextLayoutResult
+import app.ui.composables.LinkAnnotation
+import androidx.compose.ui.text.TextLayoutResult
 import render.offset.OffsetTransform
 import ui.AlignmentConstants
 import ui.Alignments
@@ -135,7 +136,7 @@ import ui.LayoutModifier
 import ui.ModifierCompanion
 import app.media.ImageLoader
 import coroutines.VideoFrameState
-import widgets.ArtworkImages
+import app.ui.Components
 import java.math.RoundingMode
 import java.net.ProtocolException
 import java.util.Collections
@@ -220,11 +221,11 @@ class UiHelpers(@JvmField val kind: Int) {
          */
         @JvmStatic
         fun tabSortRuleSet(state: TabSortRule): Set<Any?> {
-            val tempSet = k4_2.t()
+            val tempSet = LinkedHashSet<Any?>()
             tempSet.add(state.primaryGroupSort)
             tempSet.add(state.secondaryGroupSort)
             tempSet.add(state.contentSort)
-            return k4_2.n(tempSet)
+            return java.util.Collections.unmodifiableSet(tempSet)
         }
 
         /**
@@ -252,14 +253,14 @@ class UiHelpers(@JvmField val kind: Int) {
                 if (changedValue != 0) {
                     currentModifier = emptyModifier
                 }
-                val browserState = composer.consume(LibraryEvents.localState) as PlayerStateHolder
+                val browserState = composer.consume(LocalPlayerConnection) as PlayerStateHolder
                 // Koin must be started before this composable runs; otherwise composition fails
                 // with this error.
                 val koinApp = KoinContext.application ?: error("KoinApplication has not been started")
                 val rootScope = (koinApp.koin as KoinCore).rootScope
                 var sizeModifier: LayoutModifier? = null
                 val connection = rootScope.get(BrowserConnection::class, null) as BrowserConnection
-                val currentBrowser = android.support.v4.media.session.b_2.k(browserState.playingItem(), composer)
+                val currentBrowser = android.support.v4.media.session.b_2.k(browserState.currentMediaItem, composer)
                 val boxAlignment = BoxLayout.measurePolicy(AlignmentConstants.topStart, false)
                 val viewId = composer.compoundKeyHash.hashCode()
                 val compositionLocalMap = composer.currentCompositionLocalMap()
@@ -286,7 +287,7 @@ class UiHelpers(@JvmField val kind: Int) {
                         composer.startReplaceGroup(-1969943262)
                         val fillModifier = ModifierSizes.fillMaxSize
                         val item = currentBrowser.value as MediaItem?
-                        ArtworkImages.artworkImage(item?.artUri() ?: "", fillModifier, null, composer, 48)
+                        Components.artwork(item?.artWorkUri ?: "", fillModifier, null, composer, 48)
                         composer.endGroup(false)
                     }
                     is VideoItemModel -> {
@@ -339,14 +340,14 @@ class UiHelpers(@JvmField val kind: Int) {
                         ComposerHelpers.launchedEffect(resetKey, composer, resetValue as Function2<Any?, Any?, Any?>)
                         composer.endGroup(false)
 
-                        val playbackInfo = contentState.surfaceSize.value as PackedSize?
+                        val playbackInfo = contentState.sizeState.value as h2.e_2?
                         composer.startReplaceGroup(-363477779)
                         val currentLocalDensity = composer.consume(CompositionLocals.localDensity) as Density
                         val defaultModifier = ModifierSizes.wrapContentSize(ModifierSizes.fillMaxSize, null, 3)
                         // Until the surface size is known, no layout transform is added and only
                         // the wrap-content modifier applies.
                         if (playbackInfo != null) {
-                            val pickLen = playbackInfo.packedValue
+                            val pickLen = playbackInfo.a
                             composer.startReplaceGroup(-1859173400)
                             val sizeChanged = composer.changed(currentLocalDensity) or composer.changedLong(pickLen)
                             var transformValue = composer.rememberedValue()
@@ -469,7 +470,7 @@ class UiHelpers(@JvmField val kind: Int) {
                     if (scaleChanged || resolverValue === emptyValue) {
                         if (isNoneScale) {
                             // With ContentScale.none the image is requested at its original size.
-                            resolverValue = SizeResolver.ORIGINAL
+                            resolverValue = SizeResolver.ORIGINAL_RESOLVER
                         } else {
                             val constraintsResolver = ConstraintsSizeResolver()
                             resolverValue = constraintsResolver
@@ -866,7 +867,7 @@ class UiHelpers(@JvmField val kind: Int) {
                                 val tag = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner)
                                 val tagOwner = if (tag is BackDispatcherOwner) tag else null
                                 if (tagOwner == null) {
-                                    val parent = EncoderBase.parentOf(view)
+                                    val parent = EncoderBase.getDisjointParent(view)
                                     view = if (parent is View) parent else null
                                     continue
                                 }
@@ -1050,7 +1051,7 @@ class UiHelpers(@JvmField val kind: Int) {
          * runs it on cancellation.
          */
         @JvmStatic
-        suspend fun awaitClose(rChannel: ProducerScope, rBlock: Function0<Unit>) {
+        suspend fun awaitClose(rChannel: ProducerScope<*>, rBlock: Function0<Unit>) {
             // The current Job must be the channel itself, so the call must come from inside the
             // producer block.
             if (coroutineContext[JobKeys.job] !== rChannel) {
@@ -1172,7 +1173,7 @@ class UiHelpers(@JvmField val kind: Int) {
             when (roundingMode) {
                 RoundingMode.UNNECESSARY -> {
                     // The remainder is nonzero here, so the check receives false.
-                    MediaUtils.checkRoundingUnnecessary(remainder == 0L)
+                    MediaUtils.checkExact(remainder == 0L)
                 }
                 RoundingMode.DOWN -> {}
                 RoundingMode.FLOOR -> {
@@ -1307,6 +1308,14 @@ class UiHelpers(@JvmField val kind: Int) {
         }
 
         /**
+         * The text a TextResource's value stands for: a string resource is read in the current
+         * locale, any other value is shown as its string.
+         */
+        @JvmStatic
+        fun resolve(value: Any?, composer: Composer): String =
+            if (value is StringResource) ResourceStrings.plain(value, composer, 0) else value.toString()
+
+        /**
          * The two built-in tabs use localized titles; detail tabs show their own title.
          */
         @JvmStatic
@@ -1327,27 +1336,27 @@ class UiHelpers(@JvmField val kind: Int) {
                 is AlbumDetail -> {
                     composer.startReplaceGroup(1564447175)
                     composer.endGroup(false)
-                    return tabContent.title
+                    return tabContent.label
                 }
                 is ArtistDetail -> {
                     composer.startReplaceGroup(1564448647)
                     composer.endGroup(false)
-                    return tabContent.title
+                    return tabContent.label
                 }
                 is GenreDetail -> {
                     composer.startReplaceGroup(1564450087)
                     composer.endGroup(false)
-                    return tabContent.title
+                    return tabContent.label
                 }
                 is PlayListDetail -> {
                     composer.startReplaceGroup(1564451623)
                     composer.endGroup(false)
-                    return tabContent.title
+                    return tabContent.label
                 }
                 is BucketDetail -> {
                     composer.startReplaceGroup(1564453095)
                     composer.endGroup(false)
-                    return tabContent.title
+                    return tabContent.label
                 }
             }
             // This is reached only for an unhandled TabContent type; an empty group is emitted

@@ -37,6 +37,25 @@ public final class AppUtils implements BatchAdapter.UpdateStep {
         this.kind = kind;
     }
 
+    /** The library filter icon (ComposableSlot's), built on first use and kept here. */
+    public static vector.VectorImage tertiaryCache;
+
+    /**
+     * The slider drawn by ButtonLambda kind 2 (enabled, layout direction, slider state). Its body is
+     * not in the first commit, so drawing it fails.
+     */
+    public static void renderSlider(boolean enabled, Object layoutDirection, Object sliderState, Object composer, int changed) {
+        throw new UnsupportedOperationException("AppUtils.renderSlider: body not in the first commit");
+    }
+
+    /**
+     * The playlist icon drawn by app.ui2.ActionLambda kind 2. Its body is not in the first commit,
+     * so drawing it fails.
+     */
+    public static void renderPlaylistIcon(Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("AppUtils.renderPlaylistIcon: body not in the first commit");
+    }
+
     /** The playlist entries that pass wheres, in the order of orders. */
     public static SqlQuery buildPlaylistQuery(MediaWheres wheres, MediaOrders orders) {
         return ComposeUtilKt.selectQuery(PLAYLIST_SELECT, wheres, orders);
@@ -94,5 +113,29 @@ public final class AppUtils implements BatchAdapter.UpdateStep {
         } finally {
             statement.close();
         }
+    }
+
+    /**
+     * Plays items next (a menu's play next). Its body is not in the first commit, so it fails with
+     * UnsupportedOperationException.
+     */
+    public static Object insertMediaItems(Object service, Object callbacks, Object items) {
+        throw new UnsupportedOperationException("AppUtils.insertMediaItems is not in the first commit");
+    }
+
+    /**
+     * Adds items to the end of the play queue (a menu's add to queue). Its body is not in the first
+     * commit, so it fails with UnsupportedOperationException.
+     */
+    public static Object appendMediaItems(Object service, Object callbacks, Object items) {
+        throw new UnsupportedOperationException("AppUtils.appendMediaItems is not in the first commit");
+    }
+
+    /**
+     * Asks for a playlist and adds items to it (a menu's add to playlist). Its body is not in the
+     * first commit, so it fails with UnsupportedOperationException.
+     */
+    public static Object addToPlaylist(Object service, Object popups, Object callbacks, Object items) {
+        throw new UnsupportedOperationException("AppUtils.addToPlaylist is not in the first commit");
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catchImpl
 
 // Several flow operators share this class; kind selects which one runs
-internal class MultiplexFlow<T>(
+class MultiplexFlow<T>(
     private val upstream: Flow<T>,
     private val argument: Any?,
     private val kind: Int
@@ -50,7 +50,7 @@ internal class MultiplexFlow<T>(
                 }
             }
             3 -> {
-                upstream.collect(FlowStepper(collector, argument as PlaylistRepositoryImpl))
+                upstream.collect(FlowStepper(collector as FlowCollector<Any?>, argument as PlaylistRepositoryImpl))
             }
             else -> {
                 // Any kind other than 0 to 3 maps with a MediaType argument.

@@ -43,7 +43,7 @@ public final class ContextElement implements StackTraceSource, ContinuationEleme
 
     @Override
     public final ContinuationElement get(ContextKey key) {
-        return AppUtils.getElementByKey(this, key);
+        return ContinuationElement.super.get(key);
     }
 
     @Override
@@ -53,11 +53,11 @@ public final class ContextElement implements StackTraceSource, ContinuationEleme
 
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
-        return AppUtils.plus(this, coroutineContext);
+        return ContinuationElement.super.plus(coroutineContext);
     }
 
     @Override
     public final CoroutineContext minusKey(ContextKey key) {
-        return AppUtils.minusKey(this, key);
+        return ContinuationElement.super.minusKey(key);
     }
 }

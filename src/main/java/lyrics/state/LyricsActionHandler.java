@@ -50,11 +50,11 @@ public final class LyricsActionHandler implements Function2 {
                 MediaUtils.displayContent(state, source, composer, ComposerHelpers.updateChangedFlags(1));
                 return composerArg;
             case 2:
-                QueueScreens.playQueueScreen(state, source, composer, ComposerHelpers.updateChangedFlags(1));
+                QueueScreens.renderHeader(state, source, composer, ComposerHelpers.updateChangedFlags(1));
                 return composerArg;
             // Kinds other than 0 to 2, negatives included, fall through to the tab list screen.
             default:
-                TabComposables.tabListScreen(state, source, composer, ComposerHelpers.updateChangedFlags(1));
+                TabComposables.TabManagementPane(state, source, composer, ComposerHelpers.updateChangedFlags(1));
                 return composerArg;
         }
     }

@@ -8,7 +8,7 @@ import app.genre.MediaItem;
 import app.outcome.CompositeService;
 import app.outcome.ErrorResult;
 import outcome.LoadingResult;
-import outcome.ProfileSource;
+import app.outcome.Scope;
 import app.outcome.Result;
 import app.outcome.SuccessResult;
 import app.playqueue.PlayQueueState;
@@ -63,13 +63,13 @@ public final class LyricsViewModel extends LibraryEvent {
         this.repository = compositeService;
         switch (kind) {
             case 1: {
-                ProfileSource profileSource = compositeService.profileSource;
-                this.flow = Flows.stateIn(profileSource.playQueue(), scope, new SharingParams(0L, Long.MAX_VALUE), StringCaseHelper.INSTANCE);
-                this.stateHolder = Flows.stateIn(profileSource.currentMediaItem(), scope, new SharingParams(0L, Long.MAX_VALUE), null);
+                Scope profileSource = compositeService;
+                this.flow = Flows.stateIn(profileSource.observeQueue(), scope, new SharingParams(0L, Long.MAX_VALUE), StringCaseHelper.INSTANCE);
+                this.stateHolder = Flows.stateIn(profileSource.observeTrack(), scope, new SharingParams(0L, Long.MAX_VALUE), null);
                 return;
             }
             default: {
-                this.flow = Flows.stateIn(compositeService.profileSource.currentMediaItem(), scope, new SharingParams(0L, Long.MAX_VALUE), null);
+                this.flow = Flows.stateIn(compositeService.observeTrack(), scope, new SharingParams(0L, Long.MAX_VALUE), null);
                 this.stateHolder = ComposerHelpers.mutableStateOf(null);
                 // Launched as soon as the view model is built. Until a Result arrives, the null
                 // state makes present report LyricsEmpty.

@@ -44,8 +44,8 @@ public final class StateCollector implements AttributeHolder {
                 ((MutableState) viewModel.stateHolder).setValue(null);
                 AudioItemModel audioItem = mediaItem instanceof AudioItemModel ? (AudioItemModel) mediaItem : null;
                 if (audioItem != null) {
-                    // Collects the lyrics of the new item back into this view model.
-                    Object collected = viewModel.repository.getLyrics(audioItem.mediaId, audioItem.mediaName, audioItem.artist, audioItem.album).collect(new StateCollector(viewModel, 0), continuation);
+                    // Collects the lyrics of the new item (the Gateway lookup) back into this view model.
+                    Object collected = viewModel.repository.request(audioItem.mediaId, audioItem.mediaName, audioItem.artist, audioItem.album).collect(new StateCollector(viewModel, 0), continuation);
                     // Passing the suspended marker up tells the caller this emit has suspended and
                     // will resume through continuation.
                     if (collected == CoroutineSingletons.COROUTINE_SUSPENDED) {

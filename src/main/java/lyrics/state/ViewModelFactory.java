@@ -3,7 +3,6 @@ package lyrics.state;
 import app.outcome.CompositeService;
 import app.dialog.PlaylistStateSource;
 import app.reorder.TabListState;
-import browse.BrowseViewModel;
 
 import settings.SettingsViewModel;
 
@@ -33,8 +32,8 @@ public final class ViewModelFactory implements ResourceSource {
             case 3: return new TabListState(this.repository);
             case 4: return new PlaylistStateSource(this.repository, 0);
             case 5: return new PlaylistStateSource(this.repository, 1);
-            // Kinds 6 and up, and negative kinds, build BrowseViewModel.
-            default: return new BrowseViewModel(this.repository);
+            // Kinds 6 and up, and negative kinds, build the media presets presenter (tag 3).
+            default: return new app.lyrics3.LyricsViewModel(this.repository);
         }
     }
 }

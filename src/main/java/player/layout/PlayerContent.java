@@ -353,7 +353,7 @@ public final class PlayerContent implements Function2 {
 					// Copied into a local so each remembered source returns the progress it was
 					// built with; it is rebuilt whenever progress changes.
 					float captured = progress;
-					progressValue = (ResourceSource) () -> Float.valueOf(captured);
+					progressValue = new ResourceSource() { @Override public Object invoke() { return Float.valueOf(captured); } };
 					composer.updateRememberedValue(progressValue);
 				}
 				ResourceSource progressSource = (ResourceSource) progressValue;

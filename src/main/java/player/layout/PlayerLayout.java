@@ -3,7 +3,7 @@ package player.layout;
 import anim.KeyframeSpec;
 import anim.SnapshotStateFactory;
 import anim.ViewModelStoreOwner;
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import group.Group;
 import lambdas.KeyframeLambda;
 import app.welretro.coroutine.ComposerHelpers;

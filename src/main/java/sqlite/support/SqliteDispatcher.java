@@ -128,8 +128,8 @@ public final class SqliteDispatcher implements Function4 {
                 GroupItem nextGroupContent = (GroupItem) obj2;
                 Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Integer) obj4).intValue();
-                TabContent tabContent = tabContentState.content;
-                TabSortRule sortRule = tabContentState.sortRule;
+                TabContent tabContent = tabContentState.selectedTab;
+                TabSortRule sortRule = tabContentState.tabSortRule;
                 boolean changed = composer2.changed(tabContentState);
                 Object remembered = composer2.rememberedValue();
                 // The lambda is rebuilt only when the state changed or nothing is remembered yet,
@@ -140,7 +140,7 @@ public final class SqliteDispatcher implements Function4 {
                 }
                 // The caller's flags move up six bits and are masked to bits 7 to 12: 0x3F becomes
                 // 0xF80.
-                GroupComposables.groupInfo(tabContent, sortRule, item, nextGroupContent, (Function1) remembered, composer2, intValue2 << 6 & 0x1f80);
+                GroupComposables.groupHeaderEntry(tabContent, sortRule, item, nextGroupContent, (Function1) remembered, composer2, intValue2 << 6 & 0x1f80);
                 return unit;
             default:
                 FontLoaderState fontState = (FontLoaderState) obj5;
@@ -159,7 +159,7 @@ public final class SqliteDispatcher implements Function4 {
                 // earlier results stay reachable.
                 MultiRoleHolder multiRoleHolder = new MultiRoleHolder(result, fontState.resolvedTypefaces);
                 fontState.resolvedTypefaces = multiRoleHolder;
-                Object resolved = multiRoleHolder.value;
+                Object resolved = multiRoleHolder.primary;
                 Objects.requireNonNull(resolved);
                 return (Typeface) resolved;
         }

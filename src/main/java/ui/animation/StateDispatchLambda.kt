@@ -14,10 +14,10 @@ import gestures.DragController
 import gestures.DragDefaults
 import gestures.DragDeltaScope
 import gestures.DragHandler
-import gestures.DragStoppedEvent
+import app.core4.DragEndEvent as DragStoppedEvent
 import app.core4.DraggableNode
 import gestures.EventScope
-import gestures.Orientation
+import androidx.compose.foundation.gestures.Orientation
 import app.core4.ScrollDecay
 import holder.ScopeHolder
 import layout.LayoutHandle
@@ -97,7 +97,7 @@ class StateDispatchLambda(
             6 -> run {
                 // Wraps tertiary in a kind 5 dispatcher, so the drag runs under mutationLock at
                 // the given priority with isDragging set.
-                CoroutineBuilders.coroutineScope(MutateLambda(
+                kotlinx.coroutines.coroutineScope(MutateLambda(
                     secondary as MutationPriority, (primary as DragController).mutationLock, StateDispatchLambda (primary, tertiary, 5), (primary).dragScope,
                     null)
                 )

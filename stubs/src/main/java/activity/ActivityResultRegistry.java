@@ -10,7 +10,7 @@ import contracts.ResultContract;
  * requestPermissions, anything else to startActivityForResult; a result that is known at once (all
  * permissions already granted) is handed back without launching.
  */
-public class ActivityResultRegistry extends ResultRegistry {
+public class ActivityResultRegistry extends Scope {
     private final Activity activity;
 
     public ActivityResultRegistry(Activity activity) {

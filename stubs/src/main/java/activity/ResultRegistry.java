@@ -86,4 +86,9 @@ public abstract class ResultRegistry {
         pendingResults.remove(key);
         keyToLifecycleContainers.remove(key);
     }
+
+    /** The key a request code was given to, or null when it is not one of this registry's. */
+    public String keyFor(int requestCode) {
+        return requestCodeToKey.get(requestCode);
+    }
 }

@@ -16,8 +16,18 @@ public class AnimatedValue {
         this.visibilityThreshold = visibilityThreshold;
     }
 
+    /** The state the value is held in (Animatable's internal AnimationState value). */
+    public final MutableState valueState() {
+        return state;
+    }
+
     /** The current value (Animatable.value). */
     public final Object value() {
+        return state.getValue();
+    }
+
+    /** The current value under the name some callers read it by. */
+    public final Object current() {
         return state.getValue();
     }
 
@@ -28,5 +38,27 @@ public class AnimatedValue {
     /** Sets the value at once (Animatable.snapTo; animateTo lands here too). */
     public final void snapTo(Object target) {
         state.setValue(target);
+    }
+
+    /** The target value's state; the stand-in does not animate, so it is the value's own state. */
+    public final MutableState getTargetValueState() {
+        return state;
+    }
+
+    /** The current value (Animatable.value). */
+    public final Object currentValue() {
+        return state.getValue();
+    }
+
+    /** snapTo(target) as a suspend call: it never suspends. */
+    public final Object snapTo(Object target, Object continuation) {
+        snapTo(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** animateTo(target, spec) with its defaults: the value lands on the target at once. */
+    public static Object animateTo(AnimatedValue animatable, Object target, Object animationSpec, Object initialVelocity, kotlin.coroutines.Continuation continuation, int mask) {
+        animatable.snapTo(target);
+        return kotlin.Unit.INSTANCE;
     }
 }

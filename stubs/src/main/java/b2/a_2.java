@@ -8,6 +8,10 @@ public final class a_2 {
         return layoutnode.Foundation.materialize(modifier, composer);
     }
 
+    /** The selection handle's popup alignments: a where it is not mirrored, b where it is. */
+    public static final layoutnode.AlignmentValue a = layoutnode.AlignmentValue.TOP_START;
+    public static final layoutnode.AlignmentValue b = layoutnode.AlignmentValue.TOP_END;
+
     private a_2() {
     }
 

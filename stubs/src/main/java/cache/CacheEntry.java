@@ -9,4 +9,11 @@ public final class CacheEntry {
         this.value = value;
         this.next = next;
     }
+
+    /** Releases the entry: a value that is a disposable handle is disposed. */
+    public void dispose() {
+        if (value instanceof kotlinx.coroutines.DisposableHandle) {
+            ((kotlinx.coroutines.DisposableHandle) value).dispose();
+        }
+    }
 }

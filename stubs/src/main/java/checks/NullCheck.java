@@ -9,4 +9,9 @@ public final class NullCheck {
     public static void fail(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /** The failure after an unexpected value was already logged. */
+    public static void fail() {
+        throw new IllegalStateException();
+    }
 }

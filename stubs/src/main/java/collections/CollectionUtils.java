@@ -18,4 +18,9 @@ public final class CollectionUtils {
     public static Set toSet(Iterable elements) {
         return kotlin.collections.CollectionsKt.toSet(elements);
     }
+
+    // The collection's size when it is one, otherwise the given default.
+    public static int sizeOrDefault(Iterable elements, int defaultSize) {
+        return elements instanceof java.util.Collection ? ((java.util.Collection) elements).size() : defaultSize;
+    }
 }

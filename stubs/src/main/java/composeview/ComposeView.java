@@ -47,6 +47,7 @@ public class ComposeView extends FrameLayout {
         if (content != null && host == null) {
             host = new ComposeHost(content, this::show);
             host.context = getContext();
+            host.view = this;
             host.compose();
         }
     }

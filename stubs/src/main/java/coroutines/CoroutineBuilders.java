@@ -50,6 +50,11 @@ public class CoroutineBuilders {
         JobKt.cancel(context, cause);
     }
 
+    /** scope.cancel(cause). */
+    public static void cancel(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
     /** async with its defaults: bit 1 of mask leaves the context empty; it starts as usual. */
     public static Deferred async(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         CoroutineContext used = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
@@ -57,8 +62,8 @@ public class CoroutineBuilders {
     }
 
     /** CoroutineScope(context). */
-    public static CoroutineScope scopeOf(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    public static coroutinescope.ContextScope scopeOf(CoroutineContext context) {
+        return new coroutinescope.ContextScope(context);
     }
 
     /** Job() with no parent. */
@@ -89,5 +94,9 @@ public class CoroutineBuilders {
     /** job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */
     public static DisposableHandle invokeOnCompletion(Job job, boolean onCancelling, Function1 handler) {
         return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+    /** kotlinx.coroutines.coroutineScope(block) called from a Java state machine. */
+    public static Object coroutineScope(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
     }
 }

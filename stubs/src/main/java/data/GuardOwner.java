@@ -123,6 +123,11 @@ public abstract class GuardOwner {
         return matcher.find() ? matcher.group(1).toLowerCase(Locale.ROOT) : null;
     }
 
+    /** A connection to an open database that no GuardOwner holds (a driver's own connection). */
+    public static y8.a_2 connectionTo(SQLiteDatabase database) {
+        return new Connection(null, database);
+    }
+
     /** A connection to the database: prepares statements and notes the tables they write. */
     static final class Connection implements y8.a_2 {
         final GuardOwner owner;

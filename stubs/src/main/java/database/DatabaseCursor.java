@@ -34,4 +34,14 @@ public interface DatabaseCursor {
 
     /** Binds SQL NULL to the 1-based parameter index. */
     void bindNull(int index);
+
+    /** Reads the 0-based column of the current row as a double (SQLite gives REAL values as text too). */
+    default double getDouble(int column) {
+        return Double.parseDouble(getText(column));
+    }
+
+    /** Binds a double to the 1-based parameter index (as text; a REAL column stores it as a number). */
+    default void bindDouble(int index, double value) {
+        bindText(index, Double.toString(value));
+    }
 }

@@ -2,5 +2,6 @@
 package decode;
 
 public enum DataSource {
-    MEMORY
+    MEMORY,
+    NETWORK
 }

@@ -25,4 +25,9 @@ public final class EventFlow implements Flow<Object>, FlowCollector<Object> {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+
+    /** emit as a Kotlin state machine calls it (the continuation typed Object, so it is a plain call there). */
+    public Object emit(Object value, Object continuation) {
+        return emit(value, (Continuation) continuation);
+    }
 }

@@ -2,5 +2,5 @@
 // stand-in list's item scope (f0.c_2) implements it.
 package f0;
 
-public interface ColumnScope {
+public interface ColumnScope extends lazy.ItemScope {
 }

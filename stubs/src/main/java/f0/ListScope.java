@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public class ListScope implements app.lazy.TextFieldLayoutScope, lazy.ListBuilder {
+public class ListScope implements app.lazy.TextFieldLayoutScope, lazy.ListBuilder, lazy.ListBuilderScope {
     /** One declaration: count items, keyed by key (index -> key; null keys by position), composed by content. */
     public static final class Entry {
         public final int count;

@@ -6,4 +6,9 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** rememberPredictiveBackState-style (w): the stand-in host gives no back progress, so the state carries nothing. */
+    public static a8.i_2 w(Object key, Object initial, Object composer, int changed, int defaults) {
+        return new a8.i_2();
+    }
 }

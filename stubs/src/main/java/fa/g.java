@@ -17,6 +17,16 @@ public final class g {
         return resources.Resources.stringResource((StringResource) resource, args, composer);
     }
 
+    /** AppCompatResources.getDrawable (the same shrunk holder): the drawable of a resource id. */
+    public static android.graphics.drawable.Drawable s(android.content.Context context, int resId) {
+        return context.getDrawable(resId);
+    }
+
     /** The cache behind Icons.Outlined.Audiotrack (the same shrunk holder): the built icon, null until first use. */
     public static n2.f_2 b;
+
+    /** A Ktor client pipeline step (execute) as a merged suspend lambda calls it; not served by the stand-in. */
+    public static Object x(Object owner, Object target, Object call, Object continuation) {
+        throw new UnsupportedOperationException("Ktor client execution is not served by the stand-in");
+    }
 }

@@ -22,4 +22,19 @@ public final class SharingPolicy implements SharingStarted {
     public String toString() {
         return policy.toString();
     }
+
+    /**
+     * A sharing policy picked by its mode number: 0 Eagerly, 1 Lazily, any other WhileSubscribed
+     * with no stop timeout (the numbering is the stand-in's; the files name mode 2).
+     */
+    public static SharingStarted fromMode(int mode) {
+        switch (mode) {
+            case 0:
+                return SharingStarted.Companion.getEagerly();
+            case 1:
+                return SharingStarted.Companion.getLazily();
+            default:
+                return SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE);
+        }
+    }
 }

@@ -18,4 +18,9 @@ public interface ResourceSource extends Function0<Object> {
     default Object compute() {
         return invoke();
     }
+
+    /** Another shrunk name of invoke (a factory obtaining a fresh value). */
+    default Object obtain() {
+        return invoke();
+    }
 }

@@ -18,4 +18,23 @@ public final class b_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Offset minus on packed values: a - b per axis. */
+    public static long g(long a, long b) {
+        return pack(e(a) - e(b), f(a) - f(b));
+    }
+
+    /** The x of a packed offset. */
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
+    }
+
+    /** The y of a packed offset. */
+    public static float f(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

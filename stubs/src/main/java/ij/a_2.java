@@ -12,4 +12,9 @@ public final class a_2 {
     public static void f(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** The raw form of a failed Result holding exception (the real createFailure). */
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
 }

@@ -179,4 +179,9 @@ public abstract class v_2 extends app.database.GuardOwner {
     public void close() {
         getDatabase().close();
     }
+
+    /** useConnection as a Kotlin state machine calls it (block and continuation passed as plain arguments). */
+    public Object r(boolean readOnly, Object block, Object continuation) {
+        return r(readOnly, (Function1) block, (Continuation) continuation);
+    }
 }

@@ -57,4 +57,18 @@ public final class p_2 {
         builder.append(thirdLabel);
         return builder;
     }
+
+    /**
+     * The node setup step that sets a node's composite key hash and then runs its init updater
+     * (as keys.CompositeKeys.updateNode).
+     */
+    public static void y(int keyHash, app.welretro.coroutine.Composer composer, Object setKeyHash,
+            app.welretro.coroutine.Composer nodeComposer, Object initNode) {
+        keys.CompositeKeys.updateNode(keyHash, composer, (kotlin.jvm.functions.Function2) setKeyHash, nodeComposer, initNode);
+    }
+
+    /** The outlined message builder prefix + value + suffix, handed back as a StringBuilder. */
+    public static StringBuilder r(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

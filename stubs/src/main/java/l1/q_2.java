@@ -82,4 +82,36 @@ public final class q_2 {
         return local instanceof app.welretro.coroutine.h0_2.LocalDefault
                 ? ((app.welretro.coroutine.h0_2.LocalDefault) local).defaultValue() : null;
     }
+
+    /** DisposableEffect(key1, key2, effect). */
+    public static void c(Object key1, Object key2, Object effect, Composer composer) {
+        ComposerHelpers.disposableEffect(java.util.Arrays.asList(key1, key2), effect, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void g(Object key1, Object key2, Object block, Composer composer) {
+        ComposerHelpers.launchedEffect(java.util.Arrays.asList(key1, key2), composer, (Function2) block);
+    }
+
+    /** snapshotFlow(block): a flow of the block's value. The stand-in has no snapshots to observe, so it emits the value once. */
+    public static pk.h_2 C(kotlin.jvm.functions.Function0 block) {
+        kotlinx.coroutines.flow.Flow flow = kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke());
+        return new pk.h_2() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+                return flow.collect(collector, continuation);
+            }
+        };
+    }
+
+    /** The frame clock of a context: a awaits the next frame with a callback; the stand-in has no frames, so it answers at once. */
+    public static FrameClock t(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock();
+    }
+
+    public static final class FrameClock {
+        public Object a(kotlin.jvm.functions.Function1 onFrame, Object continuation) {
+            return onFrame.invoke(System.nanoTime());
+        }
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose type the decompiled files name QuadFunction: they only declare, cast and pass values of it on, so it has no members.
+// Stand-in for a Compose type the decompiled files name QuadFunction: a four-argument function (Function4), as the lazy item content lambdas that implement it are.
 package lambdas;
 
-public interface QuadFunction {
+public interface QuadFunction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

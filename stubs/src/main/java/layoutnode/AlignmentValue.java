@@ -6,7 +6,7 @@ package layoutnode;
  * (-1 start/top, 0 center, 1 end/bottom; NaN where the alignment has no such axis). The names
  * the files use form one line of interfaces, which this implements at its most derived.
  */
-public final class AlignmentValue implements ui.AlignmentHolder {
+public final class AlignmentValue implements ui.AlignmentSpec, ui.AlignmentHolder, b2.e_2, ui.ContentAlignment {
     public static final AlignmentValue TOP_START = new AlignmentValue("TopStart", -1f, -1f);
     public static final AlignmentValue TOP_CENTER = new AlignmentValue("TopCenter", 0f, -1f);
     public static final AlignmentValue TOP_END = new AlignmentValue("TopEnd", 1f, -1f);

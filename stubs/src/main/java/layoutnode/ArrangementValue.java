@@ -54,4 +54,7 @@ public class ArrangementValue implements layout.ColumnSpacing, layout.RowSpacing
     public String toString() {
         return name + (spacing != 0f ? "(" + spacing + ")" : "");
     }
+    public float spacing() {
+        return spacing;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose type the decompiled files name DelegatingNode: they only declare, cast and pass values of it on, so it has no members.
+// Stand-in for Compose's DelegatingNode: a chain link that hands its work to a list of delegates
+// (delegate is the first; each delegate's next is the one after it).
 package layoutnode;
 
-public interface DelegatingNode {
+public class DelegatingNode extends modifier.ChainNode {
+    public modifier.ChainNode delegate;
 }

@@ -6,7 +6,7 @@ package layoutnode;
  * its children out in a row (horizontal) or not (column, box), and keeps the arrangement and
  * alignment it was made with. No measuring is done.
  */
-public class LayoutPolicy implements layout.BoxMeasure, layout.ColumnMeasure, layout.ColumnMeasurePolicy, layout.LinearMeasurePolicy, layout.MeasurePolicy, layout.RowMeasurePolicy, layout.RowPolicy, layout.ColumnPolicy, measure.RowMeasurePolicy, app.ui.lambda.a2_2, app.layout.MeasureRules {
+public class LayoutPolicy implements foundation.ColumnPolicy, layout.BoxMeasure, layout.ColumnMeasure, layout.ColumnMeasurePolicy, layout.LinearMeasurePolicy, layout.MeasurePolicy, layout.RowMeasurePolicy, layout.RowPolicy, layout.ColumnPolicy, measure.RowMeasurePolicy, app.ui.lambda.a2_2, app.layout.MeasureRules, x2.r0_2 {
     public static final LayoutPolicy COLUMN = new LayoutPolicy(false, null, null);
     public static final LayoutPolicy ROW = new LayoutPolicy(true, null, null);
     public static final LayoutPolicy BOX = new LayoutPolicy(false, null, null);

@@ -8,7 +8,7 @@ import modifier.ModifierChain;
  * Part of the Compose stand-in: the scope a Row, Column or Box runs its content in. Its modifier
  * factories (weight, align, matchParentSize) add plain layout elements.
  */
-public final class LayoutScope implements layout.ColumnScope, layout.RowScopes, d0.s_2, app.ui.lambda.b2_2, app.ui.lambda.s1_2, app.ui.lambda.BoxScopeInstance, app.ui.lambda.RowScopeInstance, app.ui.lambda.RowScopeImpl, layout.ListScope, lazy.ColumnScope {
+public final class LayoutScope implements foundation.BoxScopeInstance, layout.ColumnScope, layout.RowScopes, d0.s_2, app.ui.lambda.b2_2, app.ui.lambda.s1_2, app.ui.lambda.BoxScopeInstance, app.ui.lambda.RowScopeInstance, app.ui.lambda.RowScopeImpl, layout.ListScope, lazy.ColumnScope {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     private LayoutScope() {

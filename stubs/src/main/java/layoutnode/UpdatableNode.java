@@ -1,5 +1,6 @@
-// Stand-in for a Compose type the decompiled files name UpdatableNode: they only declare, cast and pass values of it on, so it has no members.
+// Stand-in for a modifier node that is told when its layout node was updated (LayoutAwareModifierNode shape).
 package layoutnode;
 
 public interface UpdatableNode {
+    void onUpdate(Object coordinator);
 }

@@ -2,7 +2,9 @@
 package logging;
 
 public enum LogLevel {
-    DEBUG(android.util.Log.DEBUG);
+    DEBUG(android.util.Log.DEBUG),
+    // Koin's level that logs nothing; ranked above every real priority.
+    NONE(Integer.MAX_VALUE);
 
     public final int priority;
 

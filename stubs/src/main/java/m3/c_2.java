@@ -15,4 +15,14 @@ public class c_2 {
     public void J(int behavior) {
         r.setSystemBarsBehavior(behavior);
     }
+
+    /** Saver role (made by x1.k.b): its save and restore lambdas. */
+    public Object save;
+    public Object restore;
+
+    public c_2(Object save, Object restore) {
+        this.r = null;
+        this.save = save;
+        this.restore = restore;
+    }
 }

@@ -6,4 +6,8 @@ public final class g {
 
     private g() {
     }
+
+    /** A Material3 indicator drawn for its state (merged here by the shrinker); the stand-in draws nothing. */
+    public static void c(app.core3.w0_2 state, Object modifier, int value, Object composer, int changed) {
+    }
 }

@@ -2,6 +2,9 @@
 package material;
 
 public final class ThemeHelper {
+    /** MaterialTheme.shapes: the theme's shape sizes (the stand-in theme keeps Material3's defaults). */
+    public static final layout.ShapeSpec shapes = new layout.ShapeSpec();
+
     private ThemeHelper() {
     }
 

@@ -20,4 +20,8 @@ public final class Widgets {
     public static void textButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
         ComposeNodes.button(a7, a0, a1, ComposeNodes.enabled(a2, a9, 4), a6, null);
     }
+    /** The motion scheme's spec for a token; the stand-in does not animate, so it only records the token. */
+    public static animation.AnimationSpec motionSpec(Object token, Object composer) {
+        return new animation.MotionSpec(token);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose type the decompiled files name Measurable: they only declare, cast and pass values of it on, so it has no members.
+// Stand-in for Compose UI's Measurable under the name measure.Measurable: a child that, measured under constraints, gives its Placeable.
 package measure;
 
 public interface Measurable {
+    Placeable measure(long constraints);
 }

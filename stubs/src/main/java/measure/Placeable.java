@@ -1,5 +1,5 @@
-// Stand-in for a Compose type the decompiled files name Placeable: they only declare, cast and pass values of it on, so it has no members.
+// Stand-in for Compose UI's Placeable under the name measure.Placeable: the same thing as layout.Placeable (its size and where it is placed).
 package measure;
 
-public interface Placeable {
+public class Placeable extends layout.Placeable {
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose type the decompiled files name SubcomposeMeasureScope: they only declare, cast and pass values of it on, so it has no members.
+// Stand-in for a Compose type the decompiled files name SubcomposeMeasureScope: measure gives the measured child (the stand-in does no measuring).
 package measure;
 
 public interface SubcomposeMeasureScope {
+    measure.Placeable measure(long constraints);
 }

@@ -125,4 +125,25 @@ public final class c0_2 {
     public static CoroutineDispatcher p(Executor executor) {
         return ExecutorsKt.from(executor);
     }
+
+    /** withContext as a Kotlin state machine calls it (the continuation typed Object, so it is a plain call there). */
+    public static Object J(CoroutineContext context, Function2 block, Object continuation) {
+        return J(context, block, (Continuation) continuation);
+    }
+
+    /** yield() as a Kotlin state machine calls it. */
+    public static Object M(Object continuation) {
+        return M((Continuation) continuation);
+    }
+
+    /** cancel(cause) on a coroutine scope (a response) or a channel. */
+    public static void j(Object target, Throwable cause) {
+        if (target instanceof ReceiveChannel) {
+            j((ReceiveChannel) target, cause);
+            return;
+        }
+        CancellationException cancellation = cause instanceof CancellationException ? (CancellationException) cause
+                : a("Cancelled", cause);
+        kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) target, cancellation);
+    }
 }

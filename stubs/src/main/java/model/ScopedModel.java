@@ -19,6 +19,9 @@ public abstract class ScopedModel implements AutoCloseable {
     /** The same scope under the field name scopeRef, as some callers read it. */
     public final CloseableCoroutineScope scopeRef = scope;
 
+    /** The same scope under the field name coroutineScope, as the player presenters read it. */
+    public final CloseableCoroutineScope coroutineScope = scope;
+
     /** The same scope under the names the Kotlin presenters read it by. */
     public CloseableCoroutineScope getPresenterScope() {
         return scope;
@@ -30,6 +33,11 @@ public abstract class ScopedModel implements AutoCloseable {
 
     /** The presenter's current state; the type varies by subclass, callers cast it. */
     public abstract Object present(app.welretro.coroutine.Composer composer);
+
+    /** present under the name get. */
+    public Object get(app.welretro.coroutine.Composer composer) {
+        return present(composer);
+    }
 
     // Prefers the immediate main dispatcher; without one, the scope runs on the empty context.
     private static CoroutineContext mainContext() {

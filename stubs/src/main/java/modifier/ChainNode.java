@@ -1,5 +1,9 @@
-// Stand-in for a Compose type the decompiled files name ChainNode: they only declare, cast and pass values of it on, so it has no members.
+// Stand-in for Compose's Modifier.Node as a link of a layout node's modifier chain: its kind bits
+// (flags), the kinds of it and every later link (aggregateFlags) and the next link.
 package modifier;
 
-public interface ChainNode {
+public class ChainNode {
+    public int flags;
+    public int aggregateFlags;
+    public ChainNode next;
 }

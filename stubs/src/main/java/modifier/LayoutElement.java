@@ -8,7 +8,7 @@ import java.util.Arrays;
  * kind, such as "padding" or "fillMaxWidth", and its values). The stand-in does no layout maths,
  * so the element is kept and shown in toString, and does nothing on the view.
  */
-public final class LayoutElement extends ModifierElement implements layout.FillModifier, app.ui.lambda.FillModifier, d0.h0_2 {
+public final class LayoutElement extends ModifierElement implements foundation.FillModifier, layout.FillModifier, app.ui.lambda.FillModifier, d0.h0_2 {
     public final String kind;
     public final Object[] values;
 

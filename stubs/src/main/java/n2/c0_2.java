@@ -1,5 +1,7 @@
-// Stands in for Compose text input's session adapter (shrunk name n2.c0_2); nothing of it is used here.
+// Stands in for Compose text input's EditProcessor (shrunk name n2.c0_2). The first commit's own
+// EditProcessor is app.media.CodecAdapter (its edit-buffer kinds), which carries this name as an
+// interface, so a text field controller's processor and MultiLambda's edit-command argument are it.
 package n2;
 
-public final class c0_2 {
+public interface c0_2 {
 }

@@ -32,6 +32,7 @@ public final class ComposeNodeConstants {
     public static final layoutnode.LayoutNodeFactory constructor = layoutnode.LayoutNodeFactory.INSTANCE;
     public static final layoutnode.LayoutNodeFactory factory = layoutnode.LayoutNodeFactory.INSTANCE;
     public static final layoutnode.NodeUpdate initNode = layoutnode.NodeUpdate.INIT_NODE;
+    public static final layoutnode.NodeUpdate nodeCheck = layoutnode.NodeUpdate.INIT_NODE;
     public static final layoutnode.LayoutNodeFactory insertFactory = layoutnode.LayoutNodeFactory.INSTANCE;
     public static final layoutnode.LayoutNodeFactory nodeFactory = layoutnode.LayoutNodeFactory.INSTANCE;
     public static final layoutnode.NodeUpdate onNodeInit = layoutnode.NodeUpdate.INIT_NODE;

@@ -23,4 +23,21 @@ public final class PathBuilder extends vector.PathBuilder {
         horizontalLineToRelative(dx);
         return this;
     }
+    /** curveToRelative under another name the files use. */
+    public PathBuilder curveBy(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+        return this;
+    }
+
+    /** horizontalLineToRelative under another name the files use. */
+    public PathBuilder horizontalLineBy(float dx) {
+        horizontalLineToRelative(dx);
+        return this;
+    }
+
+    /** reflectiveCurveToRelative (a smooth curve) under another name the files use. */
+    public PathBuilder smoothCurveBy(float dx1, float dy1, float dx2, float dy2) {
+        reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+        return this;
+    }
 }

@@ -14,4 +14,9 @@ public interface h_2 extends kotlinx.coroutines.flow.Flow {
     default Object collect(FlowCollector collector, Continuation continuation) {
         return c(i_2.of(collector), continuation);
     }
+
+    /** collect as a Kotlin state machine calls it (the continuation typed Object, so it is a plain call there). */
+    default Object c(Object collector, Object continuation) {
+        return c(i_2.of((FlowCollector) collector), (Continuation) continuation);
+    }
 }

@@ -27,4 +27,9 @@ public interface i_2 extends FlowCollector {
             }
         };
     }
+
+    /** emit as a Kotlin state machine calls it (the continuation typed Object, so it is a plain call there). */
+    default Object d(Object value, Object continuation) {
+        return d(value, (Continuation) continuation);
+    }
 }

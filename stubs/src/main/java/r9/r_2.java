@@ -6,4 +6,9 @@ public final class r_2 {
 
     private r_2() {
     }
+
+    /** response.bodyAsChannel-style read of a Ktor response body; not served by the stand-in. */
+    public static Object h(Object response, Object continuation) {
+        throw new UnsupportedOperationException("Ktor response body reading is not served by the stand-in");
+    }
 }

@@ -4,13 +4,19 @@ package regex;
 
 import java.util.regex.Matcher;
 
-public final class MatcherMatchResult {
+public final class MatcherMatchResult implements gk.h_2 {
     public final Matcher matcher;
     public final CharSequence input;
 
     public MatcherMatchResult(Matcher matcher, CharSequence input) {
         this.matcher = matcher;
         this.input = input;
+    }
+
+    /** groupValues: group 0 and every group's text. */
+    @Override
+    public Object a() {
+        return new gk.f_2(matcher);
     }
 
     /** The matched text. */

@@ -9,6 +9,11 @@ public final class ImageRequest {
     public final Object data;
     public final Object target;
     public final SizeResolver sizeResolver;
+    /**
+     * The options that were set explicitly (Coil's request.defined): the stand-in request keeps
+     * only explicit options, so these are the request's own.
+     */
+    public final ImageRequest defined = this;
 
     ImageRequest(Context context, Object data, Object target, SizeResolver sizeResolver) {
         this.context = context;

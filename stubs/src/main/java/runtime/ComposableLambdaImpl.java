@@ -51,4 +51,9 @@ public class ComposableLambdaImpl implements Function2, kotlin.jvm.functions.Fun
     public Object render(int changed, Object composer) {
         return invoke(composer, changed);
     }
+
+    /** The two-parameter form under the same name: render(p1, p2, composer, changed). */
+    public Object render(Object p1, Object p2, Object composer, int changed) {
+        return invoke(p1, p2, composer, changed);
+    }
 }

@@ -3,7 +3,7 @@ package runtime;
 
 import app.welretro.coroutine.ComposeHost;
 
-public class ComposerImpl extends app.welretro.coroutine.h0_2 {
+public class ComposerImpl extends uiruntime.UiComposer {
     public ComposerImpl(ComposeHost host) {
         super(host);
     }

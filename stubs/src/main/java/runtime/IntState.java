@@ -1,7 +1,13 @@
 // Stand-in for the Compose runtime's IntState under the name runtime.IntState: a state holding an int; mutable ones also take setIntValue.
 package runtime;
 
-public interface IntState {
+public interface IntState extends l1.z0_2 {
+    /** The shrunk name of getIntValue. */
+    @Override
+    default int g() {
+        return getIntValue();
+    }
+
     int getIntValue();
 
     /** Writable int states override this; a read-only one refuses the write. */

@@ -3,4 +3,6 @@ package saveable;
 
 public interface SaveableRegistry {
     boolean canBeSaved(Object value);
+    /** Every registered value that can be saved, by key. */
+    java.util.Map performSave();
 }

@@ -23,4 +23,9 @@ public final class Saveables {
     public static Object rememberRetained(int key, Composer composer, Function0 factory) {
         return ComposerHelpers.rememberSaveable(new Object[] {key}, factory, composer);
     }
+
+    /** Saver(save, restore): the two halves kept together (kind 27); the stand-in never calls them. */
+    public static app.session.ServiceComponent saverOf(Object save, Object restore) {
+        return new app.session.ServiceComponent(save, restore, 27);
+    }
 }

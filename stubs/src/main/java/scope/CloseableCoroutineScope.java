@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
-public final class CloseableCoroutineScope implements CoroutineScope, PresenterScope, scopes.ScopeRef, AutoCloseable {
+public final class CloseableCoroutineScope implements CoroutineScope, jobs.ScopeHandle, PresenterScope, scopes.ScopeRef, AutoCloseable {
     private final CoroutineContext coroutineContext;
 
     public CloseableCoroutineScope(CoroutineContext coroutineContext) {

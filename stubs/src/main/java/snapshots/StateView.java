@@ -2,4 +2,6 @@
 package snapshots;
 
 public interface StateView {
+    // The observer told of state reads in this snapshot.
+    callbacks.UnaryCallback getReadObserver();
 }

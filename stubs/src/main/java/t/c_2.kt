@@ -7,6 +7,18 @@ import anim.AnimatedValue
 open class c_2(initialValue: Any?, typeConverter: Any?, visibilityThreshold: Any?, mask: Int) :
     AnimatedValue(initialValue, typeConverter, visibilityThreshold, mask) {
 
+    /** The animatable's internal AnimationState: r is the same state its value is held in. */
+    @JvmField
+    val c: k = k(valueState())
+
+    /** clampToBounds: the stand-in animatable has no bounds, so every value stands. */
+    fun c(value: Any?): Any? = value
+
+    /** snapTo(targetValue) as the shrunk code calls it (e): the value is set at once. */
+    fun e(targetValue: Any?) {
+        snapTo(targetValue)
+    }
+
     companion object {
         /**
          * animateTo(targetValue, animationSpec, initialVelocity) through its defaults bridge (mask
@@ -14,6 +26,16 @@ open class c_2(initialValue: Any?, typeConverter: Any?, visibilityThreshold: Any
          */
         @JvmStatic
         suspend fun b(animatable: c_2, targetValue: Any?, animationSpec: Any?, initialVelocity: Any?, mask: Int): Any? {
+            animatable.snapTo(targetValue)
+            return Unit
+        }
+
+        /**
+         * animateTo with its frame block, as a Kotlin state machine calls it (continuation passed as
+         * a plain argument, mask last): the value is set to targetValue at once.
+         */
+        @JvmStatic
+        fun b(animatable: c_2, targetValue: Any?, animationSpec: Any?, block: Any?, continuation: Any?, mask: Int): Any? {
             animatable.snapTo(targetValue)
             return Unit
         }

@@ -15,4 +15,24 @@ object d_2 {
     @JvmStatic
     fun q(durationMillis: Int, mask: Int, easing: Any?): Any =
         Timing.create(durationMillis, mask, easing as Easing?)
+
+    /**
+     * The animation duration scale of context (MotionDurationScale.scaleFactor): the element under
+     * runtime.AnimationPolicyKey when it is a MotionScale, else 1.
+     */
+    @JvmStatic
+    fun n(context: kotlin.coroutines.CoroutineContext): Float {
+        val element = context[runtime.AnimationPolicyKey.KEY]
+        return ((element as? app.coroutines.MotionScale)?.factor?.value as? Float) ?: 1f
+    }
+
+    /** AnimationState(initialValue, initialVelocity) through its defaults bridge; the stand-in keeps only the value. */
+    @JvmStatic
+    fun b(initialValue: Float, initialVelocity: Float, mask: Int): k = k(initialValue)
+
+    /** updateState: copies the animation scope's current value into the animation state. */
+    @JvmStatic
+    fun r(scope: i_2, state: k) {
+        state.r.value = scope.e.value
+    }
 }

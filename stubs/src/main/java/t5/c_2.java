@@ -3,6 +3,13 @@
 package t5;
 
 public final class c_2 {
+    /** As a Firebase user-agent selector (the same shrunk name): q which value it reads. */
+    public int q;
+
+    public c_2(int q) {
+        this.q = q;
+    }
+
     private c_2() {
     }
 

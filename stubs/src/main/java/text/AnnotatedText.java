@@ -6,6 +6,8 @@ public final class AnnotatedText implements CharSequence {
     public final String text;
     /** The text under its shrunk field name. */
     public final String r;
+    /** The annotation ranges over the text; the stand-in's plain texts carry none (null). */
+    public final java.util.List<Object> annotations = null;
 
     public AnnotatedText(String text) {
         this.text = text;

@@ -16,6 +16,11 @@ public final class Scope {
         return StringsKt.indexOf(text, c, startIndex, false);
     }
 
+    /** lastIndexOf(text, string) with the compiled defaults mask (from the end, case-sensitive). */
+    public static int lastIndexOf(int mask, String text, String string) {
+        return text.lastIndexOf(string);
+    }
+
     public static int lastIndexOf(CharSequence text, char c, int startIndex, int mask) {
         return StringsKt.lastIndexOf(text, c, startIndex, false);
     }

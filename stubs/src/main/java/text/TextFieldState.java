@@ -4,7 +4,7 @@ package text;
 
 import app.welretro.coroutine.MutableState;
 
-public class TextFieldState {
+public class TextFieldState implements u0.g {
     private final MutableState text;
     /** The selection as a packed TextRange (start high, end low). */
     public long selection;
@@ -43,6 +43,21 @@ public class TextFieldState {
 
     /** Ends an edit session (nothing to release in the stand-in). */
     public void finishEditing(boolean notify) {
+    }
+
+    @Override
+    public u0.a_2 f() {
+        return startEdit();
+    }
+
+    @Override
+    public void b(u0.a_2 buffer) {
+        commitEdit((TextBuffer) buffer);
+    }
+
+    @Override
+    public void e(boolean notify) {
+        finishEditing(notify);
     }
 
     /** TextFieldState's insert/replace of the selection as compiled with its default mask: the text replaces the selection. */

@@ -10,4 +10,6 @@ public final class AppTheme {
         material.Theme.materialTheme(material.ColorSchemes.lightScheme(), null, new material.Shapes(), new material.Typography(),
                 content, composer, changed);
     }
+    // A composable the merged UI lambdas call whose body is not in the first commit (reported): it shows nothing.
+    public static void itemList(Object mediaItem, Object items, Object menuState, Object composer, int changed) {}
 }

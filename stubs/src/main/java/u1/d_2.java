@@ -10,4 +10,9 @@ public class d_2 extends content.ComposableContent {
     public Object l(Object p1, Object p2, Object composer, Object changed) {
         return invoke(p1, p2, composer, changed);
     }
+
+    /** Invokes the lambda with one argument before the composer (the shrunk name j). */
+    public Object j(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, Integer.valueOf(changed));
+    }
 }

@@ -6,6 +6,7 @@ public final class ModifierCompanion extends modifier.ModifierChain {
     public static final ModifierCompanion instance = INSTANCE;
     public static final ModifierCompanion Companion = INSTANCE;
     public static final ModifierCompanion ROOT = INSTANCE;
+    public static final ModifierCompanion empty = INSTANCE;
 
     private ModifierCompanion() {
     }

@@ -2,4 +2,13 @@
 package unit;
 
 public interface Density extends units.Density {
+    /** Converts whole dp to px (Dp.toPx on an Int). */
+    default float dpToPx(int dp) {
+        return toPx((float) dp);
+    }
+
+    /** Converts px to dp (Density.toDp on an Int). */
+    default float toDp(int px) {
+        return px / getDensity();
+    }
 }

@@ -6,6 +6,7 @@ public final class VectorDefaults {
     public static final int fillType = 0;
     public static final int stable = 0;
     public static final int defaultFill = 0;
+    public static final int defaultFillType = 0;
 
     private VectorDefaults() {
     }

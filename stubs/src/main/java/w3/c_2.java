@@ -2,4 +2,9 @@
 package w3;
 
 public interface c_2 {
+
+    /** toPx of a Dp value: the stand-in density is 1. */
+    default float l0(float dp) {
+        return dp;
+    }
 }

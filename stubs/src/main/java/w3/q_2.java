@@ -14,4 +14,21 @@ public final class q_2 {
         float y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** Offset times: both axes of a packed offset scaled by factor. */
+    public static long f(float factor, long packed) {
+        float x = Float.intBitsToFloat((int) (packed >>> 32)) * factor;
+        float y = Float.intBitsToFloat((int) packed) * factor;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** The x of a packed offset. */
+    public static float b(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
+    }
+
+    /** The y of a packed offset. */
+    public static float c(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

@@ -2,7 +2,7 @@
 // chain that starts at app.scope.ScopeContext, so a wm.a_2 is every scope name.
 package wm;
 
-public class a_2 extends scope.InstanceScope {
+public class a_2 extends scope.InstanceScope implements inject.Injector {
     public a_2(org.koin.core.scope.Scope scope) {
         super(scope);
     }

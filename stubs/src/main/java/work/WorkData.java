@@ -8,13 +8,14 @@ import java.util.Map;
 public final class WorkData {
     public static final WorkData EMPTY = new WorkData(new LinkedHashMap());
 
-    public final Map values;
+    /** Keys are the data's String keys. */
+    public final Map<String, Object> values;
 
     public WorkData(Map values) {
         this.values = Collections.unmodifiableMap(new LinkedHashMap(values));
     }
 
-    public Map getValues() {
+    public Map<String, Object> getValues() {
         return values;
     }
 

@@ -181,4 +181,19 @@ public final class Strings {
             app.welretro.coroutine.ComposerHelpers.set(hash, c, (kotlin.jvm.functions.Function2) setter);
         }
     }
+    // Appends prefix, the class's qualified name, then postfix (the key form of a registry entry).
+    public static void joinTo(kotlin.reflect.KClass type, StringBuilder sb, char separator, String prefix, char postfix) {
+        sb.append(prefix);
+        sb.append(kotlin.jvm.JvmClassMappingKt.getJavaClass(type).getName());
+        sb.append(postfix);
+    }
+
+    /**
+     * The outlined node step that sets a layout node's compound key hash and then runs the node
+     * update: hands on to ComposerHelpers.setKeyHash and applyUpdate.
+     */
+    public static void applyKeyHash(int keyHash, app.welretro.coroutine.Composer composer, kotlin.jvm.functions.Function2 setter, app.welretro.coroutine.Composer updateComposer, Object updater) {
+        app.welretro.coroutine.ComposerHelpers.setKeyHash(composer, keyHash, setter);
+        app.welretro.coroutine.ComposerHelpers.applyUpdate(updateComposer, updater);
+    }
 }

@@ -25,4 +25,20 @@ public final class ComposeUtilKt {
         }
         return favoriteIcon;
     }
+
+    /**
+     * The track list stream for a library detail source (PlayerStateHolder's track state). The
+     * first commit does not hold the body.
+     */
+    public static flow.ValueStream selectListFlow(app.outcome.CompositeService service, app.library2.LibraryDataSource source) {
+        throw new UnsupportedOperationException("ComposeUtilKt.selectListFlow: body not in the first commit");
+    }
+
+    /**
+     * A navigation item drawn by app.ui.ScreenLambda kind 12 (modifier, navigation data, content).
+     * Its body is not in the first commit, so drawing it fails.
+     */
+    public static void NavigationItem(Object modifier, Object navigationData, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtilKt.NavigationItem: body not in the first commit");
+    }
 }

@@ -6,7 +6,7 @@ import modifier.LayoutModifier;
 
 import app.navigation.BackStackHolder;
 
-import navscreen.NavigationScreenKt;
+import tabmanage.TabManageScreenKt;
 
 import library.LibraryEvent;
 
@@ -47,7 +47,7 @@ public final class LibraryScreenContent implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                NavigationScreenKt.NavigationScreen(this.$backStack, this.$modifier, this.$events, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                TabManageScreenKt.TabManageScreen(this.$backStack, this.$modifier, this.$events, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -62,7 +62,7 @@ import screens.PresenterFactory;
 import screens.StaticContent;
 
 import app.outcome.CompositeService;
-import services.SelectionService;
+import app.outcome.Selection2;
 
 import app.library2.LibraryDataSource;
 
@@ -214,7 +214,7 @@ public abstract class LibraryScreenKt {
         // inputs report "same" and bit 0 is clear.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 1171) != 1170)) {
             ComposableAction topBar = ComposableLambdaFactory.create(-1279059298, new ActionsLambda(onBack, onRetry, 7), composer);
-            ComposableAction content = ComposableLambdaFactory.create(2122133545, new DrawLambda(1, onEvent), composer);
+            ComposableAction content = ComposableLambdaFactory.create(2122133545, new DrawLambda(1, onEvent::invoke), composer);
             // Only the modifier's bits (changedFlags & 0xe) are forwarded. The rest of the flag
             // word is a fixed value for Scaffold's other slots.
             ScaffoldKt.Scaffold(modifier, topBar, null, errorLambda, null, 0, 0L, 0L, null, content, composer, changedFlags & 0xe | 0x30000c30);
@@ -262,8 +262,8 @@ public abstract class LibraryScreenKt {
                 inputs[1] = backStack;
                 // Resolved from the dependency container's root scope
                 DependencyScope rootScope = ((DependencyContainer) koinContext.koin).rootScope;
-                KClass selectionClass = ClassNames.of(SelectionService.class);
-                SelectionService parent = (SelectionService) rootScope.get(selectionClass, null);
+                KClass selectionClass = ClassNames.of(Selection2.class);
+                Selection2 parent = (Selection2) rootScope.get(selectionClass, null);
                 EventChannel playlistNavigator = (EventChannel) composer.consume(PlaylistEvents.playlistNavigator);
                 inputs[2] = libraryNavigator;
                 inputs[3] = scope;
@@ -356,7 +356,7 @@ public abstract class LibraryScreenKt {
             changedFlags |= composer.changedInstance(onRefresh) ? 1048576 : 524288;
         }
         if (composer.shouldExecute(changedFlags & 1, (599187 & changedFlags) != 599186)) {
-            ComposableAction topBar = ComposableLambdaFactory.create(-1627406147, new ScreenContentLambda(title, onBack, dataSource, onRefresh), composer);
+            ComposableAction topBar = ComposableLambdaFactory.create(-1627406147, new ScreenContentLambda(title, new app.functions.ResourceSource() { @Override public Object invoke() { return onBack.invoke(); } }, dataSource, new app.functions.ResourceSource() { @Override public Object invoke() { return onRefresh.invoke(); } }), composer);
             ComposableAction content = ComposableLambdaFactory.create(970373256, new ListContentLambda(items, dataSource, onEvent, 2), composer);
             // The modifier's changed bits move from position 9 down to the first slot
             ScaffoldKt.Scaffold(modifier, topBar, null, listLambda, null, 0, 0L, 0L, null, content, composer, changedFlags >> 9 & 0xe | 0x30000c30);

@@ -25,7 +25,7 @@ import app.database.entity.TabEntity;
 import app.dialog.AddMusicsToPlayListPopup;
 import app.dialog.OnAddToPlayListResult;
 import app.di2.DiLambda;
-import app.di2.DiMode;
+import app.di2.HomeScreenTypes;
 import app.dispatch.ActionDispatcher;
 import app.genre.MediaItem;
 import app.genre.PlayListItemModel;
@@ -178,10 +178,10 @@ public final class SwitchLambda implements Function1 {
             case 3:
                 CoroutineScope coroutineScope = (CoroutineScope) receiver;
                 Scope scope = (Scope) argument;
-                DiMode diMode = (DiMode) input;
+                HomeScreenTypes diMode = (HomeScreenTypes) input;
                 diMode.getClass();
                 // Only ordinals 0 and 1 are handled, and each launches the DiLambda variant with
-                // the same number. Any further DiMode constant reaches unreachable() and returns
+                // the same number. Any further HomeScreenTypes constant reaches unreachable() and returns
                 // null.
                 int ordinal = diMode.ordinal();
                 if (ordinal == 0) {
@@ -196,9 +196,9 @@ public final class SwitchLambda implements Function1 {
                 }
             case 4:
                 // The Integer input is an index into the receiver's list. The item found there is
-                // cast to DiMode, so an item of any other type throws ClassCastException.
+                // cast to HomeScreenTypes, so an item of any other type throws ClassCastException.
                 Object item = ((ItemList) ((ItemProvider) receiver)).get(((Integer) input).intValue());
-                ((Function1) argument).invoke((DiMode) item);
+                ((Function1) argument).invoke((HomeScreenTypes) item);
                 return unit;
             case 5:
                 ObserverHolder observerHolder = (ObserverHolder) receiver;

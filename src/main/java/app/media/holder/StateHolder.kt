@@ -30,15 +30,15 @@ open class StateHolder : g6.i_2, uf.t_2, v0.v_2 {
     @JvmField
     var secondary: Any? = null
 
-    constructor(range: dk.e_2, content: h0.p_2) {
+    constructor(range: IntRange, content: screen.SlotHolder) {
         this.kind = 3
-        val v: StateHolder = content.m()
-        val first: Int = range.q
+        val v: StateHolder = content.intervals()
+        val first: Int = range.first
         if (first < 0)
             c0.b_2.c("negative nearestRange.first")
         // Clamps the window to the last valid index. An empty or inverted window gives an empty
         // array and size 0.
-        val last: Int = minOf(range.r, v.size - 1)
+        val last: Int = minOf(range.last, v.size - 1)
         if (last < first) {
             this.primary = q.n0_2.a
             this.secondary = arrayOfNulls<Any>(0)
@@ -97,7 +97,7 @@ open class StateHolder : g6.i_2, uf.t_2, v0.v_2 {
         }
     }
 
-    constructor(protocol: kl.q_2?, size: Int, message: String?) {
+    constructor(protocol: okhttp3.Protocol?, size: Int, message: String?) {
         this.kind = 11
         this.primary = protocol
         this.size = size
@@ -758,7 +758,7 @@ open class StateHolder : g6.i_2, uf.t_2, v0.v_2 {
                 val builder = StringBuilder()
                 // Any protocol other than HTTP_1_0 prints as HTTP/1.1, giving a line such as
                 // "HTTP/1.1 404 Not Found".
-                if (primary as kl.q_2? == kl.q_2.HTTP_1_0) {
+                if (primary as okhttp3.Protocol? == okhttp3.Protocol.HTTP_1_0) {
                     builder.append("HTTP/1.0")
                 } else {
                     builder.append("HTTP/1.1")

@@ -55,7 +55,7 @@ import modifier.ModifierCompanion;
 
 import player.layout.SizeMode;
 
-import prefs.ExpandFlag;
+import flags.ExpandFlag;
 import prefs.ExpandFlagLocals;
 
 import shapes.CornerShapes;

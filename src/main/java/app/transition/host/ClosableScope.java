@@ -24,6 +24,6 @@ public final class ClosableScope implements CloseableHandle {
     @Override
     public final void close() {
         // Sends Unit to the channel without suspending the caller.
-        this.scope.trySend(Unit.INSTANCE);
+        this.scope.offer(Unit.INSTANCE);
     }
 }

@@ -207,7 +207,7 @@ public final class IconComposables implements Function2 {
                 int intValue6 = ((Integer) obj2).intValue();
                 if (ListRow2.R(intValue6 & 1, (intValue6 & 3) != 2)) {
                     b2.t_2 layoutModifier = d0.c_2.A(b2.q_2.q, 0.0f, 12.0f, 1);
-                    PlayerComposables.ChipRow(true, MediaUtils.toItemList(chipEntries), 0, layoutModifier, null, null, ListRow2, 3462, 48);
+                    PlayerComposables.ChipRow(true, MediaUtils.toItemList(chipEntries), 0, (modifier.LayoutModifier) layoutModifier, null, null, ListRow2, 3462, 48);
                 } else {
                     ListRow2.U();
                 }
@@ -329,7 +329,7 @@ public final class IconComposables implements Function2 {
                 l1.h0_2 ShrinkExpandButton2 = (l1.h0_2) obj;
                 int intValue12 = ((Integer) obj2).intValue();
                 if (ShrinkExpandButton2.R(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    r1_2.b(AppUtils.getArrowBackIosIcon(), "Shrink", null, 0L, ShrinkExpandButton2, 48, 12);
+                    r1_2.b(AppUtils.arrowBackIosIcon(), "Shrink", null, 0L, ShrinkExpandButton2, 48, 12);
                 } else {
                     ShrinkExpandButton2.U();
                 }

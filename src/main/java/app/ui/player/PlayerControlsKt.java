@@ -42,7 +42,7 @@ import paths.PathBuilder;
 
 import app.util4.MediaUtils;
 
-import app.util5.UiHelpers;
+import android.support.v4.media.session.UiHelpers;
 
 import icons.IconHolder;
 
@@ -51,7 +51,7 @@ import draw.Transforms;
 import errors.ErrorHelper;
 
 import app.ui.Components;
-import components.ComposeLambdaDispatcher;
+import app.ui.ComposeLambdaDispatcher;
 
 import content.StateIconLambda;
 
@@ -672,5 +672,15 @@ public abstract class PlayerControlsKt {
             // defaultMask is passed through so the omitted-enabled default is kept on restart.
             endRestartGroup.block = new PlaybackControlsUpdater(shuffleOn, playbackState, repeatMode, layoutModifier, enabled, onAction, flags, defaultMask);
         }
+    }
+
+    /**
+     * The video player's control layer (play/pause, media action and seek callbacks), as
+     * player.layout.PlayerContent calls it. The first commit does not hold the body.
+     */
+    public static final void PlayerControls(LayoutModifier modifier, boolean showControls, ResourceSource onPlayPause,
+            ResourceSource onMediaAction, ResourceSource onSeekAction, app.welretro.coroutine.Composer composer, int changed,
+            int defaults) {
+        throw new UnsupportedOperationException("PlayerControlsKt.PlayerControls: body not in the first commit");
     }
 }

@@ -20,9 +20,9 @@ import android.util.Base64
 import android.util.Log
 import android.view.KeyEvent
 import androidx.core.graphics.drawable.IconCompat
-import androidx.lifecycle.n_2
+import androidx.lifecycle.Lifecycle.Event as n_2
 import androidx.lifecycle.s0_2
-import androidx.lifecycle.x_2
+import androidx.lifecycle.LifecycleRegistry as x_2
 import androidx.work.impl.foreground.SystemForegroundService
 import attributes.TypedKey
 import callbacks.HolderCallback
@@ -163,6 +163,13 @@ class MultiRoleHolder : InstallablePlugin, InstanceProvider, AnalyticsEventRecei
     var pr: Any? = null
     var parts: Any? = null
     var mapperFactory: Any? = null
+
+    /**
+     * The counter app.welretro.DispatchLambda kind 21 reads (its latch is released when the count
+     * is zero). None of this holder's roles in the first commit sets it.
+     */
+    @JvmField
+    var counter: Any? = null
 
     /**
      * Builds a platform Notification.Builder in pr from the spec held in parts. mapperFactory

@@ -23,6 +23,11 @@ public class LifecycleRegistry extends x_2 {
         this.owner = owner;
     }
 
+    /** The form a service's dispatcher uses: the owner may be a service that is not a LifecycleOwner. */
+    public LifecycleRegistry(Object owner, boolean enforceMainThread) {
+        this(owner instanceof LifecycleOwner ? (LifecycleOwner) owner : null);
+    }
+
     @Override
     public void addObserver(LifecycleObserver observer) {
         observers.add(observer);

@@ -38,4 +38,9 @@ public final class n0_2 {
     public static Object f(View view) {
         return tagUp(view, R.id.view_tree_view_model_store_owner);
     }
+
+    /** repeatOnLifecycle(STARTED, block) as a merged suspend lambda calls it: the stand-in lifecycle is started, so the block runs once. */
+    public static Object h(x_2 lifecycle, kotlin.jvm.functions.Function2 block, Object continuation) {
+        return mk.c0_2.l(block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -6,4 +6,9 @@ package androidx.lifecycle;
  */
 public abstract class x_2 extends Lifecycle {
     public o_2 state = o_2.INITIALIZED;
+
+    /** The shrunk addObserver. */
+    public void a(Object observer) {
+        addObserver((LifecycleObserver) observer);
+    }
 }

@@ -50,4 +50,18 @@ public abstract class ListenableWorker {
             return "Result{" + outcome + "}";
         }
     }
+
+    public final WorkerParameters getWorkerParameters() {
+        return workerParams;
+    }
+
+    /**
+     * The foreground notification of expedited work. A worker that runs expedited overrides it; by
+     * default the future fails, as WorkManager's does.
+     */
+    public java.util.concurrent.CompletableFuture<Object> getForegroundInfoAsync() {
+        java.util.concurrent.CompletableFuture<Object> future = new java.util.concurrent.CompletableFuture<>();
+        future.completeExceptionally(new IllegalStateException("Expedited WorkRequests require a ListenableWorker to provide an implementation for `getForegroundInfoAsync()`"));
+        return future;
+    }
 }

@@ -10,6 +10,11 @@ public abstract class Worker extends ListenableWorker {
 
     public abstract Result doWork();
 
+    /** doWork under its shrunk name, as startWork's task calls it. */
+    public Result d() {
+        return doWork();
+    }
+
     @Override
     public Result startWork() {
         return doWork();

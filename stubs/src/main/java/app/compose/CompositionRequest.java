@@ -1,5 +1,15 @@
-// Stand-in for a Compose type the decompiled files name CompositionRequest: they only declare, cast and pass values of it on, so it has no members.
+// Stands in for the Compose runtime's pending composition of a content block (invented name
+// app.compose.CompositionRequest): the invalidations to apply, the content and its composition.
 package app.compose;
 
-public interface CompositionRequest {
+public class CompositionRequest {
+    public final Object invalidations;
+    public final Object content;
+    public final Object composition;
+
+    public CompositionRequest(Object invalidations, Object content, Object composition) {
+        this.invalidations = invalidations;
+        this.content = content;
+        this.composition = composition;
+    }
 }

@@ -4,7 +4,7 @@ package app.core3;
 
 import android.view.SurfaceView;
 
-public interface ComposeHolder extends app.player.Player {
+public interface ComposeHolder extends app.player.Player, w0_2 {
     void setVideoSurfaceView(SurfaceView surfaceView);
 
     void clearVideoSurfaceView(SurfaceView surfaceView);

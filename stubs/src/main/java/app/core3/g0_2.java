@@ -11,4 +11,12 @@ public class g0_2 extends MediaItem {
         this.a = mediaId;
         this.d = metadata == null ? new j0_2() : metadata;
     }
+
+    /** toBundle: the media id and the metadata (the stand-in item has no local configuration to add). */
+    public android.os.Bundle b(boolean includeLocalConfiguration) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString("a", a);
+        bundle.putBundle("d", d.c());
+        return bundle;
+    }
 }

@@ -21,4 +21,21 @@ public class j0_2 {
 
     public j0_2() {
     }
+
+    /** toBundle: the set fields, under their field letters. */
+    public Bundle c() {
+        Bundle bundle = new Bundle();
+        if (a != null) bundle.putCharSequence("a", a);
+        if (b != null) bundle.putCharSequence("b", b);
+        if (c != null) bundle.putCharSequence("c", c);
+        if (E != null) bundle.putCharSequence("E", E);
+        if (m != null) bundle.putParcelable("m", m);
+        if (n != null) bundle.putInt("n", n);
+        if (I != null) bundle.putBundle("I", I);
+        if (totalTrackCount != null) bundle.putInt("totalTrackCount", totalTrackCount);
+        if (isBrowsable != null) bundle.putBoolean("isBrowsable", isBrowsable);
+        if (isPlayable != null) bundle.putBoolean("isPlayable", isPlayable);
+        if (mediaType != null) bundle.putInt("mediaType", mediaType);
+        return bundle;
+    }
 }

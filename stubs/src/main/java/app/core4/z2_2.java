@@ -13,4 +13,9 @@ public abstract class z2_2 {
     }
 
     public abstract long c(Object scope, long delta, int source);
+
+    /** scroll(priority, block) as a Kotlin state machine calls it: runs the scroll block against this state at once. */
+    public Object f(Object priority, Object block, Object continuation) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(this, continuation);
+    }
 }

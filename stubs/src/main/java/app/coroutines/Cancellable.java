@@ -2,5 +2,5 @@
 // under the name app.coroutines.Cancellable; the controller also answers Stoppable (hide).
 package app.coroutines;
 
-public interface Cancellable {
+public interface Cancellable extends input.KeyboardController {
 }

@@ -10,6 +10,11 @@ public final class i3_2 {
         throw new IllegalStateException(message);
     }
 
+    /** error(message) as the SQLite driver raises it: IllegalStateException. */
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void g(String message) {
         throw new IllegalArgumentException(message);
     }

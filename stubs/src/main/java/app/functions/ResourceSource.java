@@ -1,11 +1,11 @@
 // Stands in for kotlin.jvm.functions.Function0 under the name app.functions.ResourceSource (extends
-// the real one). Implementers write either invoke or get (another shrunk name of invoke); each
-// hands on to the other.
+// the real one, and functions.ResourceSource, the same function type under its other shrunk name).
+// Implementers write either invoke or get (another shrunk name of invoke); each hands on to the other.
 package app.functions;
 
 import kotlin.jvm.functions.Function0;
 
-public interface ResourceSource extends Function0<Object> {
+public interface ResourceSource extends Function0<Object>, functions.ResourceSource {
     @Override
     default Object invoke() {
         return get();

@@ -2,4 +2,8 @@
 package app.layout;
 
 public interface LayoutHandle {
+    /** Whether the layout is still attached; the stand-in's layouts stay attached. */
+    default boolean isAttached() {
+        return true;
+    }
 }

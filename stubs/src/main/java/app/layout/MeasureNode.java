@@ -1,5 +1,5 @@
-// Stand-in for a Compose type the decompiled files name MeasureNode: they only declare, cast and pass values of it on, so it has no members.
+// Stand-in for a Compose type the decompiled files name MeasureNode: members written from their callers.
 package app.layout;
 
-public interface MeasureNode {
+public interface MeasureNode extends ScopeDrawer {
 }

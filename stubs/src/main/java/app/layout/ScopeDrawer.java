@@ -1,5 +1,9 @@
-// Stand-in for a Compose type the decompiled files name ScopeDrawer: they only declare, cast and pass values of it on, so it has no members.
+// Stand-in for a Compose type the decompiled files name ScopeDrawer: members written from their callers.
 package app.layout;
 
 public interface ScopeDrawer {
+    /** Whether this is a lookahead pass; the stand-in lays out once, never ahead. */
+    default boolean isLookingAhead() {
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose type the decompiled files name TextLayoutResultSource: they only declare, cast and pass values of it on, so it has no members.
+// Stand-in for a Compose type the decompiled files name TextLayoutResultSource: members written from their callers.
 package app.layout;
 
 public interface TextLayoutResultSource {
+    /** The local packed position in root coordinates. */
+    long localToRoot(long local);
 }

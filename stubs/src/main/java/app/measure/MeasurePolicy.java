@@ -2,4 +2,5 @@
 package app.measure;
 
 public interface MeasurePolicy extends app.layout.MeasurePolicy {
+    public default Object measure(Object p0, Object p1, long p2) { return null; }
 }

@@ -8,4 +8,9 @@ public final class Scalar {
     public Scalar(float value) {
         this.value = value;
     }
+
+    /** Component index (only 0 exists). */
+    public float get(int index) {
+        return value;
+    }
 }

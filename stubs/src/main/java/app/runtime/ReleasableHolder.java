@@ -1,5 +1,6 @@
-// Stand-in for a Compose type the decompiled files name ReleasableHolder: they only declare, cast and pass values of it on, so it has no members.
+// Stand-in for a Compose type the decompiled files name ReleasableHolder: release() lets go of what it holds when its slot is forgotten.
 package app.runtime;
 
 public interface ReleasableHolder {
+    void release();
 }

@@ -1,5 +1,12 @@
-// Stand-in for a Compose type the decompiled files name SaveableHolder: they only declare, cast and pass values of it on, so it has no members.
+// Stand-in for Compose runtime-saveable's SaveableStateRegistry implementation under the name app.saveable.SaveableHolder: the registered value providers by key, and the values restored from saved state.
 package app.saveable;
 
-public interface SaveableHolder {
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.collections.RegistryHolder;
+
+public class SaveableHolder {
+    public final RegistryHolder entries = new RegistryHolder();
+    public final Map restoredValues = new LinkedHashMap();
 }

@@ -3,6 +3,8 @@ package app.support2;
 
 public final class Helpers {
     public static n2.f_2 timer;
+    /** The cache behind Icons.Rounded.Menu. */
+    public static app.media.ImageVector menuIcon;
 
     private Helpers() {
     }

@@ -15,4 +15,14 @@ public final class ComposableKt {
         ComposeNodes.call(content, composer, contentPadding);
         ComposeNodes.box(composer, null, 0L, footer, bottomBar, floatingButton, snackbar, overlay);
     }
+
+    /** A clickable list row: a button node holding its content (Material's defaults for the left-out arguments). */
+    public static void ListItem(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        material.ComposeNodes.button(composer, onClick, modifier, material.ComposeNodes.enabled(enabled, defaults, 4), content, null);
+    }
+
+    /** A gradient drawn behind the content: the stand-in does no drawing. */
+    public static void drawGradient(Object modifier, float startY, long colorEnd, Object composer, int changed, int defaults) {
+    }
 }

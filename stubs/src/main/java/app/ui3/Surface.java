@@ -24,4 +24,12 @@ public final class Surface {
     public static long[] colors(long containerColor, long contentColor, Object composer) {
         return new long[]{containerColor, contentColor};
     }
+
+    /**
+     * A library composable of this object drawn by ContentLambda2 kind 2 (spec, modifier, theme,
+     * enabled, colour); which one it is cannot be told from the callers, so drawing it fails.
+     */
+    public void render(Object spec, Object modifier, Object theme, boolean enabled, long color, Object composer, int changed) {
+        throw new UnsupportedOperationException("Surface.render: the library composable is not identified");
+    }
 }

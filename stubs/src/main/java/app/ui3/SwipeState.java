@@ -4,5 +4,8 @@ package app.ui3;
 public enum SwipeState {
     StartToEnd,
     EndToStart,
-    Settled
+    Settled;
+
+    // ComposeLambdaDispatcher kind 17 reads the swipe box's draggable state through this name too.
+    public app.drag.DraggableState draggable;
 }

@@ -34,4 +34,14 @@ public final class TopBarComposable {
     public static void clickableSurface(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
         ComposeNodes.button(a10, a0, a1, ComposeNodes.enabled(a2, a12, 4), a9, null);
     }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content) as a Kotlin composable calls it: a box in the composition in progress. */
+    public static void render(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            kotlin.jvm.functions.Function0<?> content) {
+        Object composer = app.welretro.coroutine.Composer.current();
+        ComposeNodes.box(composer, modifier, color, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            content.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

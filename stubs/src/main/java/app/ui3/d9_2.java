@@ -12,4 +12,9 @@ public final class d9_2 {
             Object a8, Object a9, Object a10, Object style, Object composer, Object changed, Object changed1, Object defaults) {
         ComposeNodes.text(composer, text, modifier, ComposeNodes.asLong(color), style);
     }
+
+    /** ProvideTextStyle(style, content): composes the content (the stand-in's text takes its style per call). */
+    public static void a(Object style, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Compose type the decompiled files name RememberTracker: they only declare, cast and pass values of it on, so it has no members.
+// Stand-in for a Compose type the decompiled files name RememberTracker: it keeps the lifecycle callbacks waiting to run and the remembered holders it was told to forget.
 package app.runtime.internal;
 
-public interface RememberTracker {
+public class RememberTracker {
+    public final java.util.List pendingCallbacks = new java.util.ArrayList();
+    public final java.util.List forgotten = new java.util.ArrayList();
+
+    public void forget(Object holder) {
+        forgotten.add(holder);
+    }
 }

@@ -3,8 +3,8 @@
 package app.ui.composables;
 
 public final class SavedStateHandlesMap {
-    private SavedStateHandlesMap() {
-    }
+    /** The offset ranges count from (read through TextRange's companion; always 0). */
+    public static final int baseOffset = 0;
 
     public static int getStart(long range) {
         return (int) (range >> 32);
@@ -37,4 +37,30 @@ public final class SavedStateHandlesMap {
     public static String format(long range) {
         return "TextRange(" + getStart(range) + ", " + getEnd(range) + ')';
     }
+
+    // A boxed range (a TextRange value) for the places that keep one as an object, such as an
+    // optional composition.
+    public final long packedValue;
+
+    public SavedStateHandlesMap(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SavedStateHandlesMap && ((SavedStateHandlesMap) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+
+    @Override
+    public String toString() {
+        return format(packedValue);
+    }
+
+    /** The cursor's padding in dp (read by the text field cursor's draw block, which does not use it further). */
+    public static int padding;
 }

@@ -8,4 +8,9 @@ public class TextStyle extends text.TextStyle {
     public TextStyle(long color, long fontSize, Object fontWeight) {
         super(color, fontSize, fontWeight);
     }
+
+    /** The text color (packed; unspecified when unset). */
+    public long getColor() {
+        return color;
+    }
 }

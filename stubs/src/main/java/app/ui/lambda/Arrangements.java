@@ -22,6 +22,11 @@ public final class Arrangements {
         return layoutnode.Foundation.wrapContent(modifier, "wrapContentHeight", null);
     }
 
+    /** Modifier.padding(paddingValues) after the given modifier. */
+    public static modifier.ModifierChain contentPadding(Object modifier, Object paddingValues) {
+        return layoutnode.Foundation.paddingValues(modifier, paddingValues);
+    }
+
     public static layoutnode.PaddingValues contentPadding(float horizontal, float vertical) {
         return new layoutnode.PaddingValues(horizontal, vertical, horizontal, vertical);
     }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose type the decompiled files name ContentPadding: they only declare, cast and pass values of it on, so it has no members.
+// Stand-in for Compose's PaddingValues under the name ContentPadding (another name for layout.PaddingValues); layoutnode.PaddingValues implements it.
 package app.ui.lambda;
 
-public interface ContentPadding {
+public interface ContentPadding extends layout.PaddingValues {
 }

@@ -1,5 +1,13 @@
-// Stand-in for a Compose type the decompiled files name HorizontalOffsetNode: they only declare, cast and pass values of it on, so it has no members.
+// Stands in for a Compose offset node that moves its content along x only (Modifier.offset(x)),
+// under the name app.ui.lambda.HorizontalOffsetNode: the offset in dp and whether it mirrors in RTL.
 package app.ui.lambda;
 
-public interface HorizontalOffsetNode {
+public class HorizontalOffsetNode {
+    public float x;
+    public boolean rtlAware;
+
+    public HorizontalOffsetNode(float x, boolean rtlAware) {
+        this.x = x;
+        this.rtlAware = rtlAware;
+    }
 }

@@ -31,7 +31,7 @@ public final class IconSupport {
         return layoutnode.Foundation.paddingValues(modifier, values);
     }
 
-    public static Object padding(float horizontal, float vertical, float unused, int defaults) {
+    public static layoutnode.PaddingValues padding(float horizontal, float vertical, float unused, int defaults) {
         return new layoutnode.PaddingValues(horizontal, vertical, horizontal, vertical);
     }
 
@@ -138,5 +138,18 @@ public final class IconSupport {
 
     public static modifier.ModifierChain scoped(Object modifier, Object scope) {
         return layoutnode.Foundation.element(modifier, "align", scope);
+    }
+    /** An icon: a placeholder image node (the stand-in draws nothing). */
+    public static void drawIcon(Object modifier, Object icon, Object content, Object composer, int changed) {
+        material.ComposeNodes.image(composer, icon, null, modifier, 0L);
+    }
+    /** The modifier with the layout params attached as a plain element (no layout maths). */
+    public static modifier.ModifierChain withParams(Object modifier, Object params) {
+        return layoutnode.Foundation.element(modifier, "layoutParams", params);
+    }
+
+    /** Box(modifier, contentAlignment, content): a box layout node whose content composes inside it. */
+    public static void render(Object modifier, Object contentAlignment, Object content, Object composer, int changed) {
+        layoutnode.Foundation.layout(modifier, layoutnode.Foundation.boxPolicy(contentAlignment, false), content, composer, changed);
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Compose type the decompiled files name InsetsController: they only declare, cast and pass values of it on, so it has no members.
+// Stand-in for the insets animation controller the decompiled files name InsetsController: it counts the views it is attached to and keeps the attach listener it registered.
 package app.ui.lambda;
 
-public interface InsetsController {
+import android.view.View;
+
+public class InsetsController {
+    public int attachCount;
+    public View.OnAttachStateChangeListener attachListener;
 }

@@ -12,6 +12,8 @@ public final class ModifierSizes {
 
     public static final modifier.LayoutElement fill = layoutnode.Foundation.FILL_MAX_SIZE;
 
+    public static final modifier.LayoutElement filled = layoutnode.Foundation.FILL_MAX_SIZE;
+
     public static final modifier.LayoutElement fillMaxHeight = layoutnode.Foundation.FILL_MAX_HEIGHT;
 
     public static modifier.ModifierChain fillMaxWidth(Object modifier, float value) {
@@ -66,10 +68,30 @@ public final class ModifierSizes {
         return layoutnode.Foundation.wrapContent(modifier, "wrapContentHeight", alignment);
     }
 
+    /** Modifier.wrapContentSize(alignment) with its defaults mask. */
+    public static modifier.ModifierChain wrapContentSize(Object modifier, Object alignment, int defaults) {
+        return layoutnode.Foundation.wrapContent(modifier, "wrapContentSize", alignment);
+    }
+
     private ModifierSizes() {
+    }
+
+    /** sizeIn(minWidth, minHeight) with both maxima left unspecified. */
+    public static modifier.ModifierChain sizeIn(Object modifier, float minWidth, float minHeight) {
+        return layoutnode.Foundation.sizeIn(modifier, minWidth, minHeight, Float.NaN, Float.NaN, 12);
     }
 
     public static modifier.ModifierChain sizeIn(Object modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
         return layoutnode.Foundation.sizeIn(modifier, minWidth, minHeight, maxWidth, 0f, defaults);
+    }
+
+    /** fillMaxWidth() with its default fraction 1. */
+    public static modifier.ModifierChain fillWidth(Object modifier) {
+        return layoutnode.Foundation.fillMaxWidth(modifier, 1f);
+    }
+
+    /** wrapContentHeight() with its default alignment. */
+    public static modifier.ModifierChain wrapHeight(Object modifier) {
+        return layoutnode.Foundation.wrapContent(modifier, "wrapContentHeight", null);
     }
 }

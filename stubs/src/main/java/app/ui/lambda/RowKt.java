@@ -36,4 +36,6 @@ public final class RowKt {
     public static layoutnode.LayoutPolicy rowMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return layoutnode.Foundation.boxPolicy(alignment, propagateMinConstraints);
     }
+    // A composable the merged UI lambdas call whose body is not in the first commit (reported): it shows nothing.
+    public static void Row(Object modifier, Object composer, int changed) {}
 }

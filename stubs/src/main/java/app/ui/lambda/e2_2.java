@@ -18,6 +18,11 @@ public final class e2_2 {
         return layoutnode.Foundation.width(modifier, value);
     }
 
+    /** Modifier.size(width, height). */
+    public static modifier.ModifierChain j(Object modifier, float width, float height) {
+        return layoutnode.Foundation.size(modifier, width, height);
+    }
+
     private e2_2() {
     }
 }

@@ -28,7 +28,15 @@ public final class ComposeHost {
     public h0_2.Node root = new h0_2.Node(null);
     /** The context of the view that shows this composition (platform locals read it). */
     public android.content.Context context;
+    /** The view that shows this composition (LocalView reads it). */
+    public android.view.View view;
     private static ComposeHost composing;
+
+    /** The view of the composition being composed on this thread, or null. */
+    public static android.view.View currentView() {
+        ComposeHost host = composing;
+        return host != null ? host.view : null;
+    }
 
     /** The context of the composition being composed on this thread, or null. */
     public static android.content.Context currentContext() {

@@ -6,13 +6,29 @@ package app.welretro.coroutine;
  * shrinker gave them, and hand on to the named ones. It is also the composer under the names
  * runtime.UiComposer and app.runtime.UiComposer, so a body holding either name can be handed it.
  */
-public abstract class Composer implements app.runtime.UiComposer {
+public abstract class Composer implements app.runtime.UiComposer, runtime.GroupComposer {
     /** True while the current group was not there on the last pass. */
     public boolean inserting;
     /** The compound key of the current group. */
     public long compoundKeyHash;
     /** The same key hash under the name compositeKeyHash (kept equal to compoundKeyHash). */
     public long compositeKeyHash;
+
+    /*
+     * What a nested composition request swaps in and out around its pass (snapshot, node owner,
+     * provider indices, observer registry); the stand-in keeps them as plain fields.
+     */
+    public final app.snapshot.SnapshotHolder snapshotHolder = new app.snapshot.SnapshotHolder();
+    public app.node.NodeOwner owner;
+    public int[] indices;
+    public app.flow.LifecycleRegistry registry;
+
+    /** Composes a request's content with this composer (the stand-in composes the whole content each pass). */
+    public void applyRequest(Object invalidations, Object content, Object composition, boolean forced) {
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(this, 1);
+        }
+    }
 
     private static final ThreadLocal<Composer> CURRENT = new ThreadLocal<>();
 
@@ -91,6 +107,8 @@ public abstract class Composer implements app.runtime.UiComposer {
     public boolean changedLambda(Object value) { return changedInstance(value); }
     public boolean shouldRecompose(int forceBit, boolean parametersChanged) { return shouldExecute(forceBit, parametersChanged); }
     public boolean getSkipping() { return false; }
+    public boolean shouldRun(int forceBit, boolean parametersChanged) { return shouldExecute(forceBit, parametersChanged); }
+    public void skipGroup() { skipToGroupEnd(); }
     public boolean skipping() { return getSkipping(); }
     public void startReplaceableGroup(int key) { startReplaceGroup(key); }
     public void startGroup(int key) { startReplaceGroup(key); }
@@ -133,4 +151,18 @@ public abstract class Composer implements app.runtime.UiComposer {
     public boolean z() { return getDefaultsInvalid(); }
     public Object j(Object local) { return consume(local); }
     public u1.h_2 l() { return currentCompositionLocalMap(); }
+    /** The stand-in keeps its slots by group path, not in a slot table: this one stays empty. */
+    public slots.SlotTable slotTable = new slots.SlotTable();
+
+    /** The stand-in keeps no source information, so the parent trace is empty. */
+    public java.util.List parentStackTrace() { return java.util.Collections.emptyList(); }
+
+    /** Composes movable content in place: its body runs with its parameter on this composer. */
+    public void insertMovableContent(Object content, Object parameter, Object composition, boolean useLocals) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(parameter, this, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
+        }
+    }
 }

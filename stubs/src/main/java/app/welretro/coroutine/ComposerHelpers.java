@@ -11,6 +11,11 @@ public final class ComposerHelpers {
     private ComposerHelpers() {
     }
 
+    /** snapshotFlow(block): see state.SnapshotStateKt (the block's value, once). */
+    public static kotlinx.coroutines.flow.Flow<Object> snapshotFlow(kotlin.jvm.functions.Function0 block) {
+        return state.SnapshotStateKt.snapshotFlow(block);
+    }
+
     public static MutableState mutableStateOf(Object value) {
         return new MutableState(value);
     }
@@ -90,6 +95,24 @@ public final class ComposerHelpers {
         ((kotlin.jvm.functions.Function1) block).invoke(((h0_2) composer).currentNode());
     }
 
+    /**
+     * A new coroutine scope for the composition to remember (rememberCoroutineScope's factory):
+     * it is cancelled when a pass no longer keeps it.
+     */
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Composer composer) {
+        return new EffectScope();
+    }
+
+    /** The composite key hash of the current group, as an int. */
+    public static int currentCompositeKeyHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
+    /** DisposableEffect(key1, key2, effect). */
+    public static void disposableEffectTwoKeys(Object key1, Object key2, Object effect, Composer composer) {
+        disposableEffect(java.util.Arrays.asList(key1, key2), effect, composer);
+    }
+
     /** The scope a composition remembers at this place, cancelled when it leaves. */
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
         Object remembered = composer.rememberedValue();
@@ -104,6 +127,11 @@ public final class ComposerHelpers {
      * LaunchedEffect: launches the block on the main dispatcher when first composed or when its key
      * changed, cancelling the run for the old key.
      */
+    /** LaunchedEffect(key1, key2, key3): relaunched when any of the three keys changed. */
+    public static void launchedEffectKeyed(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        launchedEffect(java.util.Arrays.asList(key1, key2, key3), composer, block);
+    }
+
     public static void launchedEffect(Object key, Composer composer, Function2 block) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
@@ -145,6 +173,8 @@ public final class ComposerHelpers {
     /** Sets the composite key hash (or another value) with a node setter, under the names the files use. */
     public static void applyKeyHash(Composer composer, Object value, Object setter) { set(value, composer, (Function2) setter); }
     public static void reconcile(Composer composer, Object value, Object setter) { set(value, composer, (Function2) setter); }
+    /** Runs the node's init updater (the node check after a node is made or reused). */
+    public static void reconcile(Composer composer, Object updater) { setNodeInit(composer, updater); }
     public static void setCompositeHash(Composer composer, Object value, Object setter) { set(value, composer, (Function2) setter); }
     public static void setCompositeKeyHash(Composer composer, Object value, Object setter) { set(value, composer, (Function2) setter); }
     public static void setHash(Composer composer, Object value, Object setter) { set(value, composer, (Function2) setter); }
@@ -188,6 +218,11 @@ public final class ComposerHelpers {
     }
 
     /** SideEffect: runs the effect after the pass that composed it. */
+    /** The keyed form the merged UI lambdas call: a disposable effect keyed by key. */
+    public static void sideEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        disposableEffect(key, effect, composer);
+    }
+
     public static void sideEffect(Function0 effect, Composer composer) {
         ((h0_2) composer).afterPass(effect::invoke);
     }
@@ -357,5 +392,23 @@ public final class ComposerHelpers {
     /** rememberUpdatedState under the name derivedStateOf(value, composer): the latest value as a state. */
     public static MutableState derivedStateOf(Object value, Composer composer) {
         return rememberUpdatedState(value, composer);
+    }
+    // A state holder whose first value is the given layout state.
+    public static MutableState createState(layoutstate.LayoutState value) {
+        return mutableStateOf(value);
+    }
+
+    // A state holder whose first value is the given pending edit.
+    public static MutableState createState(undo.TextEdit value) {
+        return mutableStateOf(value);
+    }
+
+    /** Hands back the slot at index of slots before its remembered value is forgotten or released. */
+    public static void releaseAt(app.collection.SlotBuffer slots, int index, Object value) {
+        slots.release(index, value);
+    }
+    /** rememberUpdatedState under another name: a remembered state holding the latest value. */
+    public static app.welretro.coroutine.StateValue resolveState(Object value, Object composer) {
+        return rememberUpdatedState(value, (Composer) composer);
     }
 }

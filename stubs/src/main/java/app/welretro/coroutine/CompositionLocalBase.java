@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * value is what its default factory makes (made once). {@code provides} pairs it with a value
  * for CompositionLocalProvider.
  */
-public class CompositionLocalBase implements h0_2.LocalDefault {
+public class CompositionLocalBase implements h0_2.LocalDefault, u_2 {
     private final Object factory;
     private Object made;
     private boolean madeOnce;

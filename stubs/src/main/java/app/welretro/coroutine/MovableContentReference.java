@@ -1,5 +1,8 @@
-// Stand-in for a Compose type the decompiled files name MovableContentReference: they only declare, cast and pass values of it on, so it has no members.
+// Stand-in for a Compose type the decompiled files name MovableContentReference: a plain holder of the fields the merged UI lambdas read and write.
 package app.welretro.coroutine;
 
-public interface MovableContentReference {
+public class MovableContentReference {
+    public Object composition;
+    public Object content;
+    public Object parameter;
 }

@@ -5,7 +5,7 @@ package app.welretro.coroutine;
  * value schedules every live composition to compose again. The files read it under several
  * names, which it implements.
  */
-public class MutableState implements StateValue, StateProvider, DerivedState, ReadableState, i2_2, t0_2, c1, l1.i2_2, l1.t0_2, androidx.compose.runtime.MutableState, runtime.SnapshotMutableState, runtime.MutableStateValue, runtime.ObservedState {
+public class MutableState implements StateValue, StateProvider, DerivedState, ReadableState, i2_2, t0_2, c1, l1.i2_2, l1.t0_2, l1.c1, androidx.compose.runtime.MutableState, runtime.SnapshotMutableState, runtime.MutableStateValue, runtime.ObservedState {
     private volatile Object value;
 
     public MutableState(Object value) {

@@ -4,7 +4,7 @@ package app.welretro.coroutine;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public class StateListValue extends ArrayList implements snapshot.StateList, snapshots.StateList, snapshot.StateCollection {
+public class StateListValue extends ArrayList implements snapshot.StateList, snapshots.StateList, snapshot.StateCollection, app.grouping.Group {
     public StateListValue() {
     }
 

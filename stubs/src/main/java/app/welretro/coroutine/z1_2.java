@@ -1,5 +1,7 @@
-// Stand-in for a Compose type the decompiled files name z1_2: they only declare, cast and pass values of it on, so it has no members.
+// Stand-in for a Compose type the decompiled files name z1_2: a lazy prefetch request.
 package app.welretro.coroutine;
 
 public interface z1_2 {
+    /** As a lazy prefetch request: e runs one step and says whether the request is done. */
+    boolean e();
 }

@@ -55,10 +55,62 @@ public final class b_2 {
         return app.welretro.coroutine.ComposerHelpers.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, (app.welretro.coroutine.Composer) composer);
     }
 
+    /** collectAsState of a StateFlow under a second shrunk name (the same as l). */
+    public static app.welretro.coroutine.MutableState k(Object flow, Object composer) {
+        return l(flow, composer);
+    }
+
     /** IntSize.toSize: the int width (high half) and height (low half) as a packed float Size. */
     public static long D(long intSize) {
         float width = (float) (int) (intSize >> 32);
         float height = (float) (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /**
+     * The library detail a grouped media item opens (the shrunk helper g): an album, artist, genre
+     * or playlist item gives its detail source by id; any other item has none.
+     */
+    public static app.library2.LibraryDataSource g(app.genre.MediaItem item) {
+        if (item instanceof app.genre.AlbumItemModel) {
+            return new app.library2.AlbumDetail(((app.genre.AlbumItemModel) item).albumId);
+        }
+        if (item instanceof app.genre.ArtistItemModel) {
+            return new app.library2.ArtistDetail(((app.genre.ArtistItemModel) item).artistId);
+        }
+        if (item instanceof app.genre.GenreItemModel) {
+            return new app.library2.GenreDetail(((app.genre.GenreItemModel) item).genreId);
+        }
+        if (item instanceof app.genre.PlayListItemModel) {
+            return new app.library2.PlayListDetail(((app.genre.PlayListItemModel) item).playListId);
+        }
+        throw new IllegalArgumentException("no library detail for " + item);
+    }
+
+    /** WorkSpec.generationalId(): the spec's id with its generation (the stand-in's work has one generation, 0). */
+    public static app.workspec.WorkGenerationalId r(model.WorkSpec spec) {
+        return new app.workspec.WorkGenerationalId(spec.id, 0);
+    }
+
+    /**
+     * App composables outlined into the same shrunk holder, named by the merged UI lambdas: b the
+     * reorderable list of PageItemContent kind 1, d the folder row of app.ui.ComposeLambda kind 8.
+     * Their bodies are not in the first commit, so drawing one fails.
+     */
+    public static void b(Object modifier, Object listState, Object placement, Object spec, Object alignment, Object dragDelta,
+            boolean enabled, Object playbackState, kotlin.jvm.functions.Function1 onMove, Object composer, int changed) {
+        throw new UnsupportedOperationException("b_2.b: body not in the first commit");
+    }
+
+    public static void d(Object folder, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("b_2.d: body not in the first commit");
+    }
+
+    /**
+     * The app's test on a library data source that hides the top bar's action in ContentLambda2
+     * kind 9. Its body is not in the first commit, so asking fails.
+     */
+    public static boolean h(Object dataSource) {
+        throw new UnsupportedOperationException("b_2.h: body not in the first commit");
     }
 }

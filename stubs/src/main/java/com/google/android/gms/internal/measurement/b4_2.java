@@ -17,6 +17,17 @@ public final class b4_2 {
         return value > maximum ? maximum : value;
     }
 
+    /** coerceIn for floats: value clamped to minimum..maximum; fails when the range is empty. */
+    public static float m(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        if (value < minimum) {
+            return minimum;
+        }
+        return value > maximum ? maximum : value;
+    }
+
     /** coerceIn for longs: value clamped to minimum..maximum; fails when the range is empty. */
     public static long o(long value, long minimum, long maximum) {
         if (minimum > maximum) {
@@ -75,5 +86,41 @@ public final class b4_2 {
             kotlin.jvm.functions.Function0 onRelease, kotlin.jvm.functions.Function0 onCancel) {
         return modifier.ModifierChain.with(base, new modifier.GestureElement(label, onTap, onDoubleTap,
                 onLongPress, onDrag, onDragEnd, onRelease, onCancel));
+    }
+    /** The source trace of a slot-table group: the stand-in keeps no source information, so it is empty. */
+    public static java.util.ArrayList J(Object reader, int groupIndex, Object slotIndex) { return new java.util.ArrayList(); }
+    // A composable the merged UI lambdas call whose body is not in the first commit (reported): it shows nothing.
+    public static void b(Object modifier, Object titleSource, Object onTitle, Object onState, Object composer, int changed) {}
+
+    /** The selection handle's cached bitmap, its canvas and its draw scope, shared by every call. */
+    public static i2.e_2 e;
+    public static i2.ImageCanvas f;
+    public static k2.b_2 g_2;
+
+    /** An int range from q to r, both ends included. */
+    public static final class Range {
+        public final int q;
+        public final int r;
+
+        Range(int q, int r) {
+            this.q = q;
+            this.r = r;
+        }
+    }
+
+    /** from until to: the range from from to to - 1. */
+    public static Range K(int from, int to) {
+        return new Range(from, to - 1);
+    }
+
+    /** The entries of list from index from on (Kotlin's drop), as Paging reads a snapshot's loaded items. */
+    public static java.util.List h(Object list, Object unused, int from, Object unused2) {
+        java.util.List items = (java.util.List) list;
+        return new java.util.ArrayList(items.subList(Math.min(Math.max(from, 0), items.size()), items.size()));
+    }
+
+    /** A DataStore init step (runs the initializers in the list against the api); the stand-in DataStore has none to run. */
+    public static Object e(java.util.List initializers, Object api, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -89,4 +89,56 @@ public final class h5_2 {
     public static Object z(channels.ChannelSink sink, Object value) {
         return sink.trySend(value);
     }
+
+    /** future.await(): the future's value, or the suspended marker. */
+    public static Object g(java.util.concurrent.CompletableFuture future, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.future.FutureKt.await(future, continuation);
+    }
+
+    /** Parses hex digits (as in a colour string) into an int; eight digits fill all 32 bits. */
+    public static int w(String hex) {
+        return (int) Long.parseLong(hex, 16);
+    }
+    // A composable the merged UI lambdas call whose body is not in the first commit (reported): it shows nothing.
+    public static void b(boolean enabled, boolean checked, Object line, Object modifier, Object callback, Object composer, int changed) {}
+    // A composable the merged UI lambdas call whose body is not in the first commit (reported): it shows nothing.
+    public static void d(Object lyricsState, Object lyricsOptions, Object modifier, Object composer, int changed) {}
+
+    /**
+     * The kind of media a tab lists: video for the all-video tab and a video folder's tab, the
+     * playlist kind for a playlist's tab, audio for the all-music tab and the album, artist and
+     * genre tabs.
+     */
+    public static app.genre.MediaType i(app.genre.TabContent tab) {
+        if (tab instanceof app.genre.AllVideoTab || tab instanceof app.genre.BucketDetail) {
+            return app.genre.MediaType.Video;
+        }
+        if (tab instanceof app.genre.PlayListDetail) {
+            return app.genre.MediaType.PlayList;
+        }
+        return app.genre.MediaType.Audio;
+    }
+    public static Object q(Object p0) { return null; }
+
+    /**
+     * The default display preset of a media type: the first preset its sort panel offers (the
+     * same lists SortPanels.presetList shows); null for any other type.
+     */
+    public static app.genre.PresetDisplaySetting k(app.genre.MediaType type) {
+        switch (type) {
+            case Audio:
+                return app.genre.PresetDisplaySetting.AUDIO_PRESETS.get(0);
+            case Video:
+                return app.genre.PresetDisplaySetting.VIDEO_PRESETS.get(0);
+            case PlayList:
+                return app.genre.PresetDisplaySetting.PLAYLIST_PRESETS.get(0);
+            default:
+                return null;
+        }
+    }
+
+    /** KSerializer.nullable: the serializer that also writes and reads null. */
+    public static app.serialization.ElementSerializer q(app.serialization.ElementSerializer serializer) {
+        return new app.serialization.ElementSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer.serializer));
+    }
 }

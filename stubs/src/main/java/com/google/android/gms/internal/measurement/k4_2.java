@@ -11,6 +11,13 @@ public final class k4_2 {
     private k4_2() {
     }
 
+    /**
+     * An outlined call the crash handler makes and whose result it drops. What it computes is not
+     * in the first commit and nothing reads it, so the stand-in does nothing.
+     */
+    public static void L() {
+    }
+
     /** listOf(single element): an immutable one-element list. */
     public static List G(Object element) {
         return Collections.singletonList(element);
@@ -93,5 +100,81 @@ public final class k4_2 {
             closeIcon = vector.ImageVector.named("Filled.Close");
         }
         return closeIcon;
+    }
+
+    /**
+     * Channel(capacity, onBufferOverflow) with its defaults: bit 2 of mask suspends on overflow; the
+     * undelivered-element handler (bit 4) is never given.
+     */
+    public static kotlinx.coroutines.channels.Channel a(int capacity, int mask, Object overflow) {
+        kotlinx.coroutines.channels.BufferOverflow how = (mask & 2) != 0 || overflow == null
+            ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND
+            : overflow instanceof kotlinx.coroutines.channels.BufferOverflow
+                ? (kotlinx.coroutines.channels.BufferOverflow) overflow
+                : kotlinx.coroutines.channels.BufferOverflow.valueOf(overflow.toString());
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, how, null);
+    }
+
+    /** Starts a named task on its executor and gives the future of its result (CallbackToFutureAdapter.getFuture). */
+    public static java.util.concurrent.CompletableFuture A(executors.NamedFutureTask task) {
+        return task.start();
+    }
+    /**
+     * buildSerialDescriptor(serialName, kind, typeParameters, builderAction): runs the action on a
+     * descriptors.DescriptorBuilder, then builds the real descriptor from the elements it added.
+     */
+    public static descriptors.DescriptorImpl p(Object serialName, Object kind, Object[] typeParameters, Object builderAction) {
+        descriptors.DescriptorBuilder builder = new descriptors.DescriptorBuilder((String) serialName);
+        ((kotlin.jvm.functions.Function1) builderAction).invoke(builder);
+        kotlinx.serialization.descriptors.SerialDescriptor[] parameters = new kotlinx.serialization.descriptors.SerialDescriptor[typeParameters.length];
+        System.arraycopy(typeParameters, 0, parameters, 0, typeParameters.length);
+        kotlinx.serialization.descriptors.SerialDescriptor built = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
+                (String) serialName, (kotlinx.serialization.descriptors.SerialKind) kind, parameters, real -> {
+                    for (int i = 0; i < builder.elementNames.size(); i++) {
+                        real.element(builder.elementNames.get(i), (kotlinx.serialization.descriptors.SerialDescriptor) builder.elementDescriptors.get(i),
+                                java.util.Collections.emptyList(), false);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        return new descriptors.DescriptorImpl(built, parameters);
+    }
+
+    /** mutableListOf(elements): a new mutable list of the elements in order. */
+    public static java.util.List K(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with no elements: the real kotlinx.serialization descriptor. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor q(String serialName, Object kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName,
+                (kotlinx.serialization.descriptors.SerialKind) kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
+
+    /** getLastIndex(list): the index of the last element, -1 for an empty list. */
+    public static int C(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    /** buildSerialDescriptor as above, called with descriptors.Element type parameters; the result is wrapped the same way. */
+    public static descriptors.Element q(String serialName, Object kind, descriptors.Element[] typeParameters) {
+        return new descriptors.Element(q(serialName, kind, (kotlinx.serialization.descriptors.SerialDescriptor[]) typeParameters));
+    }
+
+    /** A text composable with a modifier (merged here by the shrinker): shows the text as a text node. */
+    public static void b(String text, b2.t_2 modifier, app.welretro.coroutine.h0_2 composer, int changed) {
+        material.ComposeNodes.text(composer, text, modifier, 0L, null);
+    }
+
+    /**
+     * Two of the app's own MediaItem helpers that the shrinker also outlined here: z (the key the
+     * play queue compares rows by) and E (the row's trailing text). The first commit does not hold
+     * their bodies.
+     */
+    public static Object z(app.genre.MediaItem item) {
+        throw new UnsupportedOperationException("k4_2.z(MediaItem): body not in the first commit");
+    }
+
+    public static String E(app.genre.MediaItem item) {
+        throw new UnsupportedOperationException("k4_2.E(MediaItem): body not in the first commit");
     }
 }

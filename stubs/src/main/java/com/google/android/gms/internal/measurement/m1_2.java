@@ -38,4 +38,6 @@ public final class m1_2 {
             task.run();
         }
     }
+    // The remote measurement service, once bound; none is bound in this stand-in.
+    public MeasurementServiceBinder f;
 }

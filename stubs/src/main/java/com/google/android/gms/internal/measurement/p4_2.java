@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 public class p4_2 {
     public final Set<Object> keys = new LinkedHashSet<>();
+    /** The registry entries by key (the shrunk field r); removing a key disposes its entry. */
+    public final app.flow2.KeyedMap r = new app.flow2.KeyedMap();
 
     /** SaveableStateProvider(key, content). */
     public void e(Object key, Object content, Object composer, int changed) {

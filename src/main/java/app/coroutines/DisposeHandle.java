@@ -1,0 +1,22 @@
+package app.coroutines;
+
+import app.runtime.DisposeAction;
+
+/**
+ * Disposal step returned by a DisposableEffect body, picked by kind (BlockLambda kind 2 returns
+ * kind 3 for a BackStackHolder). The first commit does not hold the bodies.
+ */
+public final class DisposeHandle implements DisposeAction {
+    public final int kind;
+    public final Object target;
+
+    public DisposeHandle(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        throw new UnsupportedOperationException("DisposeHandle kind " + kind + ": body not in the first commit");
+    }
+}

@@ -1,0 +1,22 @@
+package app.player.effects;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Seek-bar "value changed" callbacks picked by kind (PlayerControls.playerControls passes kind 3
+ * with the player's action callback). The first commit does not hold the bodies.
+ */
+public final class SeekLambda implements app.functions.Function1 {
+    public final int kind;
+    public final Function1 action;
+
+    public SeekLambda(int kind, Function1 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        throw new UnsupportedOperationException("SeekLambda kind " + kind + ": body not in the first commit");
+    }
+}

@@ -1,0 +1,4 @@
+package app.search
+
+/** A search that found nothing. */
+object NoResult

@@ -1,0 +1,9 @@
+package app.sheet;
+
+/**
+ * The app's SheetContents, named by the merged UI lambdas; written from its callers (only what they use).
+ */
+public class SheetContents {
+    /** The sheet route's content block; its body is not in the first commit, so composing it fails. */
+    public static app.runtime.internal.ComposableBlock content = app.ui.MissingEntryContent.block(0, "SheetContents.content");
+}

@@ -1,0 +1,31 @@
+package app.ui3;
+
+import kotlin.Unit;
+
+/**
+ * Merged composable lambda (kind 6) that MenuScreens.BottomSheet makes over its sheet state and its
+ * content for the scaffold's body. The first commit holds only its construction, not its body, so
+ * nothing is drawn here.
+ */
+public final class x4 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final Object sheetState;
+    public final Object content;
+    public final int kind;
+
+    public x4(Object sheetState, Object content, int kind) {
+        this.sheetState = sheetState;
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

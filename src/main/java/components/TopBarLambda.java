@@ -1,0 +1,45 @@
+package components;
+
+import kotlin.Unit;
+
+/**
+ * The home sheet's top bar content (MenuScreens.BottomSheet): made over the search bar state, the
+ * search content, the sheet state, the visibility flag, the search mode, the search state, the
+ * dismiss and sheet-content callbacks and the text field state. The first commit holds only its
+ * construction, not its body, so nothing is drawn here.
+ */
+public final class TopBarLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final Object barState;
+    public final Object searchContent;
+    public final Object sheetState;
+    public final boolean visible;
+    public final Object mode;
+    public final Object searchState;
+    public final Object onDismiss;
+    public final Object sheetContent;
+    public final Object textFieldState;
+
+    public TopBarLambda(Object barState, Object searchContent, Object sheetState, boolean visible, Object mode, Object searchState,
+            Object onDismiss, Object sheetContent, Object textFieldState) {
+        this.barState = barState;
+        this.searchContent = searchContent;
+        this.sheetState = sheetState;
+        this.visible = visible;
+        this.mode = mode;
+        this.searchState = searchState;
+        this.onDismiss = onDismiss;
+        this.sheetContent = sheetContent;
+        this.textFieldState = textFieldState;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

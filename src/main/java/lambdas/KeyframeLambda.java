@@ -1,0 +1,26 @@
+package lambdas;
+
+import kotlin.jvm.functions.Function1;
+
+import player.layout.PlayerLayout;
+
+/**
+ * Keyframe builders over the player layout and its packed size, picked by kind (PlayerLayout
+ * builds the expand animation's anchors with kind 2). The first commit does not hold the bodies.
+ */
+public final class KeyframeLambda implements Function1<Object, Object> {
+    public final PlayerLayout layout;
+    public final long size;
+    public final int kind;
+
+    public KeyframeLambda(PlayerLayout layout, long size, int kind) {
+        this.layout = layout;
+        this.size = size;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object builder) {
+        throw new UnsupportedOperationException("KeyframeLambda kind " + kind + ": body not in the first commit");
+    }
+}

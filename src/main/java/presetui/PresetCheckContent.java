@@ -1,0 +1,25 @@
+package presetui;
+
+import app.genre.PresetDisplaySetting;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Merged composable lambda (kind 13): the trailing content of one row of SortPanels.presetList,
+ * from the active preset and the row's preset. Its body is not in the first commit.
+ */
+public final class PresetCheckContent implements Function2<Object, Object, Object> {
+    public final PresetDisplaySetting activePreset;
+    public final PresetDisplaySetting preset;
+    public final int kind;
+
+    public PresetCheckContent(PresetDisplaySetting activePreset, PresetDisplaySetting preset, int kind) {
+        this.activePreset = activePreset;
+        this.preset = preset;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("PresetCheckContent kind " + kind + ": body not in the first commit");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the library class the decompiled UI names app.pointer.PointerChange (members written from its callers).
+package app.pointer;
+
+public class PointerChange {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the library class the decompiled UI names app.ui3.ContentLayout (members written from its callers).
+package app.ui3;
+
+public class ContentLayout {
+    public Object value;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the library class the decompiled UI names app.ui3.ContentSlot (members written from its callers).
+package app.ui3;
+
+public class ContentSlot {
+    public void render(Object p0, Object p1, int p2) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Koin's InstanceCreationException as the registry throws it.
+package app.util3;
+
+public class LookupException extends Exception {
+    public LookupException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a factory of media sources.
+package callbacks;
+
+public class SourceFactory {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a child media source: its handle.
+package children;
+
+public class ChildSource {
+    public Object handle;
+}

@@ -1,0 +1,5 @@
+// Stands in for a signed-in account (invented name entities.Account).
+package entities;
+
+public class Account {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's lazy list item provider (LazyLayoutItemProvider, shrunk name f0.j_2): d composes the item at index with its key.
+package f0;
+
+public interface j_2 {
+    void d(int index, Object key, app.welretro.coroutine.h0_2 composer, int changed);
+}

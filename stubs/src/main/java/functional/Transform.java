@@ -1,0 +1,6 @@
+// Stand-in for a one-argument transform (Guava Function shape).
+package functional;
+
+public interface Transform {
+    Object apply(Object value);
+}

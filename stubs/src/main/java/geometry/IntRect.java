@@ -1,0 +1,16 @@
+// Stands in for Compose's IntRect (invented name geometry.IntRect): a rectangle in whole pixels.
+package geometry;
+
+public final class IntRect {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public IntRect(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Coil's ImageRequest under the shrunk name ja.g; only carried along.
+package ja;
+
+public class g {
+}

@@ -1,0 +1,8 @@
+// Stands in for Room's PooledConnection (a transactor) under the shrunk name k8.f0_2: b tells whether a transaction is open, a runs a block in one.
+package k8;
+
+public interface f0_2 {
+    Object b(Object continuation);
+
+    Object a(e0_2 type, kotlin.jvm.functions.Function2 block, Object continuation);
+}

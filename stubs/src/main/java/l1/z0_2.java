@@ -1,0 +1,6 @@
+// Stands in for the Compose runtime's IntState under its shrunk name l1.z0_2: g is the shrunk intValue.
+package l1;
+
+public interface z0_2 {
+    int g();
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's MeasureScope under the name layout.MeasureScope: the same scope as
+// measure.MeasureScope (layout gives back the measured size with its placement block).
+package layout;
+
+public interface MeasureScope extends measure.MeasureScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the default snap anchors of a lazy list.
+package layouts;
+
+public class AnchorSpec {
+}

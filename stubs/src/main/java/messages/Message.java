@@ -1,0 +1,5 @@
+// Stand-in for an encodable report message.
+package messages;
+
+public class Message {
+}

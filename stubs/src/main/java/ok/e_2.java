@@ -1,0 +1,14 @@
+// Stands in for kotlinx.coroutines.channels.Channel under its shrunk name ok.e_2 (a receive channel, ok.i_2, that is also sent to): m closes it, n closes it after a producer failure.
+package ok;
+
+public interface e_2 extends i_2, kotlinx.coroutines.channels.Channel<Object> {
+    /** close(cause): no more elements are sent; a cause makes receivers fail with it. */
+    default boolean m(Throwable cause) {
+        return close(cause);
+    }
+
+    /** The producer failed with cause: the channel is closed with it (handled tells whether someone already took the failure). */
+    default void n(Throwable cause, boolean handled) {
+        close(cause);
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for a shrunk flow operator (pk.q0_2) made over an upstream flow and a kind; it hands collection on to the upstream.
+// The per-kind transforms (13, 14, 15-18, 20) are merged lambdas whose bodies the first commit does not hold: values pass unchanged.
+package pk;
+
+import kotlinx.coroutines.flow.Flow;
+
+public final class q0_2 implements h_2 {
+    public final Flow upstream;
+    public final int kind;
+
+    public q0_2(Flow upstream, int kind) {
+        this.upstream = upstream;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return upstream.collect(collector, continuation);
+    }
+}

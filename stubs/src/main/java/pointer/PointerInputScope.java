@@ -1,0 +1,5 @@
+// Stands in for Compose's PointerInputScope (invented name pointer.PointerInputScope).
+package pointer;
+
+public interface PointerInputScope {
+}

@@ -1,0 +1,28 @@
+// Stands in for a merged lambda of Compose foundation (shrunk name sa.n_2, kind 24): on cancellation it drops a request from its queue.
+package sa;
+
+public final class n_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final z.u_2.Queue queue;
+    public final Object request;
+    public final int kind;
+
+    public n_2(z.u_2.Queue queue, Object request, int kind) {
+        this.queue = queue;
+        this.request = request;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object cause) {
+        z.u_2.Requests requests = queue.a;
+        for (int i = 0; i < requests.s; i++) {
+            if (requests.q[i] == request) {
+                System.arraycopy(requests.q, i + 1, requests.q, i, requests.s - i - 1);
+                requests.s--;
+                requests.q[requests.s] = null;
+                break;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for Compose foundation's LazyGridState under the shrunk name screen.x_2: whether a
+// measured layout is held directly (b) and that layout (c), otherwise the layout info state (e);
+// o is its prefetch state.
+package screen;
+
+import app.welretro.coroutine.MutableState;
+
+public class x_2 {
+    /** The shared default the prefetch reads (unused by the stand-in). */
+    public static Object w;
+
+    public boolean b;
+    public g0.p_2 c;
+    public final MutableState e = new MutableState(null);
+    public final GridPrefetch o = new GridPrefetch();
+}

@@ -1,0 +1,5 @@
+// Stands in for the slot state a snapshot-observing holder keeps (passed through).
+package slots;
+
+public interface SlotState {
+}

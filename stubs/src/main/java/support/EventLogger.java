@@ -1,0 +1,5 @@
+// Stand-in for the Koin logger a resolution carries.
+package support;
+
+public class EventLogger {
+}

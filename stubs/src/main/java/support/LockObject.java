@@ -1,0 +1,5 @@
+// Stand-in for a plain lock object.
+package support;
+
+public class LockObject {
+}

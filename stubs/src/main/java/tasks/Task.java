@@ -1,0 +1,5 @@
+// Stands in for a disposable running task (invented name tasks.Task): dispose stops it.
+package tasks;
+
+public interface Task extends kotlinx.coroutines.DisposableHandle {
+}

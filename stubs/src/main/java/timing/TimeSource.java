@@ -1,0 +1,5 @@
+// Stands in for Firebase transport's Clock as the runtime's scheduler time source (passed through).
+package timing;
+
+public interface TimeSource {
+}

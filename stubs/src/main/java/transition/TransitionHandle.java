@@ -1,0 +1,5 @@
+// Stands in for a Compose animation type named transition.TransitionHandle (passed through the drag and anchor lambdas).
+package transition;
+
+public interface TransitionHandle {
+}

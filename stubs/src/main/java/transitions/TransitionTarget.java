@@ -1,0 +1,5 @@
+// Stands in for a transition's target state type (invented name transitions.TransitionTarget).
+package transitions;
+
+public interface TransitionTarget {
+}

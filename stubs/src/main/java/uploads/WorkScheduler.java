@@ -1,0 +1,5 @@
+// Stands in for Firebase transport's WorkScheduler: schedules uploads (passed through to the runtime).
+package uploads;
+
+public interface WorkScheduler {
+}

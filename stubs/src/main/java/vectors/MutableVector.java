@@ -1,0 +1,23 @@
+// Stands in for Compose runtime's MutableVector under the name vectors.MutableVector: content holds size live items.
+package vectors;
+
+import java.util.Arrays;
+
+public class MutableVector {
+    public Object[] content = new Object[16];
+    public int size;
+
+    public void add(Object item) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, size * 2);
+        }
+        content[size++] = item;
+    }
+
+    public Object removeAt(int index) {
+        Object item = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return item;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's Constraints under the shrunk name w3.a_2: a is the packed value.
+package w3;
+
+public class a_2 {
+    public final long a;
+
+    public a_2(long a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose UI's composition-local reading on a node under the shrunk name z2.l_2: h(node, local) reads the local's value (its default, in the stand-in).
+package z2;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static Object h(Object node, Object local) {
+        return local instanceof app.welretro.coroutine.h0_2.LocalDefault ? ((app.welretro.coroutine.h0_2.LocalDefault) local).defaultValue() : null;
+    }
+}
