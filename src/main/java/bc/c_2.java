@@ -17,7 +17,7 @@ public final class c_2 implements xj.l_2 {
     }
 
     @Override
-    public Object invoke(Object scope) {
+    public Object c(Object scope) {
         throw new UnsupportedOperationException("bc.c_2 kind " + kind + ": body not in the first commit");
     }
 }

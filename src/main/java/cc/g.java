@@ -21,7 +21,7 @@ public final class g implements xj.p_2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object n(Object composer, Object changed) {
         throw new UnsupportedOperationException("cc.g: body not in the first commit");
     }
 }

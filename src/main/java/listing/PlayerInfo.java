@@ -10,7 +10,7 @@ import intrinsics.ValueEquality;
  * What the library detail screen shows: its title, the data source it lists and the items.
  * (app.player.PlayerStateHolder builds the same state under the name LibraryDetailState.)
  */
-public final class PlayerInfo {
+public class PlayerInfo {
     public final String title;
     public final LibraryDataSource source;
     public final List items;
@@ -22,7 +22,7 @@ public final class PlayerInfo {
     }
 
     @Override
-    public final boolean equals(Object obj) {
+    public boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
@@ -35,7 +35,7 @@ public final class PlayerInfo {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         int result = title == null ? 0 : title.hashCode();
         result = result * 31 + (source == null ? 0 : source.hashCode());
         return result * 31 + (items == null ? 0 : items.hashCode());

@@ -279,7 +279,9 @@ internal class SuspendTask @JvmOverloads constructor(
                 val state = receiver.stateHolder as MutableState<Any>
                 val repository = receiver.repository
                 val query = receiver.flow as String + "*"
-                val results = repository.searchDao.search(query)
+                // The library-wide title search (LibraryService.getLibraryItems), which the service
+                // exposes under the shrunk name loadProfile.
+                val results = repository.loadProfile(query) as List<*>
                 // As in block 18, the query gets a trailing star and an empty list becomes
                 // NoMatches rather than an empty Matches.
                 if (results.isEmpty()) {

@@ -45,6 +45,8 @@ import app.core4.z2_2
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.outcome.gateway
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -588,11 +590,11 @@ class MultiSuspendLambda private constructor(
                     0 -> {
                         result.getOrThrow()
                         val viewModel = captured as LyricsViewModel
-                        val repository = viewModel.host.mediaRepository
+                        val repository = viewModel.host.gateway
                         val id = (viewModel.input as Identifiable).tabId
                         val value = (argument as ValueChanged).preset
                         state = 1
-                        if (repository.store.setValue(id, value, this) == COROUTINE_SUSPENDED) {
+                        if ((suspend { repository.updateTabDisplay(id, value) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -606,15 +608,15 @@ class MultiSuspendLambda private constructor(
                     0 -> {
                         result.getOrThrow()
                         val viewModel = captured as LyricsViewModel
-                        val repository = viewModel.host.mediaRepository
+                        val repository = viewModel.host.gateway
                         val id = (viewModel.input as Identifiable).tabId
                         val setting = (argument as t0_2).value as DisplaySetting?
                         if (setting != null) {
-                            // Only the enabled flag is flipped. Every other field of the setting
+                            // Only isShowVideoProgress is flipped. Every other field of the setting
                             // is copied unchanged.
-                            val updated = setting.copy(enabled = !setting.enabled)
+                            val updated = DisplaySetting(setting.tabSortRule, !setting.isShowVideoProgress, setting.audioTrackStyle)
                             state = 1
-                            if (repository.store.setDisplaySetting(id, updated, this) == COROUTINE_SUSPENDED) {
+                            if ((suspend { repository.saveTabSortRule(id, updated) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) == COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                             return Unit
@@ -634,12 +636,12 @@ class MultiSuspendLambda private constructor(
                 when (state) {
                     0 -> {
                         result.getOrThrow()
-                        val repository = (captured as LyricsViewModel).host.mediaRepository
+                        val repository = (captured as LyricsViewModel).host.gateway
                         val change = argument as ChangeAudioSortRule
                         val key = change.type
                         val value = change.sortRule
                         state = 1
-                        if (repository.store.setDefault(key, value, this) == COROUTINE_SUSPENDED) {
+                        if ((suspend { repository.updateMediaType(key, value) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

@@ -2,7 +2,7 @@ package app.dialog;
 
 import java.util.List;
 
-import collections.EmptyItems;
+import collections.StringCaseHelper;
 
 import app.ui6.CounterState;
 
@@ -24,7 +24,7 @@ import stream.Stream;
 import stream.Streams;
 import stream.SubscribedStart;
 
-import time.DurationCompanion;
+import constants.DurationConstants;
 
 /**
  * mode selects both the stream and the returned state: 1 tracks a duration as CounterState, and 0
@@ -42,15 +42,15 @@ public final class PlaylistStateSource extends LibraryEvent {
         composite.getClass();
         switch (mode) {
             default: {
-                // Starts with EmptyItems until the playlists flow emits; scope is the inherited
+                // Starts with the empty list until the playlists flow emits; scope is the inherited
                 // field.
-                state = Streams.toState(composite.sessionService.playListsFlow(), scope, new SubscribedStart(0L, Long.MAX_VALUE), EmptyItems.INSTANCE);
+                state = Streams.toState(composite.observeSession(), scope, new SubscribedStart(0L, Long.MAX_VALUE), StringCaseHelper.INSTANCE);
             } break;
 
             case 1: {
-                Stream controlResume = composite.mediaControls.durationFlow();
+                Stream controlResume = composite.durationFlow();
                 WorkScope scope = this.scope;
-                DurationCompanion companion = TimeSpan.COMPANION;
+                DurationConstants companion = TimeSpan.COMPANION;
                 long zero = TimeSpans.of(0, SpanUnit.SECONDS);
                 // Starts at a zero-second TimeSpan until the duration flow emits.
                 state = Streams.toState(controlResume, scope, new SubscribedStart(5000L, Long.MAX_VALUE), new TimeSpan(zero));

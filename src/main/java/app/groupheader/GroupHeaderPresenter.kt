@@ -3,7 +3,6 @@ package app.groupheader
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import app.bundle.BundleFactory
 import app.genre.BucketId
 import app.genre.MediaItem
 import app.genre.TabContent
@@ -17,12 +16,13 @@ import app.outcome.Selection2
 import app.playlist.Callbacks
 import app.sync.ClickHandler
 import app.ui3.TaskCoroutine
-import app.util5.UiHelpers
 import app.util6.AppUtils
-import jj.e0
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
+import query.observeTabItems
+import sorting.toSortOrder
 import library.LibraryEvent
-import pk.r
 import popup.Scope
 
 class GroupHeaderPresenter(
@@ -37,8 +37,9 @@ class GroupHeaderPresenter(
     private val nameState = mutableStateOf<MediaItem?>(null)
 
     init {
-        // Start the header's background work in the presenter's own scope
-        presenterScope.launch(block = TaskCoroutine(this, null))
+        // Start the header's background work in the presenter's own scope. Its body (kind) is not
+        // in the first commit: no TaskCoroutine kind serves kind 30, so the launched work fails.
+        presenterScope.launch(block = TaskCoroutine(this, null, 30) as suspend CoroutineScope.() -> Unit)
     }
 
     @Composable
@@ -65,9 +66,10 @@ class GroupHeaderPresenter(
         // Track count, 0 while nothing is loaded
         val totalCount = nameState.value?.trackCount ?: 0
 
-        // The click handler is rebuilt only when the presenter or the group key changes.
+        // The click handler is rebuilt only when the presenter or the group key changes. Its body
+        // (kind) is not in the first commit: no ClickHandler kind serves kind 30, so a call fails.
         val eventSink = remember(this,groupItem) {
-            ClickHandler(this,groupItem)
+            ClickHandler(this,groupItem, 30)
         }
         return GroupHeaderState(
             title,
@@ -91,12 +93,12 @@ class GroupHeaderPresenter(
         val mediaItems = if (genre != null) {
             // With a genre, a missing sort rule ends the call before any menu action runs.
             if (sort == null) return
-            val parsedQuery = UiHelpers.collectTriple(sort)
+            val parsedQuery = toSortOrder(sort)
             // An unresolved sort rule also ends the call early, so no action runs.
             if (parsedQuery != null) {
                 // A null result from the flow gives an empty list, and the chosen action still
                 // runs with no items.
-                BundleFactory.createFlow(group, genre, parsedQuery, songList.e0())?.r() ?: emptyList()
+                observeTabItems(group, genre, parsedQuery, songList.toSet()).firstOrNull() ?: emptyList()
             } else return
 
         } else emptyList()
@@ -107,7 +109,7 @@ class GroupHeaderPresenter(
             MenuAction.ADD_TO_NEXT -> AppUtils.insertMediaItems(group, callbacks, mediaItems)
             MenuAction.ADD_TO_QUEUE -> AppUtils.appendMediaItems(group, callbacks, mediaItems)
             MenuAction.ADD_TO_PLAYLIST -> AppUtils.addToPlaylist(group, scope, callbacks, mediaItems)
-            MenuAction.ADD_TO_FAVORITES -> AppUtils.processSelectedMedia(selection, callbacks, mediaItems)
+            MenuAction.ADD_TO_FAVORITES -> selection.process(mediaItems)
             else -> {}
         }
     }

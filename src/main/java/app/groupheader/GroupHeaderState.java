@@ -2,7 +2,7 @@ package app.groupheader;
 
 import worker.Strings;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.lang.ValueEquality;
 

@@ -55,7 +55,7 @@ import library.LibraryEvent;
 import lists.ListPosition;
 
 import app.outcome.CompositeService;
-import outcome.MediaRepository;
+import app.outcome.ProgressContract;
 
 import popup.Scope;
 
@@ -127,6 +127,11 @@ public final class LyricsViewModel extends LibraryEvent {
    public final Object flow;
    public Object state;
    public final CompositeService host;
+   /**
+    * The layout model app.dispatch.ProviderDispatch kind 13 builds from (a kind nothing in the first
+    * commit creates); no constructor here sets it.
+    */
+   public Object layoutModel;
 
    // Empties the search text field and resets the search state.
    public static final void clearSearch(EditableTextState textState, LyricsViewModel viewModel) {
@@ -166,9 +171,11 @@ public final class LyricsViewModel extends LibraryEvent {
       service.getClass();
       this.input = tabContent;
       this.host = service;
-      MediaRepository repository = service.mediaRepository;
-      this.flow = FlowKt.stateIn(repository.displaySettingFor(tabContent), scope, new SharingPolicy(5000L, Long.MAX_VALUE), null);
-      this.state = FlowKt.stateIn(repository.presetFor(tabContent), scope, new SharingPolicy(5000L, Long.MAX_VALUE), null);
+      // The tab side of the service is the gateway (ProgressContract): the tab's display setting
+      // and its preset, read with the sort rules.
+      ProgressContract repository = app.outcome.ServiceGatewayKt.getGateway(service);
+      this.flow = FlowKt.stateIn(repository.observeTabSettings(tabContent), scope, new SharingPolicy(5000L, Long.MAX_VALUE), null);
+      this.state = FlowKt.stateIn(repository.observeSortRuleFlow(tabContent), scope, new SharingPolicy(5000L, Long.MAX_VALUE), null);
    }
 
    /**

@@ -10,9 +10,12 @@ import store.Callback1;
 /**
  * What PlayerStateHolder presents for a library detail screen: the data source, the selected
  * item (null when none), its tracks, the current search query and the action callback.
- * SwitchLambda kind 10 reads item to decide what a selection launches.
+ * SwitchLambda kind 10 reads item to decide what a selection launches. It is the detail screen's
+ * listing.PlayerInfo (LibraryDetailScreenState holds it under that name): the title is the shown
+ * item's name and the items are its tracks. Equality stays by identity, so every new state counts
+ * as a change.
  */
-public final class LibraryDetailState {
+public final class LibraryDetailState extends listing.PlayerInfo {
     public final LibraryDataSource source;
     public final MediaItem item;
     public final List trackList;
@@ -20,10 +23,21 @@ public final class LibraryDetailState {
     public final Callback1 onAction;
 
     public LibraryDetailState(LibraryDataSource source, MediaItem item, List trackList, String query, Callback1 onAction) {
+        super(item == null ? null : item.getName(), source, trackList);
         this.source = source;
         this.item = item;
         this.trackList = trackList;
         this.query = query;
         this.onAction = onAction;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj;
+    }
+
+    @Override
+    public final int hashCode() {
+        return System.identityHashCode(this);
     }
 }

@@ -11,10 +11,10 @@ import app.welretro.coroutine.ComposerEmpty;
 import app.welretro.coroutine.StateProvider;
 
 import flow.FlowKt;
-import flow.SharedState;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.SubscriptionPolicy;
 
-import common.StringCaseHelper;
+import collections.StringCaseHelper;
 
 import collections.FrozenList;
 
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TabListState extends LibraryEvent {
     public final CompositeService state;
-    public final SharedState tabs;
+    public final StateFlow tabs;
 
     public TabListState(CompositeService state) {
         super();
@@ -37,7 +37,7 @@ public final class TabListState extends LibraryEvent {
         this.state = state;
         // Tabs come from the store's observed flow. StringCaseHelper.instance is the value held
         // before the first emission.
-        this.tabs = FlowKt.stateIn(state.store.observe(), scope, new SubscriptionPolicy(0L, Long.MAX_VALUE), StringCaseHelper.instance);
+        this.tabs = FlowKt.stateIn(state.observeTabs(), scope, new SubscriptionPolicy(0L, Long.MAX_VALUE), StringCaseHelper.instance);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class TabListState extends LibraryEvent {
         StateProvider tabsState = android.support.v4.media.session.b_2.l(this.tabs, composer);
         // A fresh persistent list and result are built on every call; callers see them compare by
         // value.
-        FrozenList tabList = MediaUtils.toPersistentList((List) tabsState.getValue());
+        FrozenList tabList = FrozenList.of(MediaUtils.toPersistentList((List) tabsState.getValue()));
         // The event handler captures both this holder and the collected state, so a change to
         // either rebuilds it.
         boolean changed = composer.changedInstance(this) | composer.changed(tabsState);

@@ -55,6 +55,16 @@ public final class StringResources4 {
     public static final Lazy firstHeading = LazyKt.lazy(new StringResources2(15));
     public static final Lazy secondHeading = LazyKt.lazy(new ResourceFactory(13));
 
+    // ScreenEffectFactory's texts, read by their names (the first commit names these fields but
+    // leaves them out): loading (sync_progress, StringResources3 case 18), play (play,
+    // StringResources case 28), retry (re_sync_media_library, StringResources2 case 10), sync
+    // (sync_start, StringResources3 case 25) and error (sync_failed, StringResources3 case 17).
+    public static final Lazy loadingTitle = LazyKt.lazy(new StringResources3(18));
+    public static final Lazy playTitle = LazyKt.lazy(new StringResources(28));
+    public static final Lazy retryTitle = LazyKt.lazy(new StringResources2(10));
+    public static final Lazy syncTitle = LazyKt.lazy(new StringResources3(25));
+    public static final Lazy errorTitle = LazyKt.lazy(new StringResources3(17));
+
     private StringResources4() {
     }
 }

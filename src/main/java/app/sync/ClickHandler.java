@@ -3,13 +3,14 @@ package app.sync;
 import app.database.entity.TabCustomSortRuleEntity;
 import app.database.entity.TabPresetDisplaySettingEntity;
 import app.media.db.CustomTabRepository;
+import app.media.db.PlaylistRepository;
 import kotlin.jvm.functions.Function1;
 import sqldriver.DatabaseHandle;
 
 /**
  * Several one-argument bodies in one class, picked by kind; the receiver and argument are fixed at
  * construction and each call supplies the input. Kinds 28 and 29 are CustomTabRepository's
- * writes, run on the connection they are handed; kind 18 stores a worker's progress. The other kinds' bodies come with their callers.
+ * writes, run on the connection they are handed; kinds 26 and 27 PlaylistRepositoryImpl's inserts; kind 18 stores a worker's progress. The other kinds' bodies come with their callers.
  */
 public final class ClickHandler implements Function1 {
     public final Object receiver;
@@ -34,6 +35,18 @@ public final class ClickHandler implements Function1 {
                 // Stores a worker's progress (WorkProgressDao.insert), run on the connection it is handed.
                 ((workmodel.ProgressDao) receiver).insert(input, (workmodel.ProgressRecord) argument);
                 return kotlin.Unit.INSTANCE;
+            }
+            case 26: {
+                // Inserts the playlists of the list (PlaylistRepositoryImpl.createPlaylist and
+                // getFavoritePlaylist); gives their row ids, in list order.
+                PlaylistRepository repository = (PlaylistRepository) receiver;
+                return repository.getEntryCache().insertAllOrIgnore((DatabaseHandle) input, (java.util.List) argument);
+            }
+            case 27: {
+                // Inserts the playlist entries of the list (PlaylistRepositoryImpl.addEntries); an
+                // entry already in its playlist is skipped and gives -1 in place of a row id.
+                PlaylistRepository repository = (PlaylistRepository) receiver;
+                return repository.getItemCache().insertAllOrIgnore((DatabaseHandle) input, (java.util.List) argument);
             }
             case 28: {
                 // Writes the tab's sort rule (replaceTabSettings).

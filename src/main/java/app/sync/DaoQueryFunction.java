@@ -77,7 +77,7 @@ public final class DaoQueryFunction implements Function1 {
                     DrawContext drawContext = (DrawContext) obj;
                     long size = drawContext.params.getSize();
                     float halfWidth = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
-                    CachedCanvas cachedCanvas = MiscUtils.drawOnCachedCanvas(drawContext, halfWidth);
+                    CachedCanvas cachedCanvas = MiscUtils.drawOnCachedCanvas(f2.c_2.of(drawContext), halfWidth);
                     TintFilter drawOps = new TintFilter(this.query, 5);
                     return drawContext.draw(new CachedDrawBlock(halfWidth, cachedCanvas, drawOps, 4));
                 // Sets a cursor handle on the receiver, carrying query unchanged.

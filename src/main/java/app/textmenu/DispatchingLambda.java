@@ -2,7 +2,7 @@ package app.textmenu;
 
 import app.coroutines.RectProvider;
 
-import app.media.holder.StateHolder;
+import lifecycle.StateHolder;
 
 import androidx.work.impl.WorkDatabase;
 

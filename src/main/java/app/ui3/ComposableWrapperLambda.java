@@ -1,5 +1,7 @@
 package app.ui3;
 
+import popup.PopupState;
+
 /**
  * Dispatches on kind. Kind 0 calls theme, 1 popup, 2 section and 3 row; any other value calls
  * animate. The five untyped fields are cast per branch, so they must match the kind.

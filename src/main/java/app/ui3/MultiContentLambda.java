@@ -137,6 +137,8 @@ public final class MultiContentLambda implements app.functions.Lambda2 {
                     app.panels.PanelComposables.panel(firstCallback, secondCallback, thirdCallback, itemList, modelState, modifier, composer, app.welretro.coroutine.ComposerHelpers.updateChangedFlags(1));
                     return unit;
                 }
+            case 3:
+                throw new UnsupportedOperationException("MultiContentLambda kind 3: body not in the first commit");
             default:
                 {
                     app.scrolling.ScrollPosition scrollPosition = (app.scrolling.ScrollPosition) this.state;
@@ -261,5 +263,20 @@ public final class MultiContentLambda implements app.functions.Lambda2 {
         this.items = stateProvider;
         this.selected = stateProvider2;
         this.scope = footer;
+    }
+
+    /**
+     * This constructor sets kind 3: the content of PlayerComposables.ShrinkExpandButton's top bar
+     * (the drag state, the queue tabs, the toggle, the chip and height fractions and the enabled
+     * content). The first commit does not hold its body.
+     */
+    public MultiContentLambda(drag.DragState dragState, app.player.ui.QueueState queueState, functions.ResourceSource onToggle, app.welretro.coroutine.StateProvider chipFraction, app.welretro.coroutine.StateProvider heightFraction, composable.ComposableAction enabledContent) {
+        this.kind = 3;
+        this.state = dragState;
+        this.items = queueState;
+        this.config = onToggle;
+        this.selected = chipFraction;
+        this.onSelect = heightFraction;
+        this.scope = enabledContent;
     }
 }

@@ -127,6 +127,14 @@ abstract class MediaUtils {
     )
 
     companion object {
+        /**
+         * The host PlayerComposables.PlaybackControls remembers from a composition local and shows
+         * with UiHelpers.showHost. The first commit does not hold the body.
+         */
+        @JvmStatic
+        fun rememberHost(local: Any?, key: Any?, composer: Any?, changed: Int, defaults: Int): appbar.AppBarHost =
+            throw UnsupportedOperationException("MediaUtils.rememberHost: body not in the first commit")
+
         /** Icons.Rounded.SkipPrevious, as the player's previous button shows it. */
         @JvmStatic
         fun skipPreviousIcon(): app.media.ImageLoader = vector.ImageVector.named("Rounded.SkipPrevious")

@@ -191,6 +191,18 @@ class UiHelpers(@JvmField val kind: Int) {
     }
 
     companion object {
+        /**
+         * Shows the host PlayerComposables.PlaybackControls remembers (MediaUtils.rememberHost) while
+         * visible. The first commit does not hold the body.
+         */
+        @JvmStatic
+        fun showHost(
+            host: Any?, enabled: Boolean, first: Any?, second: Any?, visible: Boolean, third: Any?,
+            onDismiss: Any?, composer: Any?, changed: Int, defaults: Int,
+        ) {
+            throw UnsupportedOperationException("UiHelpers.showHost: body not in the first commit")
+        }
+
         @JvmField
         var koinInstance: Engine? = null
 

@@ -2,9 +2,12 @@ package app.util6;
 
 import android.database.sqlite.SQLiteConstraintException;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.database.convert.SortOptionParser;
+import app.database.entity.PlayListItemEntryEntity;
+import app.database.entity.PlaylistEntity;
 import app.database.entity.TabCustomSettingEntity;
 import app.database.entity.TabCustomSortRuleEntity;
 import app.database.entity.TabEntity;
@@ -26,10 +29,15 @@ public final class Cache {
 
     /**
      * The table this kind writes and its columns, the auto-generated primary key first: 10 and 11
-     * write tabs, 12 sort rules, 13 tab settings and 14 preset display settings.
+     * write tabs, 12 sort rules, 13 tab settings and 14 preset display settings; 8 writes
+     * playlists and 9 playlist entries.
      */
     private String[] table() {
         switch (kind) {
+            case 8:
+                return new String[]{"play_list_table", "play_list_id", "play_list_created_date", "play_list_name", "play_list_artwork_uri", "is_favorite_playlist"};
+            case 9:
+                return new String[]{"play_list_item_entry_table", "id", "play_list_id", "audio_id", "video_id", "entry_type", "added_date"};
             case 10:
             case 11:
                 return new String[]{"custom_tab_table", "custom_tab_id", "custom_tab_type", "custom_tab_name", "custom_tab_external_id", "sort_order"};
@@ -57,6 +65,15 @@ public final class Cache {
         if (entity instanceof TabCustomSettingEntity) {
             TabCustomSettingEntity setting = (TabCustomSettingEntity) entity;
             return new Object[]{setting.id, setting.customTabId, setting.isShowVideoProgress ? 1L : 0L, setting.audioEntryStyle};
+        }
+        if (entity instanceof PlaylistEntity) {
+            PlaylistEntity playlist = (PlaylistEntity) entity;
+            return new Object[]{playlist.playListId, playlist.createdDate, playlist.playListName, playlist.artworkUri, playlist.isFavorite == null ? null : (playlist.isFavorite ? 1L : 0L)};
+        }
+        if (entity instanceof PlayListItemEntryEntity) {
+            // An entry carries no id of its own: 0 leaves it to the database.
+            PlayListItemEntryEntity entry = (PlayListItemEntryEntity) entity;
+            return new Object[]{0L, entry.playListId, entry.audioId, entry.videoId, entry.entryType, entry.addedDate};
         }
         if (entity instanceof TabPresetDisplaySettingEntity) {
             TabPresetDisplaySettingEntity display = (TabPresetDisplaySettingEntity) entity;
@@ -114,6 +131,44 @@ public final class Cache {
         for (Object entity : entities) {
             insert(connection, entity);
         }
+    }
+
+    /**
+     * Inserts each entity of entities, in order, skipping one that breaks a unique index (Room's
+     * insert with the IGNORE strategy); gives the row id of each, -1 for a skipped one.
+     */
+    public List<Long> insertAllOrIgnore(DatabaseHandle connection, List entities) {
+        String[] table = table();
+        StringBuilder sql = new StringBuilder("INSERT OR IGNORE INTO `").append(table[0]).append("` (");
+        for (int i = 1; i < table.length; i++) {
+            sql.append(i > 1 ? "," : "").append('`').append(table[i]).append('`');
+        }
+        sql.append(") VALUES (nullif(?, 0)");
+        for (int i = 2; i < table.length; i++) {
+            sql.append(",?");
+        }
+        sql.append(")");
+        ArrayList<Long> ids = new ArrayList<>(entities.size());
+        for (Object entity : entities) {
+            Object[] values = values(entity);
+            Statement statement = connection.prepare(sql.toString());
+            try {
+                for (int i = 0; i < values.length; i++) {
+                    bind(statement, i + 1, values[i]);
+                }
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            Statement result = connection.prepare("SELECT changes(), last_insert_rowid()");
+            try {
+                result.step();
+                ids.add(result.getLong(0) == 0 ? -1L : result.getLong(1));
+            } finally {
+                result.close();
+            }
+        }
+        return ids;
     }
 
     /**

@@ -57,7 +57,7 @@ import collection.ScatterSet;
 import com.google.android.gms.internal.measurement.b4_2;
 import com.google.android.gms.internal.measurement.k4_2;
 import content.OutgoingContent;
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import coordinates.LayoutCoordinates;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;

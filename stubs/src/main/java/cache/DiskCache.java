@@ -10,6 +10,6 @@ public class DiskCache {
     public boolean rebuildFailed;
     /** Count of journal entries written since the last rebuild. */
     public int size;
-    public void processJournal() {}
-    public void rebuildJournal() {}
+    public void processJournal() throws java.io.IOException {}
+    public void rebuildJournal() throws java.io.IOException {}
 }

@@ -4,4 +4,25 @@ package collections;
 import java.util.List;
 
 public interface FrozenList<E> extends List<E> {
+    /**
+     * A read-only FrozenList view of items (a persistent list from the Kotlin side, which cannot
+     * name this interface): reads hand on to items, writes throw.
+     */
+    static <E> FrozenList<E> of(final List<E> items) {
+        if (items instanceof FrozenList) {
+            return (FrozenList<E>) items;
+        }
+        final class View extends java.util.AbstractList<E> implements FrozenList<E>, java.util.RandomAccess {
+            @Override
+            public E get(int index) {
+                return items.get(index);
+            }
+
+            @Override
+            public int size() {
+                return items.size();
+            }
+        }
+        return new View();
+    }
 }

@@ -11,6 +11,9 @@ public final class StringCaseHelper extends AbstractList<Object> implements Rand
     /** The same shared list under the name the query providers read. */
     public static final StringCaseHelper INSTANCE = EMPTY_LIST;
 
+    /** The same shared list under the name TabListState reads (as common.StringCaseHelper.instance). */
+    public static final StringCaseHelper instance = EMPTY_LIST;
+
     /** The same shared list under the name the text menu files read. */
     public static final StringCaseHelper EMPTY = EMPTY_LIST;
 

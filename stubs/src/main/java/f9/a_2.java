@@ -11,4 +11,9 @@ public final class a_2 {
     public static a8.i_2 w(Object key, Object initial, Object composer, int changed, int defaults) {
         return new a8.i_2();
     }
+
+    /** Coil's Image.asPainter(context, filterQuality): image painters are not served by the stand-in, so this is refused. */
+    public static Object d(Object image, android.content.Context context, int filterQuality) {
+        throw new UnsupportedOperationException("f9.a_2.d: Coil image painters are not served by the stand-in");
+    }
 }

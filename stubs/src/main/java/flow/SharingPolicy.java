@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class SharingPolicy implements SharingStarted {
+public class SharingPolicy implements SharingStarted {
     private final SharingStarted policy;
 
     public SharingPolicy(long stopTimeoutMillis, long replayExpirationMillis) {

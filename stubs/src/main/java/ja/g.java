@@ -1,5 +1,6 @@
-// Stands in for Coil's ImageRequest under the shrunk name ja.g; only carried along.
+// Stands in for Coil's ImageRequest under the shrunk name ja.g: a is the context it was made with.
 package ja;
 
 public class g {
+    public android.content.Context a;
 }

@@ -19,6 +19,11 @@ public final class t_2 {
      * entry when it is not in the list), and playback starts. popupScope is carried for choices the
      * first commit does not show.
      */
+    /** D as a plain call (it never suspends), the form Kotlin lambdas call. */
+    public static Object D(app.outcome.CompositeService service, popup.Scope popupScope, app.genre.MediaItem item, List list) {
+        return D(service, popupScope, item, list, null);
+    }
+
     public static Object D(app.outcome.CompositeService service, popup.Scope popupScope, app.genre.MediaItem item, List list, Object continuation) {
         int index = list.indexOf(item);
         service.replaceItems(Math.max(index, 0), list);

@@ -19,6 +19,9 @@ public class LayoutNode implements ViewNode {
     public Object measurePolicy;
     public Object locals;
     public int keyHash;
+    /** The node's density (shrunk name O): the stand-in's density of 1. */
+    public final w3.c_2 O = new w3.c_2() {
+    };
 
     public boolean isHorizontal() {
         return measurePolicy instanceof LayoutPolicy && ((LayoutPolicy) measurePolicy).horizontal;

@@ -13,4 +13,9 @@ public class Logger {
     public void trace(String message) {
         Log.v(tag, message);
     }
+
+    /** The app's logging call: the message goes to the Android log at the level's priority. */
+    public static void log(Level level, String message) {
+        Log.println(level.priority, "Logger", message);
+    }
 }

@@ -11,4 +11,12 @@ public interface e_2 extends i_2, kotlinx.coroutines.channels.Channel<Object> {
     default void n(Throwable cause, boolean handled) {
         close(cause);
     }
+
+    /**
+     * The shrunk j a collector calls with Unit (signalling on a Unit channel); which channel
+     * operation it is is not shown by its one caller, so the stand-in refuses it.
+     */
+    default Object j(Object element) {
+        throw new UnsupportedOperationException("ok.e_2.j: which channel operation it is is not in the first commit");
+    }
 }

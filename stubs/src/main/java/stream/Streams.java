@@ -23,4 +23,26 @@ public final class Streams {
         }
         return new bytes.Buffer(output.toByteArray());
     }
+
+    /** flow.stateIn(scope, started, initialValue) under the name Streams.toState: a state flow shared in scope. */
+    public static StateStream toState(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        final kotlinx.coroutines.flow.StateFlow state = kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
+        return new StateStream() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public java.util.List getReplayCache() {
+                return state.getReplayCache();
+            }
+
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+                return state.collect(collector, continuation);
+            }
+        };
+    }
 }

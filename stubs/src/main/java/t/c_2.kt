@@ -19,6 +19,12 @@ open class c_2(initialValue: Any?, typeConverter: Any?, visibilityThreshold: Any
         snapTo(targetValue)
     }
 
+    /** animateTo(targetValue, animationSpec) as the shrunk code calls it (b): the value is set at once. */
+    suspend fun b(targetValue: Any?, animationSpec: Any?): Any? {
+        snapTo(targetValue)
+        return Unit
+    }
+
     companion object {
         /**
          * animateTo(targetValue, animationSpec, initialVelocity) through its defaults bridge (mask

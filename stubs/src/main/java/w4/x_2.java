@@ -4,7 +4,27 @@ package w4;
 public class x_2 {
     public interface StateHolder {
         Object b();
+
+        /** The flow of states (Kotlin reads it as a). */
+        Object getA();
     }
+
+    /** The store's scope: i is its coroutine context. */
+    public interface Scope extends kotlinx.coroutines.CoroutineScope {
+        default kotlin.coroutines.CoroutineContext i() {
+            return getCoroutineContext();
+        }
+    }
+
+    /** The store's write actor: r its scope, t its message channel, u the count of pending messages. */
+    public static class Actor {
+        public kotlinx.coroutines.CoroutineScope r;
+        public kotlinx.coroutines.channels.Channel t;
+        public s4.f_2 u;
+    }
+
+    public Scope c;
+    public Actor l;
 
     public static class WriteLock {
         public Object c(kotlin.jvm.functions.Function2 block, Object continuation) {

@@ -5,4 +5,9 @@ package z1;
 public class v_2 {
     public final Object g = new Object();
     public u_2 i = new u_2();
+
+    /** observeReads: runs block; the stand-in records no reads, a state write recomposes all. */
+    public void d(Object scope, Object onValueChanged, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

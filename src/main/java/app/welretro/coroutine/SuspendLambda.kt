@@ -6,11 +6,12 @@ import android.util.Rational
 import com.telvonix.welretro.MainActivity
 import com.google.android.gms.internal.measurement.k4_2
 import group.GroupOptionsPresenter
-import item.ItemOptionsPresenter
+import app.jalnero.MusicItemOptionsViewModel as ItemOptionsPresenter
 import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import k8.r
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.ceil
@@ -31,24 +32,25 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import library.LibraryPresenter
-import message.MessageController
+import app.player.PlayerStateHolder as LibraryPresenter
+import app.playlist.Callbacks as MessageController
 import model.AlbumSource
 import model.ArtistSource
 import model.FavoriteSource
 import model.GenreSource
-import model.MediaItemModel
+import app.genre.MediaItem as MediaItemModel
 import model.MediaListSource
-import model.PlayState
+import app.genre.PlaybackState2 as PlayState
 import model.PlaylistSource
-import model.TabKind
+import app.genre.TabType as TabKind
 import model.VideoBucketSource
-import option.OptionDialog
-import option.OptionItem
-import pip.PipParams
-import repository.MediaRepository
-import tab.LibraryTab
-import tab.MusicTab
+import app.options.OptionResult
+import app.options.OptionsState as OptionDialog
+import app.options.OptionItem
+import app.pip.PictureInPictureHelper as PipParams
+import app.outcome.CompositeService as MediaRepository
+import app.library2.LibraryDataSource as LibraryTab
+import app.library2.AllSong as MusicTab
 
 internal fun runRecomposerLoop(runner: l1.r1_2, argument: a3.f1): suspend CoroutineScope.() -> Unit = {
     runner.h(this, argument)
@@ -127,7 +129,7 @@ internal fun handleItemAction(
     item: MediaItemModel,
     items: List<*>,
 ): suspend CoroutineScope.() -> Unit = {
-    k9.t_2.D(presenter.mediaRepository, presenter.popupController, item, items)
+    k9.t_2.D(presenter.compositeService, presenter.scope, item, items)
 }
 
 internal fun runDeferredTransaction(database: o8.e_2, argument: b8.z1_2): suspend k8.f0_2.() -> Any? = {
@@ -140,7 +142,7 @@ internal fun syncOnFirstLaunch(
     isReady: l1.t0_2,
 ): suspend CoroutineScope.() -> Unit = {
     if (isReady.value as Boolean && savedInstanceState == null) {
-        om.c_2.r(activity.settingsRepository, activity.playerStateRepository)
+        org.koin.core.context.GlobalContext.get().get<syncer.MediaRepository>().syncAllMedia().collect {}
     }
 }
 
@@ -179,7 +181,7 @@ internal fun showGroupOptions(
         add(OptionItem.ADD_TO_PLAYLIST)
         add(OptionItem.DELETE_MEDIA_FILE)
     }
-    val result = presenter.popupController.showDialog(OptionDialog(options))
+    val result = presenter.popupController.show(OptionDialog(options)) as OptionResult?
     if (result != null) {
         val repository = presenter.mediaRepository
         val messageController = presenter.messageController
@@ -273,12 +275,12 @@ internal fun addLibraryToHomeTab(
     repository: MediaRepository,
     messageController: MessageController,
 ): suspend CoroutineScope.() -> Unit = {
-    val result = presenter.popupController.showDialog(OptionDialog(listOf(OptionItem.ADD_TO_HOME_TAB)))
+    val result = presenter.context.show(OptionDialog(listOf(OptionItem.ADD_TO_HOME_TAB))) as OptionResult?
     if (result != null) {
         when (result.option) {
             OptionItem.ADD_TO_HOME_TAB -> {
                 // MusicTab adds the all_music tab; any other library tab adds all_video.
-                if ((presenter.tab as LibraryTab) == MusicTab) {
+                if ((presenter.source as LibraryTab) == MusicTab.INSTANCE) {
                     r9.r_2.G(repository, messageController, "all_music", "All Music", TabKind.ALL_MUSIC)
                 } else {
                     r9.r_2.G(repository, messageController, "all_video", "All Video", TabKind.ALL_VIDEO)
@@ -295,7 +297,7 @@ internal fun emitThenDispose(
     handle: kotlinx.coroutines.DisposableHandle?,
 ): suspend CoroutineScope.() -> Unit = {
     interactionSource.a(interaction)
-    handle?.a()
+    handle?.dispose()
 }
 
 internal fun emitThenDispose(
@@ -304,7 +306,7 @@ internal fun emitThenDispose(
     handle: kotlinx.coroutines.DisposableHandle?,
 ): suspend CoroutineScope.() -> Unit = {
     interactionSource.a(interaction)
-    handle?.a()
+    handle?.dispose()
 }
 
 internal fun runMarquee(node: v.f1): suspend (Float?) -> Unit = marquee@{ distance ->
@@ -357,9 +359,9 @@ internal fun updatePipParams(
 ): suspend CoroutineScope.() -> Unit = {
     delay(50L)
     val isPlaying = playState.value == PlayState.PLAYING
-    if (pipParams.isPlaying != isPlaying) {
-        pipParams.isPlaying = isPlaying
-        pipParams.update()
+    if (pipParams.autoEnterEnabled != isPlaying) {
+        pipParams.autoEnterEnabled = isPlaying
+        pipParams.updatePictureInPictureParams()
     }
     if (videoSize != null) {
         // Width and height are packed as two float bit patterns in one long.
@@ -371,7 +373,7 @@ internal fun updatePipParams(
         val rational = Rational(width, height)
         if (pipParams.aspectRatio != rational) {
             pipParams.aspectRatio = rational
-            pipParams.update()
+            pipParams.updatePictureInPictureParams()
         }
     }
 }

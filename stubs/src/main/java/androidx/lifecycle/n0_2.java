@@ -43,4 +43,24 @@ public final class n0_2 {
     public static Object h(x_2 lifecycle, kotlin.jvm.functions.Function2 block, Object continuation) {
         return mk.c0_2.l(block, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /**
+     * savedStateHandlesVM: the owner's SavedStateHandlesVM (shrunk name androidx.lifecycle.p0_2), kept
+     * in its view model store under the library's key and made on first use. As ViewModelProvider's
+     * default factory does, it is made by its no-argument constructor.
+     */
+    public static Object g(x0_2 owner) {
+        String key = "androidx.lifecycle.internal.SavedStateHandlesVM";
+        ViewModelStore store = owner.getViewModelStore();
+        ViewModel viewModel = store.get(key);
+        if (viewModel == null) {
+            try {
+                viewModel = (ViewModel) Class.forName("androidx.lifecycle.p0_2").getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Cannot create SavedStateHandlesVM", e);
+            }
+            store.put(key, viewModel);
+        }
+        return viewModel;
+    }
 }

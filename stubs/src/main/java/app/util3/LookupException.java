@@ -1,7 +1,7 @@
 // Stand-in for Koin's InstanceCreationException as the registry throws it.
 package app.util3;
 
-public class LookupException extends Exception {
+public class LookupException extends RuntimeException {
     public LookupException(String message) {
         super(message);
     }

@@ -1,6 +1,6 @@
-// Stands in for a shrunk Ktor byte-channel holder (io.ktor.utils.io.x0_2): q the source channel.
+// Stands in for a shrunk Ktor byte-channel holder (io.ktor.utils.io.x0_2): q the channel (a byte-write channel, t_2).
 package io.ktor.utils.io;
 
 public class x0_2 {
-    public Object q;
+    public t_2 q;
 }

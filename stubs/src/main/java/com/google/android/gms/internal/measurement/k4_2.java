@@ -177,4 +177,17 @@ public final class k4_2 {
     public static String E(app.genre.MediaItem item) {
         throw new UnsupportedOperationException("k4_2.E(MediaItem): body not in the first commit");
     }
+
+    /** A pointer-gesture loop (awaitEachGesture-like) over a pointer scope; the stand-in has no pointer input, so it is refused. */
+    public static Object l(u2.w_2 pointerScope, e6.f_2 gestureState, w0.j_2 callback) {
+        throw new UnsupportedOperationException("k4_2.l: pointer input is not part of the Compose stand-in");
+    }
+
+    /**
+     * Whether a library row is enabled (TabItemRenderer draws a disabled one at half opacity).
+     * Which items the app greys out is not in the first commit, so every item is enabled.
+     */
+    public static boolean x(app.genre.MediaItem item) {
+        return item != null;
+    }
 }

@@ -1,0 +1,21 @@
+package app.panels;
+
+import app.functions.Lambda1;
+import app.functions.Lambda2;
+import app.model.ModelState;
+import app.modifiers.UiModifier;
+import app.values.ItemList;
+import app.welretro.coroutine.Composer;
+
+/**
+ * The panel MultiContentLambda kind 1 composes. The first commit does not hold the body.
+ */
+public final class PanelComposables {
+    private PanelComposables() {
+    }
+
+    public static void panel(Lambda1 first, Lambda2 second, Lambda1 third, ItemList items, ModelState state,
+            UiModifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("PanelComposables.panel: body not in the first commit");
+    }
+}

@@ -1,0 +1,4 @@
+package sleeptimer
+
+/** The sleep timer's countdown reached zero. */
+object SleepTimerFinished

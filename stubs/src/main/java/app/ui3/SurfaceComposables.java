@@ -1,0 +1,16 @@
+// Stands in for Compose Material3's Surface (invented name app.ui3.SurfaceComposables.surface: modifier,
+// shape, colour, content colour, tonal and shadow elevation, content): the stand-in shows it as a
+// plain node whose content composes inside it.
+package app.ui3;
+
+import material.ComposeNodes;
+
+public final class SurfaceComposables {
+    private SurfaceComposables() {
+    }
+
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object content, Object composer, int changed, int defaults) {
+        ComposeNodes.box(composer, modifier, color, content);
+    }
+}
