@@ -80,14 +80,24 @@ public final class ModuleDispatcher {
         single(module, 6, EventProcessor.class, MediaEventHandler.class);
         single(module, 7, MediaSyncerImpl.class, MediaSyncer.class, SyncRepository.class);
         single(module, 8, LocalDataSourceImpl.class, LocalDataSource.class);
+        // The sync repository that LocalDataSourceImpl wraps (SyncEngine) and the sync job and
+        // worker ask for (syncer.MediaRepository), over the media store source, the two cleaners
+        // and the event handler.
+        single(module, syncer.MediaRepositoryImpl.class, (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, params) -> {
+            app.scope.ScopeContext scope = (app.scope.ScopeContext) receiver;
+            return new syncer.MediaRepositoryImpl((MediaStoreSource) scope.get(lang.ClassNames.of(MediaStoreSource.class), null),
+                    (app.flow3.LibraryCleaner) scope.get(lang.ClassNames.of(app.flow3.LibraryCleaner.class), null),
+                    (app.media.db.LibraryMediaCleaner) scope.get(lang.ClassNames.of(app.media.db.LibraryMediaCleaner.class), null),
+                    (MediaEventHandler) scope.get(lang.ClassNames.of(MediaEventHandler.class), null));
+        }, syncer.MediaRepository.class, app.media2.SyncEngine.class);
         single(module, 9, SetupPropertyWrapper.class, SetupPropertyHolder.class, MediaLibrary.class);
         single(module, 10, PlaylistRepositoryImpl.class, SessionService.class);
         single(module, 11, ContentQueryRepository.class, Gateway.class);
-        single(module, 12, ProgressRepository.class, ProgressContract.class);
+        single(module, 12, ProgressRepository.class, ProgressContract.class, app.outcome.ExtendedService.class);
         single(module, 13, LibraryStore.class, RemoteService.class);
-        single(module, 14, SleepTimerRepository.class, SleepTimerPort.class);
+        single(module, 14, SleepTimerRepository.class, SleepTimerPort.class, app.outcome.ConnectionState.class);
         single(module, 15, MediaControllerRepository.class, PlaybackControls.class);
-        single(module, 16, FlowSourceAdapter.class, PlayerStateRepository.class);
+        single(module, 16, FlowSourceAdapter.class, PlayerStateRepository.class, app.outcome.Scope.class);
         single(module, 17, ContinuationStore.class);
         single(module, 18, SleepTimerStore.class, SleepTimerManager.class);
         // The service facade over the repositories above (app.ui.composables.IconComposables 18).

@@ -6,8 +6,9 @@ import library.EventChannel;
 
 /**
  * The default values of the app's navigator composition locals, picked by kind: 23 for
- * LibraryEvents.libraryNavigator, 24 for PlaylistEvents.playlistNavigator. A local reads its
- * default only where no ancestor provides a value.
+ * LibraryEvents.libraryNavigator (the app's CompositeService), 24 for
+ * PlaylistEvents.playlistNavigator. A local reads its default only where no ancestor provides a
+ * value.
  */
 public final class DefaultValueFactory implements Function0 {
     public final int kind;
@@ -22,10 +23,13 @@ public final class DefaultValueFactory implements Function0 {
             case 24:
                 // A fresh channel; events sent on it reach only collectors of this same channel.
                 return new EventChannel();
+            case 23:
+                // Nothing in the content provides the library navigator, so its default is the
+                // app's one CompositeService (app.outcome.Group), the Koin singleton.
+                return org.koin.core.context.GlobalContext.INSTANCE.get().get(
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.outcome.CompositeService.class), null, null);
             default:
-                // The library navigator has no stand-alone value: a screen that reads it needs
-                // an ancestor that provides one.
-                throw new IllegalStateException("No library navigator provided");
+                throw new IllegalStateException("DefaultValueFactory kind " + kind + ": no default value");
         }
     }
 }

@@ -3,12 +3,11 @@ package library;
 import data.GuardOwner;
 
 /**
- * The video DAO of WelretroDataBase (videoDao()): holds the database its queries run on.
+ * The video DAO of WelretroDataBase (videoDao()): holds the database its queries run on. The
+ * library video query names the same DAO source.VideoCursorMapper, which this extends.
  */
-public final class VideoDao {
-    public final GuardOwner database;
-
+public final class VideoDao extends source.VideoCursorMapper {
     public VideoDao(GuardOwner database) {
-        this.database = database;
+        super(database);
     }
 }

@@ -20,4 +20,12 @@ public abstract class Event {
     public List args() {
         return Collections.emptyList();
     }
+
+    /**
+     * The suspend function that app.playlist.PlaylistResultContinuation resumes. Its body is not in
+     * the first commit.
+     */
+    public Object resolve(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("Event.resolve: body not in the first commit");
+    }
 }

@@ -217,7 +217,7 @@ public final class ModuleLambda implements Function2 {
                     config.install(TimeoutPlugin.KEY, new ConfigLambda(9));
                     config.install(LoggingPlugin.KEY, new ConfigLambda(10));
                     boolean manageEngine = base.manageEngine;
-                    return new HttpClient(engine, config, manageEngine);
+                    return new HttpClient(engine, config, manageEngine).real;
                 }
             case 7:
                 {

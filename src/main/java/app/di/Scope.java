@@ -60,7 +60,7 @@ public final class Scope {
         single(module, LibraryDataSource.class, new DependencyFactory(26));
         single(module, MediaCursorMapper.class, new DependencyFactory(27));
         single(module, LibraryMediaCleaner.class, new DependencyFactory(28));
-        single(module, VideoDao.class, new DependencyFactory(29));
+        single(module, VideoDao.class, new DependencyFactory(29), source.VideoCursorMapper.class);
         factory(module, LibraryMediaQuery.class, new DependencyFactory(21));
         factory(module, LibraryVideoQuery.class, new DependencyFactory(24));
         factory(module, PlayListItemQuery.class, new DependencyFactory(25));

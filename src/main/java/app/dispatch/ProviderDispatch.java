@@ -190,8 +190,9 @@ public final class ProviderDispatch implements ResourceSource {
 				case 2: {
 					Injector injector = (Injector) this.payload;
 					String separator = FilePath.SEPARATOR;
-					KClass providerClass = ClassNames.classOf(AppContextProvider.class);
-					String filesDir = ((AppContextHolder) injector.get(providerClass, null)).context.getFilesDir().toString();
+					// The app's context as Koin's context module binds it (androidContext()).
+					KClass providerClass = ClassNames.classOf(Context.class);
+					String filesDir = ((Context) injector.get(providerClass, null)).getFilesDir().toString();
 					filesDir.getClass();
 					FilePath resolve = HeaderSource.toPath(filesDir);
 					Buffer2 fileName = new Buffer2();

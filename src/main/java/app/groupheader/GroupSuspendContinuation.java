@@ -13,7 +13,7 @@ import app.settings.Config;
 import popup.Scope;
 
 /**
- * Holds the saved locals of one GroupHeaderPresenter.load call between suspensions; label records
+ * Holds the saved locals of one GroupHeaderPresenter.loadHeaderItems call between suspensions; label records
  * the resume point.
  */
 public final class GroupSuspendContinuation extends ContinuationImpl {
@@ -37,6 +37,6 @@ public final class GroupSuspendContinuation extends ContinuationImpl {
         // The top bit marks a resumed call, so load reads its state from this object, not from the
         // null arguments.
         this.label |= 0x80000000;
-        return GroupHeaderPresenter.load(this.presenter, null, null, null, null, null, null, null, null, this);
+        return this.presenter.loadHeaderItems(null, null, null, null, null, null, null, null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class ContentLoadContinuation extends ContinuationImpl {
         this.result = obj;
         this.resumeLabel |= Integer.MIN_VALUE;
         // The other four arguments are passed as null.
-        return MusicItemOptionsViewModel.resolveMenuItems(owner, null, null, null, null, this);
+        return owner.resolveMenuItems(null, null, null, null, this);
     }
 }

@@ -13,7 +13,7 @@ import popup.Scope;
 import app.playlist.Callbacks;
 
 /**
- * Re-entry object for handleMenuOption. Each resume stores the value in result and sets the sign
+ * Re-entry object for onShowMusicItemOption. Each resume stores the value in result and sets the sign
  * bit of resumeLabel, keeping its lower bits. The remaining fields are never assigned in this
  * class.
  */
@@ -38,6 +38,6 @@ public final class ContentLoadStateContinuation extends ContinuationImpl {
         this.result = obj;
         this.resumeLabel |= Integer.MIN_VALUE;
         // The other five arguments are passed as null.
-        return MusicItemOptionsViewModel.handleMenuOption(owner, null, null, null, null, null, this);
+        return owner.onShowMusicItemOption(null, null, null, null, null, this);
     }
 }

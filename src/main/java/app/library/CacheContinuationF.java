@@ -13,13 +13,13 @@ public final class CacheContinuationF extends oj.c_2 {
 
     /**
      * Saves the resumed value, sets label's sign bit to mark a resume, then re-enters
-     * loadFromCache with this frame.
+     * loadSearchHistory with this frame.
      */
     @Override
     public final Object v(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        result = cache.loadFromCache(0, this);
+        result = cache.loadSearchHistory(0, this);
 
         return result;
     }

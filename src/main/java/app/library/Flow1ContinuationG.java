@@ -3,10 +3,10 @@ package app.library;
 public final class Flow1ContinuationG extends oj.c_2 {
     public Object result;
     public int label;
-    public final MappingCollector flow;
+    public final StepCollector flow;
 
 
-    public Flow1ContinuationG(MappingCollector flow, kotlin.coroutines.Continuation continuation) {
+    public Flow1ContinuationG(StepCollector flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -20,7 +20,7 @@ public final class FlowCollectContinuationE extends oj.c_2 {
     public final Object v(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        result = flow.d(null, this);
+        result = flow.emit(null, this);
 
         return result;
     }

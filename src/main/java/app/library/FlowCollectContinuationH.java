@@ -21,7 +21,7 @@ public final class FlowCollectContinuationH extends oj.c_2 {
     public final Object v(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        result = flow.d(null, this);
+        result = flow.emit(null, this);
 
         return result;
     }

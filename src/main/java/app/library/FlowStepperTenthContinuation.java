@@ -20,9 +20,9 @@ public final class FlowStepperTenthContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so FlowStepper.invoke reuses this frame instead of
+        // The sign bit marks a resume, so FlowStepper.emit reuses this frame instead of
         // allocating another.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame of ProgressRepository.loadProgress; length and offset are extra fields this
+ * Suspension frame of ProgressRepository.recordVideoPlay; length and offset are extra fields this
  * frame keeps.
  */
 public final class LoadProgressContinuation extends ContinuationImpl {
@@ -25,6 +25,6 @@ public final class LoadProgressContinuation extends ContinuationImpl {
         // Here the resume flag lives in state, not label; its sign bit lets loadProgress reuse
         // this frame.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.loadProgress(0L, this);
+        return this.owner.recordVideoPlay(0L, this);
     }
 }

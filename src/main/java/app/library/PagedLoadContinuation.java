@@ -1,9 +1,8 @@
 package app.library;
 
-import app.paging.PageSource;
 
 /**
- * Suspension frame for ProgressRepository.loadPage.
+ * Suspension frame for ProgressRepository.insertTabEntry.
  */
 public final class PagedLoadContinuation extends oj.c_2 {
     public Object result;
@@ -17,14 +16,14 @@ public final class PagedLoadContinuation extends oj.c_2 {
     }
 
     /**
-     * Saves the resumed value, sets label's sign bit to mark a resume, and re-enters loadPage with
+     * Saves the resumed value, sets label's sign bit to mark a resume, and re-enters insertTabEntry with
      * this frame.
      */
     @Override
     public final Object v(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        result = this$0.loadPage((String) null, (String) null, (String) null, this);
+        result = this$0.insertTabEntry((String) null, (String) null, (app.genre.TabType) null, this);
 
         return result;
     }
@@ -32,5 +31,5 @@ public final class PagedLoadContinuation extends oj.c_2 {
     public String mediaId;
     public String title;
     public String subtitle;
-    public PageSource pageSource;
+    public ProgressRepository pageSource;
 }

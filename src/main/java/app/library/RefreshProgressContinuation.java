@@ -3,7 +3,7 @@ package app.library;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame of ProgressRepository.refreshProgress.
+ * Suspension frame of ProgressRepository.loadStoredValue.
  */
 public final class RefreshProgressContinuation extends ContinuationImpl {
     public Object result;
@@ -21,6 +21,6 @@ public final class RefreshProgressContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so refreshProgress reuses this frame instead of allocating
         // another.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.refreshProgress(this);
+        return this.owner.loadStoredValue(this);
     }
 }

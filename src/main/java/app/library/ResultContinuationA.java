@@ -21,9 +21,9 @@ public final class ResultContinuationA extends StepContinuation {
   @Override
   public final java.lang.Object invokeSuspend(java.lang.Object obj) {
     this.result = obj;
-    // Sets only the sign bit, so the lower 31 bits of label survive, then re-enters invoke with a
+    // Sets only the sign bit, so the lower 31 bits of label survive, then re-enters emit with a
     // null input.
     this.label |= Integer.MIN_VALUE;
-    return this.this$0.invoke(null, this);
+    return this.this$0.emit(null, this);
   }
 }

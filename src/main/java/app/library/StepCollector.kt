@@ -29,6 +29,8 @@ import app.timer.TimerState
 import app.util2.AppUtils
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.flow.FlowCollector
+import flow.emit
+import kotlin.coroutines.Continuation
 
 /**
  * Collector that converts each received value according to [stepIndex]
@@ -67,49 +69,49 @@ class StepCollector(
             5 -> {
                 // A null row emits null rather than a pair. An isEnabled of null counts as false.
                 val flags = value as VideoFlags?
-                delegate.emit(flags?.let { Pair(it.videoId, it.isEnabled == true) })
+                delegate.emit(flags?.let { Pair(it.flagValue, it.flag == true) })
             }
             // presetId is narrowed with toInt before lookup. A null entity or a null anywhere
             // along the chain emits null.
             6 -> delegate.emit(
                 (value as TabPresetDisplaySettingEntity?)
-                    ?.presetId
+                    ?.preset
                     ?.toInt()
                     ?.let { PresetDisplaySetting.fromValue(it) }
                     ?.displayStyle
             )
             7 -> delegate.emit(
-                (value as TabCustomSettingEntity?)?.let { MediaConverters.parseCustomValue(it.customValue) }
+                (value as TabCustomSettingEntity?)?.let { MediaConverters.toAudioEntryStyle(it.audioEntryStyle) }
             )
             // Steps 8 and 13 share this conversion. A null row emits null.
             8, 13 -> delegate.emit(
                 (value as TabCustomSortRuleEntity?)?.let {
                     TabSortRule(
-                        AppUtils.toSortKey(it.primarySortKey),
-                        AppUtils.toSortKey(it.secondarySortKey),
-                        AppUtils.toSortKey(it.tertiarySortKey),
+                        AppUtils.fromWireType(it.primaryGroupSort),
+                        AppUtils.fromWireType(it.secondaryGroupSort),
+                        AppUtils.fromWireType(it.contentSort),
                     )
                 }
             )
             9 -> delegate.emit(
                 (value as TabPresetDisplaySettingEntity?)
-                    ?.presetId
+                    ?.preset
                     ?.toInt()
                     ?.let { PresetDisplaySetting.fromValue(it) }
                     ?.isEnabled
             )
             10 -> delegate.emit(
-                (value as TabCustomSettingEntity?)?.enabled
+                (value as TabCustomSettingEntity?)?.isShowVideoProgress
             )
             11 -> delegate.emit(
                 (value as TabPresetDisplaySettingEntity?)
-                    ?.presetId
+                    ?.preset
                     ?.toInt()
                     ?.let { PresetDisplaySetting.fromValue(it) }
             )
             12 -> delegate.emit(
                 (value as TabPresetDisplaySettingEntity?)
-                    ?.presetId
+                    ?.preset
                     ?.toInt()
                     ?.let { PresetDisplaySetting.fromValue(it) }
                     ?.sortRule
@@ -130,10 +132,10 @@ class StepCollector(
                     it.customPaths,
                     it.lastSyncTime,
                     it.defaultAlbumDetailRule
-                        ?.let(MediaConverters::toPresetDisplaySetting),
+                        ?.let(MediaConverters::toPreset),
                     it.defaultBucketDetailSortRule
-                        ?.let(MediaConverters::toPresetDisplaySetting),
-                    it.defaultPlaylistDetailSortRule?.let(MediaConverters::toPresetDisplaySetting)
+                        ?.let(MediaConverters::toPreset),
+                    it.defaultPlaylistDetailSortRule?.let(MediaConverters::toPreset)
                 )
                 delegate.emit(userSetting)
             }
@@ -141,8 +143,8 @@ class StepCollector(
                 delegate.emit(
                     (value as List<TabEntity>)
                         .map { entity ->
-                            val sortForeignKey = entity.sortForeignKey
-                            val coverForeignKey = entity.coverForeignKey
+                            val sortForeignKey = entity.name
+                            val coverForeignKey = entity.externalId
                             val displayName = entity.id
                             // Types built with foreign keys use !!, so a null cover or sort key on
                             // such a row throws NullPointerException and fails the whole list.
@@ -205,4 +207,6 @@ class StepCollector(
         }
     }
 
+    /** emit under its shrunk name d, as the Java resume frames call it: Unit, or the suspended marker. */
+    fun d(value: Any?, continuation: Continuation<*>): Any? = emit(value, continuation)
 }

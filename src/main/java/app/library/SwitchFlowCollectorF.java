@@ -98,11 +98,11 @@ public final class SwitchFlowCollectorF implements pk.h_2 {
                 }
                 break;
             }
-            // Cases 7 to 15 use MappingCollector with a mode equal to the case index minus 2, e.g.
+            // Cases 7 to 15 use StepCollector with a mode equal to the case index minus 2, e.g.
             // case 10 gives mode 8.
             case 7:
             { FlowSource flowFromArray = $this_unsafeFlow;
-                MappingCollector wrapper =new   MappingCollector(collector,5);
+                StepCollector wrapper =new   StepCollector(collector,5);
                 coroutine_suspended = flowFromArray.c(wrapper, continuation);
                 if (coroutine_suspended == nj.a_2.COROUTINE_SUSPENDED) {
                     return coroutine_suspended;
@@ -111,7 +111,7 @@ public final class SwitchFlowCollectorF implements pk.h_2 {
             }
             case 8:
             { FlowSource flowFromArray = $this_unsafeFlow;
-                MappingCollector wrapper = new MappingCollector(collector,6);
+                StepCollector wrapper = new StepCollector(collector,6);
                 coroutine_suspended = flowFromArray.c(wrapper, continuation);
                 if (coroutine_suspended == nj.a_2.COROUTINE_SUSPENDED) {
                     return coroutine_suspended;
@@ -119,7 +119,7 @@ public final class SwitchFlowCollectorF implements pk.h_2 {
                 break;
             }
             case 9:{ FlowSource flowFromArray = $this_unsafeFlow;
-                MappingCollector wrapper =new  MappingCollector(collector, 7);
+                StepCollector wrapper =new  StepCollector(collector, 7);
                 coroutine_suspended = flowFromArray.c(wrapper, continuation);
                 if (coroutine_suspended == nj.a_2.COROUTINE_SUSPENDED) {
                     return coroutine_suspended;
@@ -128,7 +128,7 @@ public final class SwitchFlowCollectorF implements pk.h_2 {
             }
             case 10:
             { FlowSource flowFromArray = $this_unsafeFlow;
-                MappingCollector wrapper = new MappingCollector(collector,8);
+                StepCollector wrapper = new StepCollector(collector,8);
                 coroutine_suspended = flowFromArray.c(wrapper, continuation);
                 if (coroutine_suspended == nj.a_2.COROUTINE_SUSPENDED) {
                     return coroutine_suspended;
@@ -137,7 +137,7 @@ public final class SwitchFlowCollectorF implements pk.h_2 {
             }
             case 11:
             { FlowSource flowFromArray = $this_unsafeFlow;
-                MappingCollector wrapper =new MappingCollector(collector, 9);
+                StepCollector wrapper =new StepCollector(collector, 9);
                 coroutine_suspended = flowFromArray.c(wrapper, continuation);
                 if (coroutine_suspended == nj.a_2.COROUTINE_SUSPENDED) {
                     return coroutine_suspended;
@@ -146,7 +146,7 @@ public final class SwitchFlowCollectorF implements pk.h_2 {
             }
             case 12:
             { FlowSource flowFromArray = $this_unsafeFlow;
-                MappingCollector wrapper =new MappingCollector(collector, 10);
+                StepCollector wrapper =new StepCollector(collector, 10);
                 coroutine_suspended = flowFromArray.c(wrapper, continuation);
                 if (coroutine_suspended == nj.a_2.COROUTINE_SUSPENDED) {
                     return coroutine_suspended;
@@ -155,7 +155,7 @@ public final class SwitchFlowCollectorF implements pk.h_2 {
             }
             case 13:
             { FlowSource flowFromArray = $this_unsafeFlow;
-                MappingCollector wrapper = new MappingCollector(collector,11);
+                StepCollector wrapper = new StepCollector(collector,11);
                 coroutine_suspended = flowFromArray.c(wrapper, continuation);
                 if (coroutine_suspended == nj.a_2.COROUTINE_SUSPENDED) {
                     return coroutine_suspended;
@@ -164,7 +164,7 @@ public final class SwitchFlowCollectorF implements pk.h_2 {
             }
             case 14:
             { FlowSource flowFromArray = $this_unsafeFlow;
-                MappingCollector wrapper = new MappingCollector(collector,12);
+                StepCollector wrapper = new StepCollector(collector,12);
                 coroutine_suspended = flowFromArray.c(wrapper, continuation);
                 if (coroutine_suspended == nj.a_2.COROUTINE_SUSPENDED) {
                     return coroutine_suspended;
@@ -173,18 +173,18 @@ public final class SwitchFlowCollectorF implements pk.h_2 {
             }
             case 15:
             { FlowSource flowFromArray = $this_unsafeFlow;
-                MappingCollector wrapper =new MappingCollector(collector, 13);
+                StepCollector wrapper =new StepCollector(collector, 13);
                 coroutine_suspended = flowFromArray.c(wrapper, continuation);
                 if (coroutine_suspended == nj.a_2.COROUTINE_SUSPENDED) {
                     return coroutine_suspended;
                 }
                 break;
             }
-            // Any other index, including negatives and 16 or more, uses MappingCollector mode 15.
+            // Any other index, including negatives and 16 or more, uses StepCollector mode 15.
             // Mode 14 is never produced by this class.
             default:
             { FlowSource flowFromArray = $this_unsafeFlow;
-                MappingCollector wrapper = new  MappingCollector(collector, 15);
+                StepCollector wrapper = new  StepCollector(collector, 15);
                 coroutine_suspended = flowFromArray.c(wrapper, continuation);
                 if (coroutine_suspended == nj.a_2.COROUTINE_SUSPENDED) {
                     return coroutine_suspended;

@@ -3,7 +3,7 @@ package app.library;
 import app.velvevio.MultiplexFlow;
 
 /**
- * Wraps one MultiplexFlow. The caseIndex chosen at construction picks the MappingCollector mode
+ * Wraps one MultiplexFlow. The caseIndex chosen at construction picks the StepCollector mode
  * used for every collection.
  */
 public final class SwitchFlowCollectorH implements pk.h_2 {
@@ -29,7 +29,7 @@ public final class SwitchFlowCollectorH implements pk.h_2 {
 
             case 0:
             { MultiplexFlow playlistMux = $this_unsafeFlow;
-                MappingCollector wrapper = new  MappingCollector(emitter, 2);
+                StepCollector wrapper = new  StepCollector(emitter, 2);
                 plainMode = playlistMux.c(wrapper, continuation);
                 if (plainMode == nj.a_2.COROUTINE_SUSPENDED) {
                     return plainMode;
@@ -38,7 +38,7 @@ public final class SwitchFlowCollectorH implements pk.h_2 {
             }
             case 1:
             { MultiplexFlow playlistMux2 = $this_unsafeFlow;
-                MappingCollector mappingTransform = new  MappingCollector(emitter, 3);
+                StepCollector mappingTransform = new  StepCollector(emitter, 3);
                 plainMode = playlistMux2.c(mappingTransform, continuation);
                 if (plainMode == nj.a_2.COROUTINE_SUSPENDED) {
                     return plainMode;
@@ -48,7 +48,7 @@ public final class SwitchFlowCollectorH implements pk.h_2 {
             }
             default:
             { MultiplexFlow playlistMux5 = $this_unsafeFlow;
-                MappingCollector  mappingTransform7 = new  MappingCollector(emitter, 4);
+                StepCollector  mappingTransform7 = new  StepCollector(emitter, 4);
                 plainMode = playlistMux5.c(mappingTransform7, continuation);
                 if (plainMode == nj.a_2.COROUTINE_SUSPENDED) {
                     return plainMode;

@@ -3,7 +3,7 @@ package app.library;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame of ProgressRepository.updateProgress.
+ * Suspension frame of ProgressRepository.saveVideoProgress.
  */
 public final class UpdateProgressContinuation extends ContinuationImpl {
     public Object result;
@@ -21,6 +21,6 @@ public final class UpdateProgressContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so updateProgress reuses this frame instead of allocating
         // another.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.updateProgress(0L, 0L, this);
+        return this.owner.saveVideoProgress(0L, 0L, this);
     }
 }

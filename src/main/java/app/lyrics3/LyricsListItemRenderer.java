@@ -1,6 +1,6 @@
 package app.lyrics3;
 
-import com.google.android.gms.internal.measurement.LyricsLineRow;
+import com.google.android.gms.internal.measurement.h5_2;
 
 import app.welretro.coroutine.Composer;
 import app.welretro.coroutine.ComposerEmpty;
@@ -79,7 +79,7 @@ public final class LyricsListItemRenderer implements Function4 {
 				M = new FrameReaderTask(syncedLyricsState, syncedLyricsLine, 0);
 				composer.updateRememberedValue(M);
 			}
-			LyricsLineRow.render(z, z2, syncedLyricsLine, null, (Function0) M, composer, 0);
+			h5_2.b(z, z2, syncedLyricsLine, null, (Function0) M, composer, 0);
 			composer.endGroup(false);
 		}
 		return Unit.INSTANCE;

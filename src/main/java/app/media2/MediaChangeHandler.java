@@ -21,6 +21,11 @@ public final class MediaChangeHandler implements Function2 {
         this.channel = channel;
     }
 
+    /** The list callbacks (MediaListCallback, MediaListListener) hand on a type code and its ids. */
+    public final void handle(int typeCode, List ids) {
+        invoke(typeCode, ids);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;

@@ -1,13 +1,13 @@
 package app.media3;
 
-import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.support2.Helpers;
+import app.support2.HelpersKt;
 
 /**
  * Holds state for a suspended Helpers.loadRangeFromQuery call across resumptions.
  */
-public final class ResumableCall extends Continuation {
+public final class ResumableCall extends ContinuationImpl {
 
     public int count;
     public int flags;
@@ -22,10 +22,10 @@ public final class ResumableCall extends Continuation {
         // sign bit marks the call as being resumed
         this.label |= 0x80000000;
         // Only this continuation carries real state; the other arguments are fixed nulls and zero.
-        return Helpers.loadRangeFromQuery(null, null, 0, null, this);
+        return HelpersKt.loadRangeFromQuery(null, null, 0, null, this);
     }
 
-    public ResumableCall(app.coroutines.Continuation continuation) {
+    public ResumableCall(ContinuationImpl continuation) {
         super(continuation);
     }
     

@@ -5,12 +5,18 @@ import app.genre.PresetDisplaySetting
 import app.genre.TabContent
 import app.genre.DisplaySetting
 import app.genre.TabType
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Tabs, their sort rules and display settings, search history and play progress
- * (ProgressRepository; bound in Koin by dispatch.ModuleDispatcher).
+ * (ProgressRepository; bound in Koin by dispatch.ModuleDispatcher). It is the first commit's
+ * ExtendedService (the slot of Group that loadCount(10) fills with search history) under another
+ * name: the bodies at the end give ExtendedService's names to the methods of the same shape. The
+ * five tab flows (observeTab, selectTab, pinTab, unpinTab, closeTab) share one shape, and the first
+ * commit does not show which of the five tab readers each is.
  */
-interface ProgressContract {
+interface ProgressContract : ExtendedService {
     suspend fun loadSearchHistory(count: Int): List<String>
 
     suspend fun saveVideoProgress(videoId: Long, positionMs: Long)
@@ -42,7 +48,7 @@ interface ProgressContract {
 
     suspend fun updateTabDisplay(tabId: Long, preset: PresetDisplaySetting)
 
-    /** The tab row matching the route, layout and type, or null. */
+    /** Whether a tab with the route (external id), layout (name) and type exists (a Boolean). */
     suspend fun findTab(routePreset: String, layout: String, type: TabType): Any?
 
     fun observeMediaItems(mediaType: MediaType): pk.h_2
@@ -52,4 +58,54 @@ interface ProgressContract {
     fun observeProgress(): pk.h_2
 
     fun observeVideoProgress(videoId: Long): pk.h_2
+
+    override suspend fun loadCount(i: Int): Any? = loadSearchHistory(i)
+
+    override suspend fun loadRange(j: Long, j2: Long): Any? = saveVideoProgress(j, j2)
+
+    override fun observeTabs(): pk.h_2 = observeProgress()
+
+    override fun observeTabId(j: Long): pk.h_2 = observeVideoProgress(j)
+
+    override suspend fun loadTabs(): Any? = loadStoredValue()
+
+    override fun createTab(str: String, str2: String, tabType: TabType, completion: oj.c_2): Any? =
+        resume(completion) { insertTabEntry(str, str2, tabType) }
+
+    override fun saveTab(tabContent: TabContent, completion: oj.c_2): Any? = resume(completion) { deleteTab(tabContent) }
+
+    override suspend fun searchTabs(str: String, str2: String, tabType: TabType): Any? = findTab(str, str2, tabType)
+
+    override suspend fun reorderTabs(tabContent2: TabContent, tabContent: TabContent): Any? = moveTab(tabContent2, tabContent)
+
+    override suspend fun removeTab(j: Long): Any? = recordVideoPlay(j)
+
+    override suspend fun runTask(str: String): Any? = addSearchHistory(str)
+
+    override fun observeType(mediaType: MediaType): pk.h_2 = observeMediaItems(mediaType)
+
+    override suspend fun loadByType(mediaType: MediaType, displaySetting: PresetDisplaySetting): Any? = updateMediaType(mediaType, displaySetting)
+
+    override suspend fun applyPreset(tabId: Long, displaySetting: PresetDisplaySetting): Any? = updateTabDisplay(tabId, displaySetting)
+
+    override fun applySetting(j: Long, setting: DisplaySetting, completion: oj.i_2): Any? =
+        resume(completion) { saveTabSortRule(j, setting) }
+
+    override fun observeTab(tabContent: TabContent): pk.h_2 = unknownTabFlow("observeTab")
+
+    override fun selectTab(tabContent: TabContent): pk.h_2 = unknownTabFlow("selectTab")
+
+    override fun pinTab(tabContent: TabContent): pk.h_2 = unknownTabFlow("pinTab")
+
+    override fun unpinTab(tabContent: TabContent): pk.h_2 = unknownTabFlow("unpinTab")
+
+    override fun closeTab(tabContent: TabContent): pk.h_2 = unknownTabFlow("closeTab")
 }
+
+private fun unknownTabFlow(name: String): Nothing =
+    throw UnsupportedOperationException("ProgressContract.$name: which tab reader backs it is not in the first commit")
+
+/** Runs a suspend call for a caller that passes its continuation by hand (the Java side). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> resume(continuation: Continuation<*>?, block: suspend () -> T): Any? =
+    block.startCoroutineUninterceptedOrReturn(continuation as Continuation<T>)

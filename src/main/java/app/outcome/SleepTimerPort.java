@@ -3,9 +3,11 @@ package app.outcome;
 import app.flow.DataStream;
 
 /**
- * The sleep timer as the screens see it: start a countdown, cancel it, and watch its state.
+ * The sleep timer as the screens see it: start a countdown, cancel it, and watch its state. It is
+ * the first commit's ConnectionState (the sleep-timer slot of Group) under another name; the
+ * defaults below give ConnectionState's names to the same methods.
  */
-public interface SleepTimerPort {
+public interface SleepTimerPort extends ConnectionState {
     DataStream observeSleepTimer();
 
     void cancelSleepTimer();
@@ -15,4 +17,29 @@ public interface SleepTimerPort {
     boolean isSleepTimerActive();
 
     void startSleepTimer(long duration);
+
+    @Override
+    default boolean isConnected() {
+        return isSleepTimerActive();
+    }
+
+    @Override
+    default pk.h_2 observeConnection() {
+        return new pk.FlowAdapter(observeSleepTimer());
+    }
+
+    @Override
+    default pk.h_2 observeStatus() {
+        return new pk.FlowAdapter(observeCounter());
+    }
+
+    @Override
+    default void select(long duration) {
+        startSleepTimer(duration);
+    }
+
+    @Override
+    default void reset() {
+        cancelSleepTimer();
+    }
 }

@@ -21,4 +21,12 @@ public final class Callbacks {
     public Object play(Object item, java.util.List items) {
         throw new UnsupportedOperationException("Callbacks.play is not in the first commit");
     }
+
+    /**
+     * The suspend function that PlaylistSyncContinuation resumes (it keeps the playlist state across
+     * the suspension). Its body is not in the first commit.
+     */
+    public Object collect(Object value, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("Callbacks.collect: body not in the first commit");
+    }
 }

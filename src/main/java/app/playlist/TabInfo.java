@@ -1,6 +1,6 @@
 package app.playlist;
 
-import app.ui3.Tab;
+import playback.Tab;
 
 /**
  * Fields are fixed at construction; none are checked for null.

@@ -18,9 +18,9 @@ public final class TabContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this continuation as resuming, so fetchTabs reuses it rather
+        // Setting the sign bit marks this continuation as resuming, so loadSelectedTabItems reuses it rather
         // than allocating a new one.
         this.label |= Integer.MIN_VALUE;
-        return TabViewModel.fetchTabs(this.this$0, this);
+        return this.this$0.loadSelectedTabItems(this);
     }
 }

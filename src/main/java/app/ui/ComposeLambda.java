@@ -314,7 +314,9 @@ public final class ComposeLambda implements app.function.Lambda2 {
                         Object overlayValue = composer.rememberedValue();
                         if (overlayValue == empty) {
                             app.providers.IndexedProvider provider = new app.providers.IndexedProvider(17);
-                            app.runtime.internal.ComposableBlock overlayContent = app.entries.DecoratorContents.overlayContent;
+                            // The app's two entry decorators draw NavComposables' contents: the popup scope
+                            // with its sheets and dialogs, and the screen model.
+                            app.runtime.internal.ComposableBlock overlayContent = app.ui2.NavComposables.defaultContent;
                             overlayValue = new app.entries.OverlayDecorator(provider, overlayContent);
                             composer.updateRememberedValue(overlayValue);
                         }
@@ -322,7 +324,7 @@ public final class ComposeLambda implements app.function.Lambda2 {
                         Object detailValue = composer.rememberedValue();
                         if (detailValue == empty) {
                             app.providers.IndexedProvider provider = new app.providers.IndexedProvider(27);
-                            app.runtime.internal.ComposableBlock detailContent = app.detail.DetailContents.content;
+                            app.runtime.internal.ComposableBlock detailContent = app.ui2.NavComposables.fallbackContent;
                             detailValue = new app.detail.DetailDecorator(provider, detailContent);
                             composer.updateRememberedValue(detailValue);
                         }

@@ -84,7 +84,7 @@ import app.ui.ComposeLambda;
 import app.ui.Components;
 
 import screens.ScreenLocals;
-import screens.ScreenModel;
+import feature.ScreenModel;
 
 import app.util4.MediaUtils;
 

@@ -644,4 +644,12 @@ public final class ComposeLambdaDispatcher implements SuspendFunction3 {
         this.kind = i;
         this.payload = obj;
     }
+
+    /**
+     * The (code, index, index) call that app.flow3.IndexedBiConsumer hands its pairs to. Its body
+     * is not in the first commit.
+     */
+    public final Object dispatch(int code, Integer first, Integer second) {
+        throw new UnsupportedOperationException("ComposeLambdaDispatcher.dispatch: body not in the first commit");
+    }
 }

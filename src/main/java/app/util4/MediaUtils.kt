@@ -62,7 +62,7 @@ import app.screen.rememberScreenModel
 import app.screen.state.ReadyState
 import app.state.Source
 import app.state.SourceState
-import app.state.StateSnapshot
+import app.emoji.EmojiMetadataRepo as StateSnapshot
 import coil3.BitmapImage
 import coil3.DrawableImage
 import coil3.Image

@@ -138,4 +138,11 @@ public final class AppUtils implements BatchAdapter.UpdateStep {
     public static Object addToPlaylist(Object service, Object popups, Object callbacks, Object items) {
         throw new UnsupportedOperationException("AppUtils.addToPlaylist is not in the first commit");
     }
+
+    /**
+     * The suspend function that palette.PaletteRunner resumes. Its body is not in the first commit.
+     */
+    public static Object extractPalette(Object source, Object target, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("AppUtils.extractPalette: body not in the first commit");
+    }
 }

@@ -12,6 +12,7 @@ import worker.RetryPolicy
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catchImpl
+import flow.collect
 
 // Several flow operators share this class; kind selects which one runs
 class MultiplexFlow<T>(
@@ -58,4 +59,9 @@ class MultiplexFlow<T>(
             }
         }
     }
+
+    /** collect as the Java files call it (shrunk name c): Unit, or the suspended marker. */
+    @Suppress("UNCHECKED_CAST")
+    fun c(collector: Any?, continuation: Any?): Any? =
+        (this as Flow<Any?>).collect(collector as FlowCollector<Any?>, continuation as kotlin.coroutines.Continuation<*>)
 }

@@ -8,6 +8,11 @@ public final class Colors {
     private Colors() {
     }
 
+    /** Color(argb: Long): the colour of the low 32 ARGB bits. */
+    public static long fromArgb(long argb) {
+        return graphics.Color.pack((int) argb);
+    }
+
     /** Color.copy(alpha = ...): the colour with its alpha replaced. */
     public static long withAlpha(float alpha, long color) {
         return graphics.Color.withAlpha(alpha, color);

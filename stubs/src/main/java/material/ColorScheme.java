@@ -16,6 +16,8 @@ public class ColorScheme {
     public long onSecondaryContainer = pack(0xFF1D192B);
     public long tertiary = pack(0xFF7D5260);
     public long onTertiary = pack(0xFFFFFFFF);
+    public long tertiaryContainer = pack(0xFFFFD8E4);
+    public long onTertiaryContainer = pack(0xFF31111D);
     public long background = pack(0xFFFFFBFE);
     public long onBackground = pack(0xFF1C1B1F);
     public long surface = pack(0xFFFFFBFE);

@@ -3,7 +3,7 @@ package app.media.db;
 import oj.c_2;
 
 /**
- * Holds the state of CustomTabRepository.getPlayTabCount across suspensions. v saves the resumed
+ * Holds the state of CustomTabRepository.saveTabPosition across suspensions. v saves the resumed
  * value and calls that method again with this object.
  */
 public final class GetCountContinuation extends c_2 {
@@ -28,7 +28,7 @@ public final class GetCountContinuation extends c_2 {
         this.result = result;
         // the sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        Object _result = CustomTabRepository.getPlayTabCount(owner, 0L, 0, this);
+        Object _result = owner.saveTabPosition(0L, 0, this);
 
         return _result;
     }

@@ -3,7 +3,7 @@ package app.media.db;
 import oj.c_2;
 
 /**
- * Holds the state of CustomTabRepository.getMediaItemIndex across suspensions. v saves the resumed
+ * Holds the state of CustomTabRepository.replaceDisplaySetting across suspensions. v saves the resumed
  * value and calls that method again with this object.
  */
 public final class GetSizeContinuation extends c_2 {
@@ -28,6 +28,6 @@ public final class GetSizeContinuation extends c_2 {
         this.result = result;
         // the sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return CustomTabRepository.getMediaItemIndex(owner, 0L, 0L, this);
+        return owner.replaceDisplaySetting(0L, 0L, this);
     }
 }

@@ -30,7 +30,7 @@ public final class LoadVideoContinuation extends c_2 {
         this.result = result;
         // the sign bit marks the call as a resumption
         this.label_ |= Integer.MIN_VALUE;
-        return CustomTabRepository.replaceTabSettings(owner, 0L, null, null, this);
+        return owner.replaceTabSettings(0L, null, null, this);
     }
 
 }

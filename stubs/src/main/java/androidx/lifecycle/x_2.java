@@ -11,4 +11,9 @@ public abstract class x_2 extends Lifecycle {
     public void a(Object observer) {
         addObserver((LifecycleObserver) observer);
     }
+
+    /** The shrunk removeObserver. */
+    public void f(Object observer) {
+        removeObserver((LifecycleObserver) observer);
+    }
 }

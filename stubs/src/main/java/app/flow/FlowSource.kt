@@ -3,4 +3,12 @@
 // flow.FlowSource<Any?>.
 package app.flow
 
-interface FlowSource : flow.FlowSource<Any?>
+import kotlin.coroutines.Continuation
+import flow.collect
+
+interface FlowSource : flow.FlowSource<Any?> {
+    /** collect under its shrunk name c, as Java files call it: Unit, or the suspended marker. */
+    @Suppress("UNCHECKED_CAST")
+    fun c(collector: Any?, continuation: Any?): Any? =
+        collect(collector as kotlinx.coroutines.flow.FlowCollector<Any?>, continuation as Continuation<*>)
+}

@@ -79,7 +79,10 @@ public final class NavDisplays {
                 decorator.decorate.invoke(inner, composer, changed);
                 return Unit.INSTANCE;
             };
-            wrapped = new navigation.Entry(inner.key, content);
+            // The wrapped entry stays an entry of the same kind, with its metadata.
+            wrapped = inner instanceof routing.ItemHolder
+                    ? new routing.ItemHolder(inner.key, content, ((routing.ItemHolder) inner).metadata)
+                    : new navigation.Entry(inner.key, content);
         }
         return wrapped;
     }

@@ -63,4 +63,17 @@ public final class IconComposable implements n5_2 {
     public SheetValue currentValue() {
         return offset != null && ((Number) offset.getValue()).floatValue() >= 1.0f ? SheetValue.Expanded : SheetValue.Collapsed;
     }
+
+    /*
+     * As SearchBarState: its two suspend animations (to expanded, to collapsed), which the first
+     * commit resumes through app.ui3.DelegatingContinuation (load) and StateContinuation (run)
+     * without saying which is which, so neither is carried out here.
+     */
+    public Object load(kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("IconComposable.load: which animation it runs is not in the first commit");
+    }
+
+    public Object run(kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("IconComposable.run: which animation it runs is not in the first commit");
+    }
 }

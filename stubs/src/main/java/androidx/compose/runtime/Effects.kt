@@ -29,8 +29,9 @@ private fun launchEffect(changed: Boolean, block: suspend CoroutineScope.() -> U
     if (changed || running === ComposerEmpty.EMPTY) {
         (running as? EffectScope)?.onForgotten()
         val effect = EffectScope()
-        effect.scope.launch(block = block)
         composer.updateRememberedValue(effect)
+        // The run starts once the pass is over, after the effects remembered before it.
+        (composer as app.welretro.coroutine.h0_2).afterPass { effect.scope.launch(block = block) }
     }
 }
 

@@ -140,9 +140,11 @@ public final class ComposerHelpers {
                 ((EffectScope) remembered).onForgotten();
             }
             EffectScope effect = new EffectScope();
-            kotlinx.coroutines.BuildersKt.launch(effect.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, block);
             composer.updateRememberedValue(effect);
+            // As in Compose, the run starts once the pass is over, after the effects remembered
+            // before it (a DisposableEffect earlier in the content has run by then).
+            ((h0_2) composer).afterPass(() -> kotlinx.coroutines.BuildersKt.launch(effect.scope,
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
         }
     }
 
@@ -378,9 +380,11 @@ public final class ComposerHelpers {
                 ((EffectScope) remembered).onForgotten();
             }
             EffectScope effect = new EffectScope();
-            kotlinx.coroutines.BuildersKt.launch(effect.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, block);
             composer.updateRememberedValue(effect);
+            // As in Compose, the run starts once the pass is over, after the effects remembered
+            // before it (a DisposableEffect earlier in the content has run by then).
+            ((h0_2) composer).afterPass(() -> kotlinx.coroutines.BuildersKt.launch(effect.scope,
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
         }
     }
 

@@ -113,4 +113,14 @@ public final class b_2 {
     public static boolean h(Object dataSource) {
         throw new UnsupportedOperationException("b_2.h: body not in the first commit");
     }
+
+    /** Guava's Ascii.toLowerCase: A-Z become a-z; every other char is kept (locale-independent). */
+    public static String C(String text) {
+        StringBuilder out = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            out.append(c >= 'A' && c <= 'Z' ? (char) (c + 32) : c);
+        }
+        return out.toString();
+    }
 }

@@ -1,0 +1,14 @@
+// Stands in for Play measurement's statement value (shrunk name o_2): a name and its argument values.
+package com.google.android.gms.internal.measurement;
+
+import java.util.List;
+
+public final class o_2 implements n_2 {
+    public final String name;
+    public final List<n_2> arguments;
+
+    public o_2(String name, List<n_2> arguments) {
+        this.name = name;
+        this.arguments = arguments;
+    }
+}
