@@ -28,7 +28,8 @@ import functions.Function1;
  * Koin module declarations chosen by kind. Kind 11 fills the UI module (app.ui4.AppModules): the
  * three definitions that ContentFactory builds, a ScreenModel per injection, one
  * AudioServiceHolder for the app, a ScopedViewModel per owner's store, one holder of the
- * activity's permission launcher (ListenerHolderImpl, which MainActivity resolves as Selection2),
+ * activity's launcher (ListenerHolderImpl, which MainActivity resolves as Selection2 and the screens
+ * as app.outcome.Selection2),
  * the navigation's BackStackHolder and EventChannel, and the popup host (popup.Scope).
  */
 public final class ModuleDeclaration implements Function1 {
@@ -50,7 +51,8 @@ public final class ModuleDeclaration implements Function1 {
         module.a(new om.b_2(viewModel, new FactoryInstanceFactory<>(viewModel.koin)));
         // MainActivity puts its launcher in this holder after registering it and clears it in
         // onDestroy; one holder for the app, mapped under the types the activity asks for.
-        single(module, ListenerHolderImpl.class, (scope, parameters) -> new ListenerHolderImpl(), ListenerHolder.class, Selection2.class);
+        single(module, ListenerHolderImpl.class, (scope, parameters) -> new ListenerHolderImpl(), ListenerHolder.class, Selection2.class,
+                app.outcome.Selection2.class);
         // The navigation host's back stack holder and the event channel the screens send
         // navigation events on (koinInject in NavComposables): one of each for the app.
         single(module, BackStackHolder.class, (scope, parameters) -> new BackStackHolder());

@@ -7,14 +7,14 @@ import app.welretro.coroutine.ComposerHelpers;
 
 import kotlin.Unit;
 
-import decoder.DecoderBase;
+import app.ui.support.DecoderBase;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import functions.ResourceSource;
 
 /**
- * Restart lambda that replays DecoderBase.render with the captured entry, items, callbacks and
+ * Restart lambda that replays DecoderBase.PopupContent with the captured entry, items, callbacks and
  * flags.
  */
 public final class PopupContentLambda implements Function2 {
@@ -45,13 +45,13 @@ public final class PopupContentLambda implements Function2 {
             case 0:
                 // Bit 0 is always set before updating, so flags 6 becomes 7.
                 changed = ComposerHelpers.updateChangedFlags(1 | this.flags);
-                DecoderBase.render(this.entry, this.items, this.onRequestDismiss, this.onPerformAction, (Composer)object, changed);
+                DecoderBase.PopupContent(this.entry, this.items, this.onRequestDismiss, this.onPerformAction, (Composer)object, changed);
                 break;
 
             default:
                 // Same call as kind 0, so any kind value renders identically.
                 changed = ComposerHelpers.updateChangedFlags(1 | this.flags);
-                DecoderBase.render(this.entry, this.items, this.onRequestDismiss, this.onPerformAction, (Composer) object, changed);
+                DecoderBase.PopupContent(this.entry, this.items, this.onRequestDismiss, this.onPerformAction, (Composer) object, changed);
                 break;
         }
 

@@ -32,7 +32,7 @@ public final class o0_2 implements SavedStateProvider {
     public o0_2(CodecAdapter registry, x0_2 owner) {
         this.registry = registry;
 
-        this.provider = new Lazy(new ProviderDispatch(4, owner));
+        this.provider = kotlin.LazyKt.lazy(new ProviderDispatch(4, owner));
     }
 
     @Override

@@ -6,4 +6,25 @@ package app.core4;
  * none.
  */
 public abstract class ScrollStateBase {
+
+    /*
+     * The suspend functions that the pointer frames resume: fling (PointerStateA2), settle
+     * (PointerStateC2), handle (PointerStateE1) and drag (PointerStateF). Their bodies are not in
+     * the first commit.
+     */
+    public static Object fling(Object state, float velocity, Object spec, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ScrollStateBase.fling: body not in the first commit");
+    }
+
+    public static Object settle(Object state, float velocity, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ScrollStateBase.settle: body not in the first commit");
+    }
+
+    public static Object handle(Object state, Object input, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ScrollStateBase.handle: body not in the first commit");
+    }
+
+    public static Object drag(Object state, Object block, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ScrollStateBase.drag: body not in the first commit");
+    }
 }

@@ -6,8 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A flow operator over an upstream flow that ProgressRepository builds, kind picking the mapping
- * each value gets. The first commit does not hold the kinds' bodies, so collecting it refuses (a
- * skeleton kept to the members its callers name).
+ * each value gets. The mappings are StepCollector's steps; a kind is joined to the step whose input
+ * type is what its upstream query yields: 16 (custom_tab_table rows) to step 15 (the tabs), 7 (the
+ * video_play_progress_table row) to step 5 (progress and finished flag). The other kinds read rows
+ * that fit more than one step, and the first commit does not say which: collecting one refuses.
  */
 public final class MappedFlow implements pk.h_2 {
     public final Flow upstream;
@@ -20,6 +22,17 @@ public final class MappedFlow implements pk.h_2 {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        throw new UnsupportedOperationException("MappedFlow kind " + kind + ": the body is not in the first commit");
+        int step;
+        switch (kind) {
+            case 7:
+                step = 5;
+                break;
+            case 16:
+                step = 15;
+                break;
+            default:
+                throw new UnsupportedOperationException("MappedFlow kind " + kind + ": the body is not in the first commit");
+        }
+        return upstream.collect(new StepCollector(collector, step), continuation);
     }
 }

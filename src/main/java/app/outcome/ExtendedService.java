@@ -25,7 +25,7 @@ public interface ExtendedService {
     h_2 observeTabId(long j);
     Object loadTabs(kotlin.coroutines.Continuation continuation);
     Object createTab(String str, String str2, TabType tabType, oj.c_2 completion);
-    Object saveTab(final TabContent tabContent, oj.c_2 completion);
+    Object saveTab(final TabContent tabContent, kotlin.coroutines.Continuation completion);
     h_2 pinTab(TabContent tabContent);
     h_2 unpinTab(TabContent tabContent);
     Object searchTabs(String str, String str2, TabType tabType, kotlin.coroutines.Continuation queryRequest);

@@ -232,7 +232,7 @@ public final class Group implements CompositeService {
     }
 
     @Override
-    public final Object saveTab(final TabContent tab, final oj.c_2 continuation) {
+    public final Object saveTab(final TabContent tab, final kotlin.coroutines.Continuation continuation) {
         // tab is forwarded without a null check, unlike pinTab and unpinTab.
         return this.queueSource.saveTab(tab, continuation);
     }

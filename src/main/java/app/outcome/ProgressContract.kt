@@ -72,7 +72,7 @@ interface ProgressContract : ExtendedService {
     override fun createTab(str: String, str2: String, tabType: TabType, completion: oj.c_2): Any? =
         resume(completion) { insertTabEntry(str, str2, tabType) }
 
-    override fun saveTab(tabContent: TabContent, completion: oj.c_2): Any? = resume(completion) { deleteTab(tabContent) }
+    override suspend fun saveTab(tabContent: TabContent): Any? = deleteTab(tabContent)
 
     override suspend fun searchTabs(str: String, str2: String, tabType: TabType): Any? = findTab(str, str2, tabType)
 

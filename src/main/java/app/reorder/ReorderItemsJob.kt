@@ -21,15 +21,13 @@ class ReorderItemsJob(
                 // ignored.
                 val fromItem = currentItems[event.from]
                 val toItem = currentItems[event.to]
-                state.group.repository.reorder(
-                    from = fromItem,
-                    to = toItem,
-                )
+                state.state.reorderTabs(fromItem, toItem)
             }
 
             is OnDeleteFinished -> {
                 val itemToRemove = currentItems[event.index]
-                state.group.repository.remove(itemToRemove)
+                // saveTab is the service's name for the tab delete (ProgressContract.deleteTab).
+                state.state.saveTab(itemToRemove)
             }
         }
     }

@@ -16,4 +16,14 @@ public final class ScrollController {
         this.scope = scope;
         this.speed = speed;
     }
+
+    /** The suspend scroll loop that ScrollControllerContinuation resumes; its body is not in the first commit. */
+    public static Object scroll(ScrollController controller, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ScrollController.scroll: body not in the first commit");
+    }
+
+    /** The suspend start that ScrollControllerStateContinuation resumes; its body is not in the first commit. */
+    public Object create(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ScrollController.create: body not in the first commit");
+    }
 }

@@ -36,4 +36,19 @@ public final class ScrollSettings {
         this.layoutDirection = layoutDirection;
         this.direction = direction;
     }
+
+    /** The suspend animate step that AnimationContinuation resumes; its body is not in the first commit. */
+    public static Object animate(ScrollSettings settings, Object target, Object spec, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ScrollSettings.animate: body not in the first commit");
+    }
+
+    /** The suspend move to a position that PositionContinuation resumes; its body is not in the first commit. */
+    public Object moveTo(Object key, long position, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ScrollSettings.moveTo: body not in the first commit");
+    }
+
+    /** The suspend drag that StateContinuation resumes; its body is not in the first commit. */
+    public static Object drag(ScrollSettings settings, Object dragState, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ScrollSettings.drag: body not in the first commit");
+    }
 }

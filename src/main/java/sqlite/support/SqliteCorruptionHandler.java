@@ -12,6 +12,8 @@ import java.io.IOException;
 
 import app.core2.ComponentHolder;
 
+import sqlite.OpenHelper;
+
 /**
  * Responds to reported corruption by deleting the database file and any attached database files.
  */

@@ -1,7 +1,7 @@
 // Stands in for Compose's DialogProperties (invented name dialog.DialogProperties).
 package dialog;
 
-public final class DialogProperties {
+public class DialogProperties {
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;
 

@@ -1,4 +1,4 @@
 // Stands in for a one-argument function type (invented name functions.ResultHandler): kotlin's Function1.
 package functions
 
-typealias ResultHandler = kotlin.jvm.functions.Function1<Any?, Any?>
+typealias ResultHandler = (Any?) -> Any?

@@ -2,7 +2,22 @@ package holderimpl;
 
 import holder.ListenerHolder;
 
-/** Stand-in for the listener holder's implementation: listener is the held launcher, or null. */
-public class ListenerHolderImpl implements ListenerHolder {
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in for the listener holder's implementation: listener is the launcher MainActivity
+ * registers (or null). The screens resolve the same singleton from Koin as app.outcome.Selection2
+ * (the first commit's data.Service / services.SelectionService) to act on chosen media items
+ * through that launcher.
+ */
+public class ListenerHolderImpl implements ListenerHolder, app.outcome.Selection2 {
     public Object listener;
+
+    /** Acting on the chosen items (favourites): the body is not in the first commit. */
+    @Override
+    public Object process(List items, Continuation continuation) {
+        throw new UnsupportedOperationException("ListenerHolderImpl.process (Selection2): body not in the first commit");
+    }
 }

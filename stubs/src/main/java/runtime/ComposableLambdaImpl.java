@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Invoking it runs its block with the composer.
  */
 public class ComposableLambdaImpl implements Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
-        kotlin.jvm.functions.Function5 {
+        kotlin.jvm.functions.Function5, content.ComposableAction {
     public final int key;
     public final boolean tracked;
     public final Object block;

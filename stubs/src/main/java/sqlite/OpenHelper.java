@@ -9,6 +9,9 @@ import android.database.sqlite.SQLiteOpenHelper;
 import holders.DatabaseCallback;
 
 public class OpenHelper extends SQLiteOpenHelper {
+    /** The companion value SqliteCorruptionHandler reads before it acts; the first commit uses it no further. */
+    public static int mode;
+
     public final Object dbRef;
     public final DatabaseCallback callback;
     public final boolean allowDataLossOnRecovery;

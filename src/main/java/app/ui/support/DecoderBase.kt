@@ -22,7 +22,7 @@ import com.google.android.gms.internal.measurement.y3_2
 import content.ComposableAction
 import coroutines.CoroutineBuilders
 import app.core3.DecodeResult
-import dialogs.AlertDialogEntry
+import app.dialogprops.DialogSettings as AlertDialogEntry
 import encoding.EncoderUtils
 import fontscaling.FontScaleConverterFactory
 import foundation.EntryLambda
@@ -46,10 +46,10 @@ import app.coroutines.LocalContextProvider
 import plugins.PluginRegistry
 import popup.DialogFactory
 import popup.EntryKey
-import popup.PopupCallbacks
+import popup.PopupFactoryScope as PopupCallbacks
 import popup.PopupEntry
 import popup.PopupFactory
-import popup.PopupRestartLambda
+import popup.PopupContentLambda as PopupRestartLambda
 import popup.Scope
 import resourceplugin.ResourcesPlugin
 import resources.ResourcesConfig
@@ -59,8 +59,8 @@ import runtime.RuntimeHelpers
 import session.SessionController
 import session.SessionControllerImpl
 import shapes.RoundedCorners
-import sheet.MpSettingsAppScreen
-import sheet.PositionIndex
+import app.ui.sheet.BottomSheetContent as MpSettingsAppScreen
+import app.sheetstate.SheetValue as PositionIndex
 import source.DataSource
 import storage.KeyValueStore
 import strings.StringJoins
@@ -133,12 +133,12 @@ abstract class DecoderBase {
                         // Type 0 needs only a non-null "bottom_sheet" extra. Every other type
                         // needs an "alert_dialog" extra that really is an AlertDialogEntry.
                         0 -> {
-                            if (entry.extras.get("bottom_sheet") != null) {
+                            if (entry.metadata.get("bottom_sheet") != null) {
                                 dialog = MpSettingsAppScreen(entry)
                             }
                         }
                         else -> {
-                            val obj = entry.extras.get("alert_dialog")
+                            val obj = entry.metadata.get("alert_dialog")
                             val alertDialog: AlertDialogEntry? = if (obj is AlertDialogEntry) {
                                 obj
                             } else {
@@ -164,7 +164,7 @@ abstract class DecoderBase {
 
                 // The callbacks pass through rememberUpdatedState so the shown dialog always calls
                 // the latest onDismiss and onResult without being rebuilt.
-                dialog.Content(
+                dialog.renderPopup(
                     RuntimeHelpers.rememberUpdatedState(PopupCallbacks(onDismiss, onResult), composer).value as PopupCallbacks,
                     composer,
                     0
@@ -473,7 +473,7 @@ abstract class DecoderBase {
                     composer.skipToGroupEnd()
                 }
                 composer.endDefaults()
-                val popupEntryData = popupScope.entries.value as EntryKey?
+                val popupEntryData = popupScope.current() as EntryKey?
 
                 if (popupEntryData != null) {
                     val dialogId = popupEntryData.dialogId

@@ -8,4 +8,9 @@ public class SheetValue {
     public SheetValue(int value) {
         this.value = value;
     }
+
+    /** The popup kind a sheet host reads (0 bottom sheet, otherwise dialog): the same value. */
+    public int getType() {
+        return value;
+    }
 }

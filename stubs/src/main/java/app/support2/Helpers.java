@@ -8,4 +8,15 @@ public final class Helpers {
 
     private Helpers() {
     }
+
+    /** A saved-state key that is missing or holds no value of the asked type. */
+    public static void throwMissingKey(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type.");
+    }
+
+    /** Hands on to app.support2's formatFloat. */
+    public static String formatFloat(float value) {
+        return HelpersKt.formatFloat(value);
+    }
 }

@@ -7,6 +7,16 @@ public final class b4_2 {
     }
 
     /** coerceIn: value clamped to minimum..maximum; fails when the range is empty. */
+    /** checkBoundsIndexes: start..end must lie in 0..length with start not after end. */
+    public static void j(int start, int end, int length) {
+        if (start < 0 || end > length) {
+            throw new IndexOutOfBoundsException("startIndex: " + start + ", endIndex: " + end + ", size: " + length);
+        }
+        if (start > end) {
+            throw new IllegalArgumentException("startIndex: " + start + " > endIndex: " + end);
+        }
+    }
+
     public static int n(int value, int minimum, int maximum) {
         if (minimum > maximum) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");

@@ -32,6 +32,11 @@ public final class h5_2 {
         return app.scope.ScopeContext.wrap(org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
     }
 
+    /** The Koin scope of a service, which has no scope of its own: the root scope. */
+    public static app.dispatch2.Scope p(android.app.Service service) {
+        return app.scope.ScopeContext.wrap(org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
+    }
+
     /**
      * Compose's Dialog(onDismissRequest, properties, content): the stand-in shows the dialog's
      * content in place, in a box of its own.

@@ -1,0 +1,8 @@
+package app.counter;
+
+/**
+ * The counter service the player service looks up through Koin (ServiceFactory type 1). The first
+ * commit calls no member of it.
+ */
+public interface CounterService {
+}
