@@ -6,7 +6,11 @@ import kotlin.Unit;
  * The home sheet's top bar content (MenuScreens.BottomSheet): made over the search bar state, the
  * search content, the sheet state, the visibility flag, the search mode, the search state, the
  * dismiss and sheet-content callbacks and the text field state. The first commit holds only its
- * construction, not its body, so nothing is drawn here.
+ * construction. What it plainly holds is composed here, in a box: the search field lambda the
+ * sheet made for it, and the more-menu (app.di2.DrawLambda kind 0, the box-scoped MoreMenuButton
+ * that nothing else builds) over the section callback (sheetContent, SelectionCallback kind 3,
+ * which takes the picked HomeScreenTypes). The rest of the bar (how the sheet state, the mode and
+ * the dismiss callback are laid out) is not in the first commit and is not drawn.
  */
 public final class TopBarLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -35,11 +39,14 @@ public final class TopBarLambda implements kotlin.jvm.functions.Function2<Object
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return invoke(null, composer, changed);
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        app.di2.DrawLambda moreMenu = new app.di2.DrawLambda(0, (xj.l_2) sheetContent);
+        kotlin.jvm.functions.Function2 menu = (c, flags) -> moreMenu.h(layoutnode.LayoutScope.INSTANCE, c, 0);
+        material.ComposeNodes.box(composer, null, 0L, searchContent, menu);
         return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,9 @@ import app.util6.Group;
 import app.util6.Selection2;
 import app.util6.UniqueNameSet;
 import app.util6.WorkInfoCount;
-import app.util6.WorkKey;
-import app.util6.WorkRecord;
+import app.workspec.WorkGenerationalId;
+
+import model.WorkSpec;
 
 import collectionutil.Lists;
 
@@ -29,10 +30,10 @@ public abstract class DiagnosticsReporter {
      * Builds a tab-separated table whose columns follow the header; an empty item list yields only
      * the header line.
      */
-    public static final String buildReport(Group group, UniqueNameSet trackDatabase, Selection2 selection, List<WorkRecord> items) {
+    public static final String buildReport(Group group, UniqueNameSet trackDatabase, Selection2 selection, List<WorkSpec> items) {
         StringBuilder report = new StringBuilder("\n Id \t Class Name\t Job Id\t State\t Unique Name\t Tags\t");
-        for (WorkRecord workRecord : items) {
-            WorkKey key = b_2.r(workRecord);
+        for (WorkSpec workRecord : items) {
+            WorkGenerationalId key = b_2.r(workRecord);
             String str = workRecord.id;
             selection.getClass();
             String str2 = key.workSpecId;

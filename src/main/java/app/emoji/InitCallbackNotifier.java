@@ -37,9 +37,9 @@ public final class InitCallbackNotifier implements Runnable {
                 ArrayList list = (ArrayList) this.initCallbacks;
                 int size = list.size();
                 int state = this.loadState;
-                // Load state 1 sends onFailed to every callback; any other value sends
+                // Load state 2 (failed) sends onFailed to every callback; any other value sends
                 // onInitialized.
-                if (state != 1) {
+                if (state != 2) {
                     for (i = 0; i < size; i++) {
                         ((InitCallback) list.get(i)).onInitialized();
                     }

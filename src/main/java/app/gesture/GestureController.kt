@@ -7,6 +7,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.positionChange
 import com.google.android.gms.internal.measurement.b4_2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Each call handles one gesture from its first down and ends in exactly one branch: long press,
@@ -26,13 +27,14 @@ class GestureController(
     suspend operator fun invoke() {
         val down = pointer.awaitFirstDown()
         down.consume()
-        val result = b4_2.L(pointer, down.id, PointerEventPass.Main)
+        // b4_2 is Java and takes the continuation last, so it is passed by hand.
+        val result = suspendCoroutineUninterceptedOrReturn<PressResult> { b4_2.L(pointer, down.id, PointerEventPass.Main, it) }
 
         // Long press and drag return here; only a released press goes on to the double-tap check.
         val firstUp = when (result) {
             PressTimeout -> {
                 onLongPress()
-                b4_2.d(pointer)
+                suspendCoroutineUninterceptedOrReturn<Unit> { b4_2.d(pointer, it) }
                 onLongPressEnd()
                 return
             }
@@ -42,7 +44,7 @@ class GestureController(
                 // the slop is not lost.
                 onDrag(result.overSlop)
                 // Follow the dragging pointer and report its vertical movement until it is lifted.
-                var change = result.change
+                var change: PointerInputChange? = result.change
                 while (change != null && change.pressed) {
                     change = pointer.awaitDragOrCancellation(change.id)
                     if (change != null && change.pressed) {

@@ -178,12 +178,14 @@ public final class DispatchingLambda implements ResourceSource {
                 // The second argument is -Float.MAX_VALUE.
                 return new DraggableSheetState(0.0f, -3.4028235E38f, 0.0f, (ResourceSource) obj3, false, (Threshold) obj2, (AnimationSpec) obj);
             case 6:
-                SheetValue initialValue = (SheetValue) obj3;
-                Threshold positionalThreshold = (Threshold) obj2;
-                Threshold velocityThreshold = (Threshold) obj;
+                // The search bar's state (LyricsViewModel's factory): the initial bar value, then the
+                // expand and collapse specs, and one mutex per animatable, as its saver restores it.
+                ui.BarValue initialValue = (ui.BarValue) obj3;
+                anim.AnimationSpecHolder expandSpec = (anim.AnimationSpecHolder) obj2;
+                anim.AnimationSpecHolder collapseSpec = (anim.AnimationSpecHolder) obj;
                 // Both animatables start at 1 for Expanded and 0 otherwise; the two conditions are
                 // written differently but give the same value.
-                return new IconComposable(Animatables.create(initialValue == SheetValue.Expanded ? 1.0f : 0.0f), Animatables.create(initialValue != SheetValue.Expanded ? 0.0f : 1.0f), positionalThreshold, velocityThreshold, new TweenSpec(), new TweenSpec());
+                return new IconComposable(Animatables.create(initialValue == ui.BarValue.Expanded ? 1.0f : 0.0f), Animatables.create(initialValue != ui.BarValue.Expanded ? 0.0f : 1.0f), expandSpec, collapseSpec, new anim.AnimationMutex(), new anim.AnimationMutex());
             case 7:
                 BringIntoViewNode bringNode = (BringIntoViewNode) obj3;
                 Rect childRect = BringIntoViewNode.childBounds(bringNode, (LayoutCoordinates) obj2, (RectProvider) obj);

@@ -145,4 +145,9 @@ public final class AppUtils implements BatchAdapter.UpdateStep {
     public static Object extractPalette(Object source, Object target, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("AppUtils.extractPalette: body not in the first commit");
     }
+    /** The composable ThumbContent replays; its body is not in the first commit. */
+    public static void renderTabRow(f0.c_2 scope, app.scroll.ScrollSettings state, Integer index, b2.t_2 modifier, boolean enabled,
+            b2.t_2 thumbModifier, u1.d_2 content, l1.h0_2 composer, int changed) {
+        throw new UnsupportedOperationException("AppUtils.renderTabRow: body not in the first commit");
+    }
 }

@@ -15,7 +15,7 @@ class SharedPrefsMigration(
     val context: Context,
     val prefsName: String,
     keys: Set<String>,
-    val shouldMigrate: p_2,
+    val shouldMigrate: suspend (Any?) -> Any?,
     val dataStore: DataStore
 ) : DataMigration {
 

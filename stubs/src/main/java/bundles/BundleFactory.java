@@ -42,4 +42,18 @@ public class BundleFactory {
         }
         return bundle;
     }
+
+    /** emoji2's EmojiExclusions before API 34: the platform's emoji consistency set looked up by reflection, or none when the platform lacks it. */
+    public static java.util.Set<int[]> create() {
+        try {
+            Class<?> consistency = Class.forName("android.text.EmojiConsistency");
+            Object set = consistency.getMethod("getEmojiConsistencySet").invoke(null);
+            if (set instanceof java.util.Set) {
+                return (java.util.Set<int[]>) set;
+            }
+        } catch (Throwable ignored) {
+            // no consistency set on this platform
+        }
+        return java.util.Collections.emptySet();
+    }
 }

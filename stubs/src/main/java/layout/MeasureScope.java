@@ -3,4 +3,8 @@
 package layout;
 
 public interface MeasureScope extends measure.MeasureScope {
+    /** Whether this pass is a lookahead pass; the stand-in runs no lookahead. */
+    default boolean isLookingAhead() {
+        return false;
+    }
 }

@@ -1,7 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name xj.ResourceSource (extends the real one).
+// Stand-in for kotlin.jvm.functions.Function0 under the name xj.ResourceSource (extends the real one,
+// through xj.a_2, the other shrunk name of the same interface, so either cast holds).
 package xj;
 
-import kotlin.jvm.functions.Function0;
+public interface ResourceSource extends a_2 {
+    @Override
+    Object invoke();
 
-public interface ResourceSource extends Function0<Object> {
+    @Override
+    default Object b() {
+        return invoke();
+    }
 }

@@ -41,4 +41,9 @@ public final class ComposeUtilKt {
     public static void NavigationItem(Object modifier, Object navigationData, Object content, Object composer, int changed) {
         throw new UnsupportedOperationException("ComposeUtilKt.NavigationItem: body not in the first commit");
     }
+    /** The composable SwitchContent replays; its body is not in the first commit. */
+    public static void FavoriteToggle(app.scroll.ScrollSettings state, Integer index, b2.t_2 modifier, boolean enabled, boolean checked,
+            u1.d_2 colors, l1.h0_2 composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtilKt.FavoriteToggle: body not in the first commit");
+    }
 }

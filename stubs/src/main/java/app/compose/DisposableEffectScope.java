@@ -1,7 +1,7 @@
 // Stands in for Compose's DisposableEffectScope (invented name app.compose.DisposableEffectScope): the
-// receiver a DisposableEffect body runs in.
+// receiver a DisposableEffect body runs in (app.runtime.EffectScope is another name for it).
 package app.compose;
 
-public class DisposableEffectScope extends androidx.compose.runtime.DisposableEffectScope implements app.runtime.DisposableScope, lifecycle.DisposeScope {
+public class DisposableEffectScope extends androidx.compose.runtime.DisposableEffectScope implements app.runtime.DisposableScope, lifecycle.DisposeScope, app.runtime.EffectScope {
     public static final DisposableEffectScope SCOPE = new DisposableEffectScope();
 }

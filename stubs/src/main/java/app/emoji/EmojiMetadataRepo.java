@@ -1,7 +1,7 @@
-// Stands in for emoji2's MetadataRepo (invented name app.emoji.EmojiMetadataRepo): the emoji typeface and the chars of every emoji, two per emoji.
+// Stands in for emoji2's MetadataRepo under the invented name app.emoji.EmojiMetadataRepo (extends emoji.GlyphRepository, its other name): the emoji typeface and the chars of every emoji, two per emoji.
 package app.emoji;
 
-public class EmojiMetadataRepo {
+public class EmojiMetadataRepo extends emoji.GlyphRepository {
     public final Object typeface;
     public final Object emojiChars;
 

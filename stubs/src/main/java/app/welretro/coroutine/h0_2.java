@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * Nodes form a tree of {@link Node} records that ComposeView turns into views. No skipping: every
  * pass composes the whole content again.
  */
-public class h0_2 extends Composer implements runtime.UiComposer {
+public class h0_2 extends Composer implements runtime.UiComposer, runtime.ComposerSession {
     /** True while the current group was not there on the last pass. */
     public boolean S;
     /** The compound key of the current group. */

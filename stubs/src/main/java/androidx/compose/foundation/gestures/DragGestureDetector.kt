@@ -50,3 +50,28 @@ suspend fun AwaitPointerEventScope.awaitTouchSlopOrCancellation(
         }
     }
 }
+
+/**
+ * Follows pointerId to its next move and returns that change. When it is lifted another pointer
+ * still down takes over; with none, the release is returned. Null when the pointer is not down,
+ * or when another handler consumed the change.
+ */
+suspend fun AwaitPointerEventScope.awaitDragOrCancellation(pointerId: PointerId): PointerInputChange? {
+    if (currentEvent.changes.firstOrNull { it.id == pointerId }?.pressed != true) {
+        return null
+    }
+    var pointer = pointerId
+    while (true) {
+        val event = awaitPointerEvent()
+        val change = event.changes.firstOrNull { it.id == pointer } ?: return null
+        if (change.changedToUpIgnoreConsumed()) {
+            val otherDown = event.changes.firstOrNull { it.pressed }
+            if (otherDown == null) {
+                return if (change.isConsumed) null else change
+            }
+            pointer = otherDown.id
+        } else if (change.positionChange() != Offset.Zero) {
+            return if (change.isConsumed) null else change
+        }
+    }
+}

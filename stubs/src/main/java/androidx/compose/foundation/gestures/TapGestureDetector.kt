@@ -24,3 +24,16 @@ suspend fun AwaitPointerEventScope.waitForUpOrCancellation(
         }
     }
 }
+
+/** Reads events in pass until every pointer in one event has just gone down; returns the first. */
+suspend fun AwaitPointerEventScope.awaitFirstDown(
+    requireUnconsumed: Boolean = true,
+    pass: PointerEventPass = PointerEventPass.Main,
+): PointerInputChange {
+    while (true) {
+        val event = awaitPointerEvent(pass)
+        if (event.changes.all { (!requireUnconsumed || !it.isConsumed) && !it.previousPressed && it.pressed }) {
+            return event.changes[0]
+        }
+    }
+}

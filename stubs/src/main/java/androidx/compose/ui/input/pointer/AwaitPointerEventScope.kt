@@ -20,4 +20,8 @@ interface AwaitPointerEventScope {
 
     /** Suspends until the next event reaches this handler in pass. */
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+
+    /** Runs block in this scope; null when it has not finished within timeMillis. */
+    suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T? =
+        kotlinx.coroutines.withTimeoutOrNull(timeMillis) { block() }
 }

@@ -133,4 +133,22 @@ public final class b4_2 {
     public static Object e(java.util.List initializers, Object api, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /*
+     * Two of the app's own pointer helpers that the shrinker put in this class as well (callers:
+     * app.gesture.GestureController): L waits on a pressed pointer until it times out, drags, is
+     * released or is cancelled; d follows the long press to its end. Their bodies are not in the
+     * first commit.
+     */
+    public static Object L(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope,
+            androidx.compose.ui.input.pointer.PointerId pointerId,
+            androidx.compose.ui.input.pointer.PointerEventPass pass,
+            kotlin.coroutines.Continuation<? super app.gesture.PressResult> continuation) {
+        throw new UnsupportedOperationException("b4_2.L: body not in the first commit");
+    }
+
+    public static Object d(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        throw new UnsupportedOperationException("b4_2.d: body not in the first commit");
+    }
 }
