@@ -34,10 +34,6 @@ public final class RestartLambda implements Function2 {
             case 12:
                 ((PopupEntry) this.owner).renderContent((Function1) this.argument, (Composer) composer, flags);
                 break;
-            case 4:
-                ((app.textcontext.IconRenderer) this.owner).renderDrawable((android.graphics.drawable.Drawable) this.argument,
-                        (runtime.ComposerSession) composer, flags);
-                break;
             default:
                 throw new IllegalStateException("RestartLambda kind " + this.kind + " has no body");
         }

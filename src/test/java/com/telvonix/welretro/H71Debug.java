@@ -28,7 +28,22 @@ public class H71Debug {
             r.setAccessible(true);
             print((h0_2.Node) r.get(host), "");
             Start.print(content, "");
+            android.view.View button = find(content);
+            if (button != null) {
+                button.performClick();
+                ShadowLooper.idleMainLooper();
+                Start.print(content, "");
+            }
         }
+    }
+
+    static android.view.View find(android.view.View v) {
+        if (v.hasOnClickListeners()) return v;
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) { android.view.View f = find(g.getChildAt(i)); if (f != null) return f; }
+        }
+        return null;
     }
 
     static void print(h0_2.Node n, String indent) {

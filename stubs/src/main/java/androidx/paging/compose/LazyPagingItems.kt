@@ -1,6 +1,6 @@
 // Stand-in for paging-compose's collectAsLazyPagingItems for Kotlin files: a c8.PagingItems remembered
-// in the composer of the pass in progress, whose snapshot state (c) takes the items of each
-// PagingData the flow emits, collected on the main dispatcher while the pass keeps it.
+// in the composer of the pass in progress, whose snapshot state (c) holds the items of each
+// PagingData the flow emits as an item snapshot list (app.coroutine.w_2, what the screens read), collected on the main dispatcher while the pass keeps it.
 package androidx.paging.compose
 
 import androidx.compose.runtime.LaunchedEffect
@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.Flow
 
 fun <T : Any> Flow<PagingData<T>>.collectAsLazyPagingItems(): PagingItems {
     val items = remember {
-        PagingItems().also { it.c = mutableStateOf<List<Any?>>(emptyList()) as l1.t0_2 }
+        PagingItems().also { it.c = mutableStateOf<Any?>(app.coroutine.w_2(emptyList())) as l1.t0_2 }
     }
     LaunchedEffect(this) {
-        collect { data -> items.c.setValue(data.items) }
+        collect { data -> items.c.setValue(app.coroutine.w_2(data.items as List<Any>)) }
     }
     return items
 }
