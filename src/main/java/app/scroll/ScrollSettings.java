@@ -23,6 +23,8 @@ public final class ScrollSettings {
     public final ScrollController scroller;
     public final LayoutDirectionValue layoutDirection;
     public final ScrollDirection direction;
+    /** Keys of the items that may be dragged; each item's effect (SchemeUpdate mode 0) adds or removes its key. */
+    public final java.util.HashSet selected = new java.util.HashSet();
 
     public ScrollSettings(DataSourceWrapper state, CoroutineScope scope, State onMoveState, float scrollThreshold,
             AbsolutePixelPadding scrollThresholdPadding, ScrollController scroller, LayoutDirectionValue layoutDirection,

@@ -73,7 +73,7 @@ public final class PlayerWrapper implements Function2 {
 	public final Object invoke(Object paramComposer, Object changedArg) {
 		Composer composer = (Composer) paramComposer;
 		int changedInstance = ComposerHelpers.currentKeyHash(1);
-		Helpers.renderStyledItem(layout, expanded, mediaState, modifier, shape, isPlaying, playbackState, showControls, isCompact, title, subtitle, progress, duration, onSeek, onPlayPause, onLongPress, composer, changedInstance);
+		app.support2.HelpersKt.renderStyledItem(layout, expanded, mediaState, (app.modifier.LayoutModifier) modifier, shape, isPlaying, playbackState, showControls, isCompact, title, subtitle, progress, duration, onSeek, (kotlin.jvm.functions.Function0) onPlayPause, (kotlin.jvm.functions.Function0) onLongPress);
 		return Unit.INSTANCE;
 	}
 }

@@ -1,0 +1,4 @@
+package app.coroutine
+
+/** A value that SuspendInvoker's variant 0 tags with its source index. */
+interface Payload
