@@ -2,5 +2,5 @@
 // the one spring stand-in, implements it.
 package animation;
 
-public interface SpringSpec extends LifecycleRegistry {
+public interface SpringSpec extends LifecycleRegistry, AnimationSpec {
 }

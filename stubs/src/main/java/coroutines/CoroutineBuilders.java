@@ -1,3 +1,4 @@
+// Stands in for kotlinx.coroutines builders (launch, async, supervisorJob, coroutineScope...) under an invented name; each hands on to the real kotlinx.coroutines.
 package coroutines;
 
 import java.util.concurrent.CancellationException;

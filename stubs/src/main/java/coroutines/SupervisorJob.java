@@ -1,3 +1,4 @@
+// Stands in for kotlinx.coroutines SupervisorJob under an invented name: a job whose children fail alone (hands on to the real one).
 package coroutines;
 
 import java.util.concurrent.CancellationException;

@@ -7,4 +7,9 @@ public interface c_2 {
     default float l0(float dp) {
         return dp;
     }
+
+    /** toDp of a px value: the stand-in density is 1. */
+    default float Q(int px) {
+        return px;
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a Compose type the decompiled files name u_2: they only declare, cast and pass values of it on, so it has no members.
+// Stand-in for Compose's BoxWithConstraintsScope (name app.ui.lambda.u_2): a the density, b the packed constraints of the box.
 package app.ui.lambda;
 
-public interface u_2 {
+public class u_2 {
+    public final w3.c_2 a;
+    public final long b;
+
+    public u_2(w3.c_2 a, long b) {
+        this.a = a;
+        this.b = b;
+    }
 }
