@@ -9,7 +9,7 @@ import library.LibraryCategory;
 /**
  * Merged lambda whose kind picks the body. Kind 9 is the library screen's grid content
  * (DrawLambda kind 1): one cell per LibraryCategory, in declaration order, each a clickable
- * cell labelled with its category that hands the category to the target callback (the library
+ * cell labelled with its category's title that hands the category to the target callback (the library
  * state's DispatchFunction kind 10). The first commit holds no other kind of this class.
  */
 public final class g implements xj.l_2 {
@@ -31,7 +31,7 @@ public final class g implements xj.l_2 {
         Function4 cell = (itemScope, index, composer, changed) -> {
             LibraryCategory category = categories[(Integer) index];
             Function2 label = (c, flags) -> {
-                material.ComposeNodes.text(c, category.name(), null, 0L, null);
+                material.ComposeNodes.text(c, resolver.BundleFactory.resolve((app.util3.StringResource) category.title.getValue(), c, 0), null, 0L, null);
                 return Unit.INSTANCE;
             };
             material.ComposeNodes.button(composer, (kotlin.jvm.functions.Function0) () -> onClick.c(category), null, true, label, null);

@@ -7,6 +7,9 @@ package app.core4;
  */
 public abstract class ScrollStateBase {
 
+    /** The drag check an anchored draggable node starts with: any pointer may start a drag. */
+    public static final kotlin.jvm.functions.Function1 NO_OP = pointer -> Boolean.TRUE;
+
     /*
      * The suspend functions that the pointer frames resume: fling (PointerStateA2), settle
      * (PointerStateC2), handle (PointerStateE1) and drag (PointerStateF). Their bodies are not in

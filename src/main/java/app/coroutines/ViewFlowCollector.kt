@@ -25,7 +25,7 @@ class ViewFlowCollector(
                 SessionBlock(this, null, 0),
                 null,
                 1
-            )
+            ) as suspend CoroutineScope.() -> Any?
         )
         // The scope block is expected never to complete normally, so reaching this line is a
         // failure.

@@ -15,7 +15,7 @@ import app.ui.composables.ContentTypeResolver;
 
 import b2.t_2;
 
-import cards.InfoCards;
+import app.dialog.ScreenComponents;
 
 import com.google.android.gms.internal.measurement.d4_2;
 import com.google.android.gms.internal.measurement.h5_2;
@@ -141,7 +141,7 @@ public final class ActionLambda implements Function2 {
                     String content = (String) third;
                     Function1 callback = (Function1) fourth;
                     h0_2 composer = (h0_2) composerArg;
-                    InfoCards.InfoCard(modifier, title, content, callback, composer, l1.q_2.D(value | 1));
+                    ScreenComponents.InfoCard((modifier.LayoutModifier) modifier, title, content, callback, composer, l1.q_2.D(value | 1));
                     return unit;
                 }
             // Every kind other than 0 to 6 ends up here and needs the sort-section argument types.
@@ -152,7 +152,7 @@ public final class ActionLambda implements Function2 {
                     MediaType mediaType = (MediaType) third;
                     Function1 callback = (Function1) fourth;
                     h0_2 composer = (h0_2) composerArg;
-                    SortPanels.SortSectionList(modifier, uiState, mediaType, callback, composer, l1.q_2.D(value | 1));
+                    SortPanels.presetList(modifier, uiState, mediaType, (xj.l_2) callback, composer, l1.q_2.D(value | 1));
                     return unit;
                 }
         }

@@ -35,7 +35,7 @@ public final class ItemLambda implements Function1 {
         int offset = this.offset;
         switch (kind) {
             // The size of syncedLyricsLines sets the item count. offset is handed to
-            // LyricItemLambda along with the lines and state.
+            // LyricsListItemRenderer along with the lines and state.
             case 0:
                 {
                     SyncedLyricsState state = (SyncedLyricsState) source;
@@ -44,8 +44,8 @@ public final class ItemLambda implements Function1 {
                     KeySelector keySelector = new KeySelector(12);
                     int size = lines.size();
                     LyricKeyLambda key = new LyricKeyLambda(keySelector, lines, 0);
-                    LyricTypeLambda contentType = new LyricTypeLambda(0, lines);
-                    LyricItemLambda itemContent = new LyricItemLambda(lines, state, offset);
+                    ListItemFunction contentType = new ListItemFunction(0, lines);
+                    LyricsListItemRenderer itemContent = new LyricsListItemRenderer(lines, state, offset);
                     scope.u(size, key, contentType, new u1.d_2(2039820996, true, itemContent));
                     return unit;
                 }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.collections.EmptyMapping;
+import collections.EmptyMapping;
 import app.functions.ResourceSource;
 import app.hash.HashMixer;
 import app.intrinsics.ValueEquality;

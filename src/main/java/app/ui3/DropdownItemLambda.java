@@ -47,7 +47,7 @@ public final class DropdownItemLambda implements app.functions.Lambda2 {
             // current density before it is used as elevation.
             float elevationPx = ((app.units.DensityScale) composer.consume(app.coroutines.CompositionLocals.LOCAL_DENSITY)).toPx(this.size);
             app.modifiers.UiModifier surfaceModifier = SurfaceComposables.surfaceModifier(baseModifier, this.textStyle, surfaceColor, this.alignment, elevationPx);
-            RippleIndication indication = Ripples.ripple(0.0f, 7, 0L, false);
+            SpecValue indication = SpecFactory.create(0.0f, 7, 0L, false);
             app.modifiers.UiModifier clickableModifier = app.gestures.Clickables.clickable(surfaceModifier, this.colors, indication, this.enabled, null, this.onClick, 24);
             ItemSemantics semantics = new ItemSemantics(19);
             app.modifiers.UiModifier semanticsModifier = clickableModifier.then(new app.elements.SemanticsElement(semantics));

@@ -2,7 +2,7 @@
 // carries the other names of Density as interfaces.
 package geometry;
 
-public final class Density implements units.Density, app.unit.Density, unit.Density, density.Density, units.DensityInfo, units.DensityValue, metrics.DensityInfo {
+public final class Density implements units.Density, app.units.DensityScale, app.unit.Density, unit.Density, density.Density, units.DensityInfo, units.DensityValue, metrics.DensityInfo {
     public final float density;
     public final float fontScale;
 

@@ -101,4 +101,9 @@ public final class Color {
         }
         return pack(out);
     }
+
+    /** The colour space a packed colour names in its low 6 bits (0 is sRGB). */
+    public static colorspace.ColorSpace colorSpaceOf(long value) {
+        return new colorspace.ColorSpace((int) (value & 0x3FL));
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation-layout's PaddingValues: the four paddings (dp) as plain data.
 package layoutnode;
 
-public class PaddingValues implements layout.ShapeValues, layout.PaddingSpec, layout.PaddingValues, d0.a_2, d0.u1_2, d0.s1_2, d0.q2_2, app.ui.lambda.u1_2, app.ui.lambda.ContentPadding {
+public class PaddingValues implements layout.ShapeValues, layout.PaddingSpec, layout.PaddingValues, d0.a_2, d0.u1_2, d0.s1_2, d0.q2_2, app.ui.lambda.u1_2, app.ui.lambda.s1_2, app.ui.lambda.ContentPadding {
     public final float start;
     public final float top;
     public final float end;

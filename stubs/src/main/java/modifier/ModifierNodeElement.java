@@ -1,5 +1,12 @@
-// Stand-in for a Compose type the decompiled files name ModifierNodeElement: they only declare, cast and pass values of it on, so it has no members.
+// Stand-in for Compose UI's ModifierNodeElement under the name modifier.ModifierNodeElement: the
+// element of a modifier chain that makes its node (createNode) and copies its configuration onto an
+// existing node (updateNode).
 package modifier;
 
-public interface ModifierNodeElement {
+import nodes.ModifierNode;
+
+public abstract class ModifierNodeElement {
+    public abstract ModifierNode createNode();
+
+    public abstract void updateNode(ModifierNode node);
 }

@@ -13,4 +13,6 @@ public class x_2 {
     public g0.p_2 c;
     public final MutableState e = new MutableState(null);
     public final GridPrefetch o = new GridPrefetch();
+    /** The lazy layout prefetch state that the nested prefetch (app.lyrics3.ItemLambda kind 1) reads. */
+    public final f0.a_2 a_3 = new f0.a_2();
 }

@@ -15,4 +15,9 @@ public class d_2 extends content.ComposableContent {
     public Object j(Object p1, Object composer, int changed) {
         return invoke(p1, composer, Integer.valueOf(changed));
     }
+
+    /** Invokes the lambda with three arguments before the composer (the shrunk name f). */
+    public Object f(Object p1, Object p2, Object p3, Object composer, int changed) {
+        return invoke(p1, p2, p3, composer, Integer.valueOf(changed));
+    }
 }

@@ -97,6 +97,11 @@ public final class Strings {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** One step of a data class hash: (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int hashCombine(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     /** One step of a data class hash: (value + hash) * multiplier. */
     public static int hashInt(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;

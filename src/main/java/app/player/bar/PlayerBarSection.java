@@ -8,7 +8,7 @@ import functions.ResourceSource;
 
 import kotlin.Unit;
 
-import media.PlaybackShape;
+import app.genre.RepeatMode;
 import app.genre.PlaybackState2;
 
 import app.welretro.coroutine.Composer;
@@ -23,7 +23,7 @@ public final class PlayerBarSection implements Function2 {
     public final LayoutModifier modifier;
     public final boolean expanded;
     public final PlaybackState2 playbackState;
-    public final PlaybackShape playbackShape;
+    public final RepeatMode playbackShape;
     public final boolean isPlaying;
     public final String title;
     public final String subtitle;
@@ -33,7 +33,7 @@ public final class PlayerBarSection implements Function2 {
     public final ResourceSource action;
     public final int changedFlags;
 
-    public PlayerBarSection(LayoutModifier layoutModifier, boolean z, PlaybackState2 playbackState2, PlaybackShape playbackShape, boolean z2, String str, String str2, float f, long j, Function1 function1, ResourceSource resourceSource, int i) {
+    public PlayerBarSection(LayoutModifier layoutModifier, boolean z, PlaybackState2 playbackState2, RepeatMode playbackShape, boolean z2, String str, String str2, float f, long j, Function1 function1, ResourceSource resourceSource, int i) {
         this.modifier = layoutModifier;
         this.expanded = z;
         this.playbackState = playbackState2;

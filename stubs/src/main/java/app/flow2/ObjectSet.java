@@ -13,6 +13,16 @@ public class ObjectSet {
     public Object[] elements = new Object[0];
     public long[] metadata = {EMPTY_WORD};
 
+    /** The metadata words (ScatterSet.metadata under its shrunk name a). */
+    public long[] getA() {
+        return metadata;
+    }
+
+    /** The elements by slot (ScatterSet.elements under its shrunk name b). */
+    public Object[] getB() {
+        return elements;
+    }
+
     public boolean insert(Object element) {
         boolean added = items.add(element);
         if (added) {

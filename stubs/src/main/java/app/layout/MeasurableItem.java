@@ -1,5 +1,6 @@
-// Stand-in for a Compose type the decompiled files name MeasurableItem: they only declare, cast and pass values of it on, so it has no members.
+// Stand-in for Compose UI's Measurable under the name app.layout.MeasurableItem: measure(constraints) gives the measured item.
 package app.layout;
 
 public interface MeasurableItem {
+    MeasuredItem measure(long constraints);
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose type the decompiled files name MeasureContext: they only declare, cast and pass values of it on, so it has no members.
+// Stand-in for Compose UI's MeasureScope under the name app.layout.MeasureContext: layout(width, height, alignment lines, placement) makes the measure result.
 package app.layout;
 
+import java.util.Map;
+
 public interface MeasureContext {
+    default MeasureOutcome layout(int width, int height, Map alignmentLines, Object placement) {
+        return new MeasureOutcome(width, height, alignmentLines, placement);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose type the decompiled files name MeasureModifier: they only declare, cast and pass values of it on, so it has no members.
+// Stand-in for Compose UI's LayoutModifier under the name app.layout.MeasureModifier: measure(scope, measurable, constraints) measures the wrapped content.
 package app.layout;
 
 public interface MeasureModifier {
+    MeasureOutcome measure(MeasuringScope scope, MeasurableItem measurable, long constraints);
 }

@@ -1,5 +1,18 @@
-// Stand-in for a Compose type the decompiled files name MeasureOutcome: they only declare, cast and pass values of it on, so it has no members.
+// Stand-in for Compose UI's MeasureResult under the name app.layout.MeasureOutcome: the size, the alignment lines and the placement block.
 package app.layout;
 
-public interface MeasureOutcome {
+import java.util.Map;
+
+public class MeasureOutcome {
+    public final int width;
+    public final int height;
+    public final Map alignmentLines;
+    public final Object placement;
+
+    public MeasureOutcome(int width, int height, Map alignmentLines, Object placement) {
+        this.width = width;
+        this.height = height;
+        this.alignmentLines = alignmentLines;
+        this.placement = placement;
+    }
 }

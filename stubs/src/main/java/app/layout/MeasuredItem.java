@@ -1,5 +1,12 @@
-// Stand-in for a Compose type the decompiled files name MeasuredItem: they only declare, cast and pass values of it on, so it has no members.
+// Stand-in for Compose UI's Placeable under the name app.layout.MeasuredItem: the measured width and height in px.
 package app.layout;
 
-public interface MeasuredItem {
+public class MeasuredItem {
+    public final int width;
+    public final int height;
+
+    public MeasuredItem(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
 }

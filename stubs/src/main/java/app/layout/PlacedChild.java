@@ -1,5 +1,12 @@
-// Stand-in for a Compose type the decompiled files name PlacedChild: they only declare, cast and pass values of it on, so it has no members.
+// Stand-in for Compose UI's Placeable under the name app.layout.PlacedChild: the measured width and height in px.
 package app.layout;
 
-public interface PlacedChild {
+public class PlacedChild {
+    public final int width;
+    public final int height;
+
+    public PlacedChild(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
 }

@@ -13,4 +13,20 @@ public final class SurfaceComposables {
             float shadowElevation, Object content, Object composer, int changed, int defaults) {
         ComposeNodes.box(composer, modifier, color, content);
     }
+
+    /**
+     * The container colour at a tonal elevation (Material3's surfaceColorAtElevation): the
+     * stand-in draws no tonal overlay, so the colour stays as given.
+     */
+    public static long surfaceColor(long color, float tonalElevation, Object composer) {
+        return color;
+    }
+
+    /**
+     * Modifier.surface(shape, colour, border, shadow elevation): the stand-in draws no shadow,
+     * border or background, so the modifier stays as it is.
+     */
+    public static <T> T surfaceModifier(T modifier, Object shape, long color, Object border, float shadowElevation) {
+        return modifier;
+    }
 }

@@ -23,6 +23,8 @@ public final class ComposeHost {
 
     Map<String, Object> slots = new HashMap<>();
     Set<String> groups = new HashSet<>();
+    /** The slots that hold remembered values (not compared arguments): only these are forgotten. */
+    Set<String> remembered = new HashSet<>();
     private final Function2 content;
     private final Runnable onApplied;
     public h0_2.Node root = new h0_2.Node(null);
@@ -79,9 +81,9 @@ public final class ComposeHost {
         synchronized (LIVE) {
             LIVE.remove(this);
         }
-        for (Object value : slots.values()) {
-            if (value instanceof h0_2.Forgettable) {
-                ((h0_2.Forgettable) value).onForgotten();
+        for (Map.Entry<String, Object> entry : slots.entrySet()) {
+            if (entry.getValue() instanceof h0_2.Forgettable && remembered.contains(entry.getKey())) {
+                ((h0_2.Forgettable) entry.getValue()).onForgotten();
             }
         }
         slots.clear();

@@ -50,6 +50,7 @@ public class h0_2 extends Composer implements runtime.UiComposer, runtime.Compos
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<Map<Object, Object>> provided = new ArrayDeque<>();
     private final Map<String, Object> next = new HashMap<>();
+    private final java.util.Set<String> nextRemembered = new java.util.HashSet<>();
     private final List<String> groups = new ArrayList<>();
     private String lastSlot;
     public final Node root = new Node(null);
@@ -158,6 +159,9 @@ public class h0_2 extends Composer implements runtime.UiComposer, runtime.Compos
         if (host.slots.containsKey(lastSlot)) {
             Object value = host.slots.get(lastSlot);
             next.put(lastSlot, value);
+            if (host.remembered.contains(lastSlot)) {
+                nextRemembered.add(lastSlot);
+            }
             return value;
         }
         return ComposerEmpty.EMPTY;
@@ -166,6 +170,7 @@ public class h0_2 extends Composer implements runtime.UiComposer, runtime.Compos
     @Override
     public void updateRememberedValue(Object value) {
         next.put(lastSlot, value);
+        nextRemembered.add(lastSlot);
         if (value instanceof Rememberable) {
             afterPass(((Rememberable) value)::onRemembered);
         }
@@ -234,11 +239,13 @@ public class h0_2 extends Composer implements runtime.UiComposer, runtime.Compos
     void finish() {
         for (Map.Entry<String, Object> entry : host.slots.entrySet()) {
             Object value = entry.getValue();
-            if (value instanceof Forgettable && next.get(entry.getKey()) != value) {
+            // A value only compared by changed() is not remembered there, so it is not forgotten.
+            if (value instanceof Forgettable && host.remembered.contains(entry.getKey()) && next.get(entry.getKey()) != value) {
                 ((Forgettable) value).onForgotten();
             }
         }
         host.slots = new HashMap<>(next);
+        host.remembered = new java.util.HashSet<>(nextRemembered);
         host.groups = new java.util.HashSet<>(groups);
         host.groups.add("");
     }

@@ -151,4 +151,16 @@ public final class b4_2 {
             kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         throw new UnsupportedOperationException("b4_2.d: body not in the first commit");
     }
+
+    /**
+     * The player bar composable (modifier, expanded, playback state, repeat mode, playing, title,
+     * subtitle, progress, position, event sink, action, composer, changed) that
+     * app.player.bar.PlayerBarSection restarts under this shrunk name. The first commit does not
+     * hold its body.
+     */
+    public static void a(Object modifier, boolean expanded, Object playbackState, Object repeatMode, boolean isPlaying,
+            String title, String subtitle, float progress, long position, Object eventSink, Object action,
+            Object composer, int changed) {
+        throw new UnsupportedOperationException("b4_2.a (the player bar): body not in the first commit");
+    }
 }

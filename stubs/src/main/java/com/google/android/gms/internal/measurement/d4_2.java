@@ -38,4 +38,31 @@ public final class d4_2 {
     public static void g(Object modifier, long color, Object content, Object composer, int changed) {
         material.ComposeNodes.box(composer, modifier, color, content);
     }
+
+    /**
+     * The composable (modifier, media item, enabled, onClick, onDismiss, composer, changed,
+     * defaults) that app.async.ActionLambda kind 0 restarts under this shrunk name. The first
+     * commit does not hold its body.
+     */
+    public static void e(Object modifier, Object item, boolean enabled, Object onClick, Object onDismiss, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("d4_2.e: body not in the first commit");
+    }
+
+    /**
+     * The composable (list, other list, set, other set, composer, changed) that
+     * app.lyrics3.ActionLambda kind 5 restarts under this shrunk name. The first commit does not
+     * hold its body.
+     */
+    public static void f(java.util.ArrayList list, java.util.List otherList, java.util.Set set, java.util.Set otherSet, Object composer, int changed) {
+        throw new UnsupportedOperationException("d4_2.f: body not in the first commit");
+    }
+
+    /**
+     * The composable (id, media type, modifier, enabled, callback, composer, changed) that
+     * app.async.ThemedContentLambda kind 0 restarts under this shrunk name. The first commit does
+     * not hold its body.
+     */
+    public static void c(long id, Object mediaType, Object modifier, boolean enabled, Object callback, Object composer, int changed) {
+        throw new UnsupportedOperationException("d4_2.c: body not in the first commit");
+    }
 }

@@ -146,4 +146,13 @@ public final class h5_2 {
     public static app.serialization.ElementSerializer q(app.serialization.ElementSerializer serializer) {
         return new app.serialization.ElementSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer.serializer));
     }
+
+    /**
+     * The composable (modifier, text, list state, event sink, composer, changed) that
+     * app.lyrics3.ActionLambda kind 0 restarts under this shrunk name. The first commit does not
+     * hold its body.
+     */
+    public static void c(Object modifier, String text, Object listState, Object event, Object composer, int changed) {
+        throw new UnsupportedOperationException("h5_2.c: body not in the first commit");
+    }
 }

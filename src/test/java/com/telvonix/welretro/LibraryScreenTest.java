@@ -1,0 +1,77 @@
+package com.telvonix.welretro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.navigation.BackStackHolder;
+import app.navigation.HomeScreen;
+import app.navigation.LibraryScreen;
+
+import globalcontext.GlobalKoinContext;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+// The Library route on the back stack the app composes with: the route composes the library
+// screen up to its top bar, whose body (ActionsLambda kind 7) is not in the first commit; back
+// returns to Home, which shows again, and the root is never removed.
+@RunWith(RobolectricTestRunner.class)
+public class LibraryScreenTest {
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stopKoin();
+        GlobalKoinContext.koin = null;
+    }
+
+    @Test
+    public void libraryRouteShowsTheCategoryGridAndBackReturnsHome() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        BackStackHolder holder = GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(BackStackHolder.class), null, null);
+
+        holder.push(LibraryScreen.INSTANCE);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("Songs", "Videos", "Albums", "Artists", "Genres", "Playlists"), texts(content, new ArrayList<>()));
+
+        holder.pop();
+        ShadowLooper.idleMainLooper();
+        holder.pop();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(HomeScreen.INSTANCE), List.copyOf(holder.backStack.entries));
+        assertTrue(clickables(content) == 2);
+    }
+
+    private static List<String> texts(View view, List<String> found) {
+        if (view instanceof android.widget.TextView) {
+            found.add(((android.widget.TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
+    }
+
+    private static int clickables(View view) {
+        int count = view.hasOnClickListeners() ? 1 : 0;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                count += clickables(((ViewGroup) view).getChildAt(i));
+            }
+        }
+        return count;
+    }
+}
