@@ -8,7 +8,7 @@ import java.util.List;
 
 import functions.ResourceSource;
 
-import menu.Gradient;
+import theme.Gradient;
 import menu.MenuView;
 
 /**

@@ -3,6 +3,8 @@ package a3;
 
 public final class z1_2 {
     public static Object t;
+    /** LocalDensity. */
+    public static Object h = app.coroutines.CompositionLocals.LOCAL_DENSITY;
 
     private z1_2() {
     }

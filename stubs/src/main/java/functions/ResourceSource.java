@@ -1,6 +1,6 @@
 // Stands in for kotlin.jvm.functions.Function0 under its shrunk name: a no-argument function.
-// Implementers write one of invoke, get or compute (other shrunk names of invoke); each hands on
-// to the next (invoke -> get -> compute -> invoke), so whichever one is written answers all three.
+// Implementers write one of invoke, get, compute or apply (other shrunk names of invoke); each hands
+// on to the next (invoke -> get -> compute -> apply -> invoke), so whichever one is written answers all four.
 package functions;
 
 import kotlin.jvm.functions.Function0;
@@ -16,6 +16,11 @@ public interface ResourceSource extends Function0<Object> {
     }
 
     default Object compute() {
+        return apply();
+    }
+
+    /** Another shrunk name of invoke; closes the chain (compute -> apply -> invoke). */
+    default Object apply() {
         return invoke();
     }
 

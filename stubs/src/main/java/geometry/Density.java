@@ -2,7 +2,7 @@
 // carries the other names of Density as interfaces.
 package geometry;
 
-public final class Density implements units.Density, app.units.DensityScale, app.unit.Density, unit.Density, density.Density, units.DensityInfo, units.DensityValue, metrics.DensityInfo {
+public final class Density implements units.Density, app.units.DensityScale, app.unit.Density, unit.Density, density.Density, units.DensityInfo, units.DensityValue, metrics.DensityInfo, w3.c_2 {
     public final float density;
     public final float fontScale;
 
@@ -14,5 +14,17 @@ public final class Density implements units.Density, app.units.DensityScale, app
     @Override
     public float getDensity() {
         return density;
+    }
+
+    /** toPx of a Dp value (w3.c_2's shrunk name). */
+    @Override
+    public float l0(float dp) {
+        return dp * density;
+    }
+
+    /** toDp of a px value (w3.c_2's shrunk name). */
+    @Override
+    public float Q(int px) {
+        return px / density;
     }
 }

@@ -9,4 +9,9 @@ public final class g0_2 {
 
     private g0_2() {
     }
+
+    /** Modifier.pointerInput(key, handler): adds the pointer input element to the chain. */
+    public static b2.t_2 a(b2.t_2 modifier, Object key, Object handler) {
+        return modifier.then(new e0_2(key, null, handler, 2));
+    }
 }
