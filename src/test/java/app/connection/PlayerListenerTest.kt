@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 // The player's events as the state holder's flows show them, joined as PlayerService joins them.
-// WelretroApplication is not in the build yet, so the plain Application hosts this test.
+// The plain Application hosts this test: the job is built directly, without the Koin start.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PlayerListenerTest {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 // The sleep timer's countdown, launched as SleepTimerRepository.startSleepTimer launches it.
-// WelretroApplication is not in the build yet, so the plain Application hosts this test.
+// The plain Application hosts this test: the job is built directly, without the Koin start.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CounterCollectorTest {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 // Lyrics fetched from the lyrics API, here the stand-in server on this machine.
-// WelretroApplication is not in the build yet, so the plain Application hosts this test.
+// The plain Application hosts this test: the job is built directly, without the Koin start.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LyricsRepositoryTest {

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 // What SyncJobService hands on for the media store URIs a job was triggered by.
-// WelretroApplication is not in the build yet, so the plain Application hosts this test.
+// The plain Application hosts this test: the job is built directly, without the Koin start.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MediaChangesTest {

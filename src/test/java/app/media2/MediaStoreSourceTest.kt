@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 // The media store reads a sync rests on, against the media store stand-in's sample set.
-// WelretroApplication is not in the build yet, so the plain Application hosts this test.
+// The plain Application hosts this test: the job is built directly, without the Koin start.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MediaStoreSourceTest {
