@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import library.LibraryEvent;
 
 import modifier.LayoutModifier;
+import modifier.ModifierCompanion;
 
 /**
  * The tab-management screen (ContentLambda's TabManageScreen destination): a top bar whose back
@@ -23,9 +24,11 @@ import modifier.LayoutModifier;
 public abstract class TabManageScreenKt {
     /**
      * events defaults to the screen's presenter (ActionLambda kind 3 over backStack), remembered
-     * while backStack stays the same instance; a caller's modifier is kept.
+     * while backStack stays the same instance; a caller's modifier is kept, null meaning the plain
+     * Modifier (the pane below takes its modifier as given, with no defaults).
      */
-    public static final void TabManageScreen(BackStackHolder backStack, LayoutModifier modifier, LibraryEvent events, Composer composer, int changed) {
+    public static final void TabManageScreen(BackStackHolder backStack, LayoutModifier given, LibraryEvent events, Composer composer, int changed) {
+        LayoutModifier modifier = given != null ? given : ModifierCompanion.instance;
         composer.startReplaceGroup(-1384027207);
         LibraryEvent presenter = events;
         if (presenter == null) {

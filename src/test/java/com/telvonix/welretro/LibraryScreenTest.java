@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import app.navigation.BackStackHolder;
 import app.navigation.HomeScreen;
 import app.navigation.LibraryScreen;
+import app.navigation.TabManageScreen;
 
 import globalcontext.GlobalKoinContext;
 
@@ -25,7 +26,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 // The Library route on the back stack the app composes with: the route composes the library
 // screen up to its top bar, whose body (ActionsLambda kind 7) is not in the first commit; back
-// returns to Home, which shows again, and the root is never removed.
+// returns to Home, which shows again, and the root is never removed. The TabManage route shows its
+// top bar's Back button (over the tab list pane), which leaves the screen.
 @RunWith(RobolectricTestRunner.class)
 public class LibraryScreenTest {
     @After
@@ -51,6 +53,36 @@ public class LibraryScreenTest {
         ShadowLooper.idleMainLooper();
         assertEquals(List.of(HomeScreen.INSTANCE), List.copyOf(holder.backStack.entries));
         assertTrue(clickables(content) == 2);
+    }
+
+    @Test
+    public void tabManageRouteShowsItsBackButtonWhichReturnsHome() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        BackStackHolder holder = GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(BackStackHolder.class), null, null);
+
+        holder.push(TabManageScreen.INSTANCE);
+        ShadowLooper.idleMainLooper();
+        View back = withDescription(content, "Back");
+        ((View) back.getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(HomeScreen.INSTANCE), List.copyOf(holder.backStack.entries));
+    }
+
+    private static View withDescription(View view, String description) {
+        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withDescription(((ViewGroup) view).getChildAt(i), description);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static List<String> texts(View view, List<String> found) {
