@@ -15,7 +15,7 @@ import app.di.parameter.ParameterLists
 import app.flow.MappedFlow
 import app.genre.MatchedContentTitle
 import app.genre.MediaType2
-import app.mapping.TableRowMapper
+import app.media4.MediaDataMapper as TableRowMapper
 import app.media.db.LibraryMediaCleaner
 import app.media.db.MediaQueryLoader
 import db.media.LibraryRepository as RoomLibraryStore
