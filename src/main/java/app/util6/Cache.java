@@ -92,14 +92,16 @@ public final class Cache {
         }
     }
 
-    /**
-     * Inserts entity and returns its row id; a primary key of 0 is left to the database to
-     * choose. A row that breaks a unique index fails the insert.
-     */
-    public long insert(DatabaseHandle connection, Object entity) {
+    private static void bindAll(Statement statement, Object[] values) {
+        for (int i = 0; i < values.length; i++) {
+            bind(statement, i + 1, values[i]);
+        }
+    }
+
+    /** The insert statement for this kind's table, with the given conflict strategy. */
+    private String insertSql(String conflict) {
         String[] table = table();
-        Object[] values = values(entity);
-        StringBuilder sql = new StringBuilder("INSERT OR ABORT INTO `").append(table[0]).append("` (");
+        StringBuilder sql = new StringBuilder("INSERT OR ").append(conflict).append(" INTO `").append(table[0]).append("` (");
         for (int i = 1; i < table.length; i++) {
             sql.append(i > 1 ? "," : "").append('`').append(table[i]).append('`');
         }
@@ -107,12 +109,17 @@ public final class Cache {
         for (int i = 2; i < table.length; i++) {
             sql.append(",?");
         }
-        sql.append(")");
-        Statement statement = connection.prepare(sql.toString());
+        return sql.append(")").toString();
+    }
+
+    /**
+     * Inserts entity and returns its row id; a primary key of 0 is left to the database to
+     * choose. A row that breaks a unique index fails the insert.
+     */
+    public long insert(DatabaseHandle connection, Object entity) {
+        Statement statement = connection.prepare(insertSql("ABORT"));
         try {
-            for (int i = 0; i < values.length; i++) {
-                bind(statement, i + 1, values[i]);
-            }
+            bindAll(statement, values(entity));
             statement.step();
         } finally {
             statement.close();
@@ -138,24 +145,12 @@ public final class Cache {
      * insert with the IGNORE strategy); gives the row id of each, -1 for a skipped one.
      */
     public List<Long> insertAllOrIgnore(DatabaseHandle connection, List entities) {
-        String[] table = table();
-        StringBuilder sql = new StringBuilder("INSERT OR IGNORE INTO `").append(table[0]).append("` (");
-        for (int i = 1; i < table.length; i++) {
-            sql.append(i > 1 ? "," : "").append('`').append(table[i]).append('`');
-        }
-        sql.append(") VALUES (nullif(?, 0)");
-        for (int i = 2; i < table.length; i++) {
-            sql.append(",?");
-        }
-        sql.append(")");
+        String sql = insertSql("IGNORE");
         ArrayList<Long> ids = new ArrayList<>(entities.size());
         for (Object entity : entities) {
-            Object[] values = values(entity);
-            Statement statement = connection.prepare(sql.toString());
+            Statement statement = connection.prepare(sql);
             try {
-                for (int i = 0; i < values.length; i++) {
-                    bind(statement, i + 1, values[i]);
-                }
+                bindAll(statement, values(entity));
                 statement.step();
             } finally {
                 statement.close();
@@ -188,9 +183,7 @@ public final class Cache {
             sql.append(" WHERE `").append(table[1]).append("` = ?");
             Statement statement = connection.prepare(sql.toString());
             try {
-                for (int i = 0; i < values.length; i++) {
-                    bind(statement, i + 1, values[i]);
-                }
+                bindAll(statement, values);
                 bind(statement, values.length + 1, values[0]);
                 statement.step();
             } finally {
