@@ -46,7 +46,7 @@ public class HomeScreenTest {
         assertEquals(List.of("Library", "Theme"), entries);
     }
 
-    private static List<View> clickable(View view, List<View> found) {
+    static List<View> clickable(View view, List<View> found) {
         if (view.hasOnClickListeners()) {
             found.add(view);
         }
@@ -58,7 +58,7 @@ public class HomeScreenTest {
         return found;
     }
 
-    private static List<String> texts(View view, List<String> found) {
+    static List<String> texts(View view, List<String> found) {
         if (view instanceof TextView) {
             found.add(((TextView) view).getText().toString());
         }

@@ -1,7 +1,6 @@
 package com.telvonix.welretro;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,14 +44,14 @@ public class LibraryScreenTest {
 
         holder.push(LibraryScreen.INSTANCE);
         ShadowLooper.idleMainLooper();
-        assertEquals(List.of("Songs", "Videos", "Albums", "Artists", "Genres", "Playlists"), texts(content, new ArrayList<>()));
+        assertEquals(List.of("Songs", "Videos", "Albums", "Artists", "Genres", "Playlists"), HomeScreenTest.texts(content, new ArrayList<>()));
 
         holder.pop();
         ShadowLooper.idleMainLooper();
         holder.pop();
         ShadowLooper.idleMainLooper();
         assertEquals(List.of(HomeScreen.INSTANCE), List.copyOf(holder.backStack.entries));
-        assertTrue(clickables(content) == 2);
+        assertEquals(2, HomeScreenTest.clickable(content, new ArrayList<>()).size());
     }
 
     @Test
@@ -83,27 +82,5 @@ public class LibraryScreenTest {
             }
         }
         return null;
-    }
-
-    private static List<String> texts(View view, List<String> found) {
-        if (view instanceof android.widget.TextView) {
-            found.add(((android.widget.TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), found);
-            }
-        }
-        return found;
-    }
-
-    private static int clickables(View view) {
-        int count = view.hasOnClickListeners() ? 1 : 0;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                count += clickables(((ViewGroup) view).getChildAt(i));
-            }
-        }
-        return count;
     }
 }
