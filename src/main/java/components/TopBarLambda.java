@@ -6,11 +6,11 @@ import kotlin.Unit;
  * The home sheet's top bar content (MenuScreens.BottomSheet): made over the search bar state, the
  * search content, the sheet state, the visibility flag, the search mode, the search state, the
  * dismiss and sheet-content callbacks and the text field state. The first commit holds only its
- * construction. What it plainly holds is composed here, in a box: the search field lambda the
- * sheet made for it, and the more-menu (app.di2.DrawLambda kind 0, the box-scoped MoreMenuButton
+ * construction. What it plainly holds is composed here, in a box: the library button, the search
+ * field lambda the sheet made for it, and the more-menu (app.di2.DrawLambda kind 0, the box-scoped MoreMenuButton
  * that nothing else builds) over the section callback (sheetContent, SelectionCallback kind 3,
- * which takes the picked HomeScreenTypes). The rest of the bar (how the sheet state, the mode and
- * the dismiss callback are laid out) is not in the first commit and is not drawn.
+ * which takes the picked HomeScreenTypes). The rest of the bar (how the sheet state and the mode
+ * are laid out) is not in the first commit and is not drawn.
  */
 public final class TopBarLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -44,9 +44,17 @@ public final class TopBarLambda implements kotlin.jvm.functions.Function2<Object
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        // The library button (the sheet's onOpenLibrary, passed here as onDismiss) shows while no
+        // popup is up; its icon is DependencyFactory kind 3, the Rounded.Menu icon nothing else uses.
+        kotlin.jvm.functions.Function2 library = (c, flags) -> {
+            if (visible) {
+                h1.m_2.e(onDismiss, null, true, null, null, new app.di2.DependencyFactory(3), c, 0, 0);
+            }
+            return Unit.INSTANCE;
+        };
         app.di2.DrawLambda moreMenu = new app.di2.DrawLambda(0, (xj.l_2) sheetContent);
         kotlin.jvm.functions.Function2 menu = (c, flags) -> moreMenu.h(layoutnode.LayoutScope.INSTANCE, c, 0);
-        material.ComposeNodes.box(composer, null, 0L, searchContent, menu);
+        material.ComposeNodes.box(composer, null, 0L, library, searchContent, menu);
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,11 @@ package com.telvonix.welretro;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import globalcontext.GlobalKoinContext;
@@ -18,10 +21,16 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-// The home screen as the start composes it: the tab area's section menu and the more-menu button;
-// the section menu opens its entries (the home screen types).
+// The home screen as the start composes it with storage granted: the top bar's library button,
+// search field and section menu, and the tab area's more-menu button; the section menu opens its
+// entries (the home screen types). Denied, the main screen shows the error route, whose retry
+// recreates the activity and asks again.
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     @After
@@ -32,18 +41,45 @@ public class HomeScreenTest {
 
     @Test
     public void showsTheHomeScreenAndOpensItsSectionMenu() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ViewGroup content = activity.findViewById(android.R.id.content);
 
+        assertEquals(null, Shadows.shadowOf(activity).getLastRequestedPermission());
         List<View> buttons = clickable(content, new ArrayList<>());
-        assertEquals(2, buttons.size());
-        assertTrue(texts(content, new ArrayList<>()).isEmpty());
+        assertEquals(3, buttons.size());
+        assertEquals(List.of(""), texts(content, new ArrayList<>()));
+        assertTrue(((ViewGroup) buttons.get(0).getParent()).getChildAt(1) instanceof EditText);
+
+        buttons.get(1).performClick();
+        ShadowLooper.idleMainLooper();
+        List<String> entries = texts(content, new ArrayList<>());
+        assertEquals(List.of("", "Library", "Theme"), entries);
+    }
+
+    @Test
+    public void deniedStorageShowsTheErrorScreenWhoseRetryAsksAgain() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ShadowLooper.idleMainLooper();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertEquals(List.of(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO), List.of(request.requestedPermissions));
+
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        ShadowLooper.idleMainLooper();
+        List<View> buttons = clickable(content, new ArrayList<>());
+        assertEquals(1, buttons.size());
+        assertEquals("Retry", texts(buttons.get(0), new ArrayList<>()).get(0));
 
         buttons.get(0).performClick();
         ShadowLooper.idleMainLooper();
-        List<String> entries = texts(content, new ArrayList<>());
-        assertEquals(List.of("Library", "Theme"), entries);
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isDestroyed());
+        assertEquals(List.of(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO),
+                List.of(Shadows.shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions));
     }
 
     static List<View> clickable(View view, List<View> found) {

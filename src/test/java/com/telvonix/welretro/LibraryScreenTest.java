@@ -23,9 +23,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-// The Library route on the back stack the app composes with: the route composes the library
-// screen up to its top bar, whose body (ActionsLambda kind 7) is not in the first commit; back
-// returns to Home, which shows again, and the root is never removed. The TabManage route shows its
+// The home screen's library button pushes the Library route on the back stack the app composes
+// with: the route composes the library screen up to its top bar, whose body (ActionsLambda kind 7)
+// is not in the first commit; back returns to Home, which shows again, and the root is never
+// removed. The TabManage route shows its
 // top bar's Back button (over the tab list pane), which leaves the screen.
 @RunWith(RobolectricTestRunner.class)
 public class LibraryScreenTest {
@@ -36,14 +37,15 @@ public class LibraryScreenTest {
     }
 
     @Test
-    public void libraryRouteShowsTheCategoryGridAndBackReturnsHome() {
+    public void libraryButtonShowsTheCategoryGridAndBackReturnsHome() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ViewGroup content = activity.findViewById(android.R.id.content);
         BackStackHolder holder = GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(BackStackHolder.class), null, null);
 
-        holder.push(LibraryScreen.INSTANCE);
+        HomeScreenTest.clickable(content, new ArrayList<>()).get(0).performClick();
         ShadowLooper.idleMainLooper();
+        assertEquals(List.of(HomeScreen.INSTANCE, LibraryScreen.INSTANCE), List.copyOf(holder.backStack.entries));
         assertEquals(List.of("Songs", "Videos", "Albums", "Artists", "Genres", "Playlists"), HomeScreenTest.texts(content, new ArrayList<>()));
 
         holder.pop();
@@ -51,7 +53,7 @@ public class LibraryScreenTest {
         holder.pop();
         ShadowLooper.idleMainLooper();
         assertEquals(List.of(HomeScreen.INSTANCE), List.copyOf(holder.backStack.entries));
-        assertEquals(2, HomeScreenTest.clickable(content, new ArrayList<>()).size());
+        assertEquals(3, HomeScreenTest.clickable(content, new ArrayList<>()).size());
     }
 
     @Test
