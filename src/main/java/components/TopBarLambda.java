@@ -6,11 +6,12 @@ import kotlin.Unit;
  * The home sheet's top bar content (MenuScreens.BottomSheet): made over the search bar state, the
  * search content, the sheet state, the visibility flag, the search mode, the search state, the
  * dismiss and sheet-content callbacks and the text field state. The first commit holds only its
- * construction. What it plainly holds is composed here, in a box: the library button, the search
- * field lambda the sheet made for it, and the more-menu (app.di2.DrawLambda kind 0, the box-scoped MoreMenuButton
- * that nothing else builds) over the section callback (sheetContent, SelectionCallback kind 3,
- * which takes the picked HomeScreenTypes). The rest of the bar (how the sheet state and the mode
- * are laid out) is not in the first commit and is not drawn.
+ * construction. What it plainly holds is composed here, in a box: the library button
+ * (MenuScreens.IconContentButton), the search field lambda the sheet made for it, and the
+ * more-menu (app.di2.DrawLambda kind 0, the box-scoped MoreMenuButton that nothing else builds)
+ * over the section callback (sheetContent, SelectionCallback kind 3, which takes the picked
+ * HomeScreenTypes). The rest of the bar (how the sheet state and the mode are laid out) is not in
+ * the first commit and is not drawn.
  */
 public final class TopBarLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -44,11 +45,11 @@ public final class TopBarLambda implements kotlin.jvm.functions.Function2<Object
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        // The library button (the sheet's onOpenLibrary, passed here as onDismiss) shows while no
-        // popup is up; its icon is DependencyFactory kind 3, the Rounded.Menu icon nothing else uses.
+        // The library button (MenuScreens.IconContentButton over the sheet's onOpenLibrary, passed
+        // here as onDismiss) shows while no popup is up.
         kotlin.jvm.functions.Function2 library = (c, flags) -> {
             if (visible) {
-                h1.m_2.e(onDismiss, null, true, null, null, new app.di2.DependencyFactory(3), c, 0, 0);
+                app.di2.MenuScreens.IconContentButton(null, (xj.a_2) onDismiss, (app.welretro.coroutine.h0_2) c, 0);
             }
             return Unit.INSTANCE;
         };

@@ -170,13 +170,13 @@ public abstract class MenuScreens {
     static {
         // Index 1 backs menuIconContent (BottomSheet), index 2 dropdownContent (TextButton) and
         // index 3 iconContent (IconContentButton).
-        StaticContent content = new StaticContent(0);
+        DependencyFactory content = new DependencyFactory(0);
         new u1.d_2(293035337, false, content);
-        StaticContent menuIcon = new StaticContent(1);
+        DependencyFactory menuIcon = new DependencyFactory(1);
         menuIconContent = new u1.d_2(-1957934192, false, menuIcon);
-        StaticContent dropdown = new StaticContent(2);
+        DependencyFactory dropdown = new DependencyFactory(2);
         dropdownContent = new u1.d_2(-608526671, false, dropdown);
-        StaticContent icon = new StaticContent(3);
+        DependencyFactory icon = new DependencyFactory(3);
         iconContent = new u1.d_2(1155308187, false, icon);
     }
 

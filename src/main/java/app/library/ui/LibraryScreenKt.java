@@ -59,7 +59,7 @@ import scope.DependencyScope;
 
 import app.di2.DrawLambda;
 import screens.PresenterFactory;
-import screens.StaticContent;
+import app.di2.DependencyFactory;
 
 import app.outcome.CompositeService;
 import app.outcome.Selection2;
@@ -89,19 +89,19 @@ public abstract class LibraryScreenKt {
     static {
         // Each shared lambda wraps a content object picked by a fixed integer. Only errorLambda
         // and listLambda are passed to Scaffold in this file.
-        StaticContent content11 = new StaticContent(11);
+        DependencyFactory content11 = new DependencyFactory(11);
         detailLambda = new ComposableAction(1675308505, false, content11);
-        StaticContent content12 = new StaticContent(12);
+        DependencyFactory content12 = new DependencyFactory(12);
         emptyLambda = new ComposableAction(1486136487, false, content12);
-        StaticContent content13 = new StaticContent(13);
+        DependencyFactory content13 = new DependencyFactory(13);
         listLambda = new ComposableAction(-1635405121, false, content13);
-        StaticContent content14 = new StaticContent(14);
+        DependencyFactory content14 = new DependencyFactory(14);
         footerLambda = new ComposableAction(848889690, false, content14);
-        StaticContent content15 = new StaticContent(15);
+        DependencyFactory content15 = new DependencyFactory(15);
         headerLambda = new ComposableAction(-1348834630, false, content15);
-        StaticContent content16 = new StaticContent(16);
+        DependencyFactory content16 = new DependencyFactory(16);
         loadingLambda = new ComposableAction(-1238704339, false, content16);
-        StaticContent content17 = new StaticContent(17);
+        DependencyFactory content17 = new DependencyFactory(17);
         errorLambda = new ComposableAction(-852504800, false, content17);
         SharedContent content25 = new SharedContent(25);
         topBarLambda = new ComposableAction(368511453, false, content25);

@@ -24,9 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 // The home screen's library button pushes the Library route on the back stack the app composes
-// with: the route composes the library screen up to its top bar, whose body (ActionsLambda kind 7)
-// is not in the first commit; back returns to Home, which shows again, and the root is never
-// removed. The TabManage route shows its
+// with: the library screen shows its title and category grid; its top bar's Back returns to Home,
+// which shows again, and the root is never removed. The TabManage route shows its
 // top bar's Back button (over the tab list pane), which leaves the screen.
 @RunWith(RobolectricTestRunner.class)
 public class LibraryScreenTest {
@@ -37,7 +36,7 @@ public class LibraryScreenTest {
     }
 
     @Test
-    public void libraryButtonShowsTheCategoryGridAndBackReturnsHome() {
+    public void libraryButtonShowsTheCategoryGridAndItsBackReturnsHome() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ViewGroup content = activity.findViewById(android.R.id.content);
@@ -46,14 +45,14 @@ public class LibraryScreenTest {
         HomeScreenTest.clickable(content, new ArrayList<>()).get(0).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(List.of(HomeScreen.INSTANCE, LibraryScreen.INSTANCE), List.copyOf(holder.backStack.entries));
-        assertEquals(List.of("Songs", "Videos", "Albums", "Artists", "Genres", "Playlists"), HomeScreenTest.texts(content, new ArrayList<>()));
+        assertEquals(List.of("Library", "Songs", "Videos", "Albums", "Artists", "Genres", "Playlists"), HomeScreenTest.texts(content, new ArrayList<>()));
 
-        holder.pop();
-        ShadowLooper.idleMainLooper();
-        holder.pop();
+        ((View) withDescription(content, "Back").getParent()).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(List.of(HomeScreen.INSTANCE), List.copyOf(holder.backStack.entries));
         assertEquals(3, HomeScreenTest.clickable(content, new ArrayList<>()).size());
+        holder.pop();
+        assertEquals(List.of(HomeScreen.INSTANCE), List.copyOf(holder.backStack.entries));
     }
 
     @Test

@@ -1,7 +1,9 @@
 // Stands in for Compose's DisposableEffectScope (invented name app.compose.DisposableEffectScope): the
-// receiver a DisposableEffect body runs in (app.runtime.EffectScope is another name for it).
+// receiver a DisposableEffect body runs in (app.runtime.EffectScope and app.runtime.ScopeArg are
+// other names for it).
 package app.compose;
 
-public class DisposableEffectScope extends androidx.compose.runtime.DisposableEffectScope implements app.runtime.DisposableScope, lifecycle.DisposeScope, app.runtime.EffectScope {
+public class DisposableEffectScope extends androidx.compose.runtime.DisposableEffectScope implements app.runtime.DisposableScope, lifecycle.DisposeScope, app.runtime.EffectScope,
+        app.runtime.ScopeArg {
     public static final DisposableEffectScope SCOPE = new DisposableEffectScope();
 }
