@@ -28,8 +28,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 // The home screen as the start composes it with storage granted: the top bar's library button,
-// search field and section menu, and the tab area's more-menu button; the section menu opens its
-// entries (the home screen types). Denied, the main screen shows the error route, whose retry
+// search field and section menu, and the tab area's tab-management button; the section menu opens
+// its entries (the home screen types). Denied, the main screen shows the error route, whose retry
 // recreates the activity and asks again.
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {

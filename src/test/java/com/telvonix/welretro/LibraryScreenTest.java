@@ -25,8 +25,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 // The home screen's library button pushes the Library route on the back stack the app composes
 // with: the library screen shows its title and category grid; its top bar's Back returns to Home,
-// which shows again, and the root is never removed. The TabManage route shows its
-// top bar's Back button (over the tab list pane), which leaves the screen.
+// which shows again, and the root is never removed. The home tab area's button opens the TabManage
+// route, whose top bar's Back button (over the tab list pane) leaves the screen.
 @RunWith(RobolectricTestRunner.class)
 public class LibraryScreenTest {
     @After
@@ -56,14 +56,15 @@ public class LibraryScreenTest {
     }
 
     @Test
-    public void tabManageRouteShowsItsBackButtonWhichReturnsHome() {
+    public void tabAreaButtonOpensTabManagementWhoseBackReturnsHome() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ViewGroup content = activity.findViewById(android.R.id.content);
         BackStackHolder holder = GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(BackStackHolder.class), null, null);
 
-        holder.push(TabManageScreen.INSTANCE);
+        HomeScreenTest.clickable(content, new ArrayList<>()).get(2).performClick();
         ShadowLooper.idleMainLooper();
+        assertEquals(List.of(HomeScreen.INSTANCE, TabManageScreen.INSTANCE), List.copyOf(holder.backStack.entries));
         View back = withDescription(content, "Back");
         ((View) back.getParent()).performClick();
         ShadowLooper.idleMainLooper();
