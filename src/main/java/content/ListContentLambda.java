@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Composable list contents picked by kind. Kind 2 is the library detail list
  * (LibraryScreenKt.LibraryContentList: its items, source and event callback, under the scaffold's
- * padding); its body is not in the first commit, so composing it fails.
+ * padding): a lazy column whose rows ContextMenuHandler kind 18 declares (one LibraryItemContent
+ * row per item).
  */
 public final class ListContentLambda implements Function3 {
     public final List items;
@@ -27,6 +28,21 @@ public final class ListContentLambda implements Function3 {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        throw new IllegalStateException("No ListContentLambda body of kind " + kind);
+        if (kind != 2) {
+            throw new IllegalStateException("No ListContentLambda body of kind " + kind);
+        }
+        app.welretro.coroutine.Composer c = (app.welretro.coroutine.Composer) composer;
+        int flags = (Integer) changed;
+        if ((flags & 6) == 0) {
+            flags |= c.changed(padding) ? 4 : 2;
+        }
+        if (c.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            Object modifier = d0.c_2.x(b2.q_2.q, padding);
+            android.support.v4.media.session.ListComposables.lazyColumn(modifier, null, null, null, null, null, true, null,
+                    new app.textmenu.ContextMenuHandler(items, dataSource, onEvent, 18), c, 0, 510);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

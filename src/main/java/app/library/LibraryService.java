@@ -99,7 +99,7 @@ public interface LibraryService extends RemoteService {
     }
 
     @Override
-    default Object fetchAlbum(long j, oj.c_2 continuation) {
+    default Object fetchAlbum(long j, kotlin.coroutines.Continuation continuation) {
         return getAlbumById(j, continuation);
     }
 

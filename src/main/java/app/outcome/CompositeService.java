@@ -7,22 +7,29 @@ package app.outcome;
  */
 public interface CompositeService extends Gateway, RemoteService, PlaybackControls, Scope, SessionService, ConnectionState, ExtendedService {
     /*
-     * The detail streams PlayerStateHolder asks for by album, artist, genre and playlist id. The
-     * first commit does not show which component query backs them.
+     * The shown item PlayerStateHolder asks for by album, artist, genre and playlist id: the one
+     * row looked up once (fetchAlbum = LibraryStore.getAlbumById, loadArtwork = getArtistById,
+     * loadLyrics = getGenreById), and the playlist's row as it changes (observeById =
+     * PlaylistRepositoryImpl.observePlaylist).
      */
     default flow.ValueStream albumItems(String id) {
-        throw new UnsupportedOperationException("CompositeService.albumItems: body not in the first commit");
+        return lookupOnce(continuation -> fetchAlbum(Long.parseLong(id), continuation));
     }
 
     default flow.ValueStream artistItems(String id) {
-        throw new UnsupportedOperationException("CompositeService.artistItems: body not in the first commit");
+        return lookupOnce(continuation -> loadArtwork(Long.parseLong(id), continuation));
     }
 
     default flow.ValueStream genreItems(String id) {
-        throw new UnsupportedOperationException("CompositeService.genreItems: body not in the first commit");
+        return lookupOnce(continuation -> loadLyrics(Long.parseLong(id), continuation));
     }
 
     default flow.ValueStream playlistItems(long id) {
-        throw new UnsupportedOperationException("CompositeService.playlistItems: body not in the first commit");
+        return observeById(id)::collect;
+    }
+
+    /** A stream emitting the result of one suspending lookup (kotlinx's suspend-function asFlow). */
+    static flow.ValueStream lookupOnce(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Object>, Object> lookup) {
+        return kotlinx.coroutines.flow.FlowKt.asFlow(lookup)::collect;
     }
 }

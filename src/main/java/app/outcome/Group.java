@@ -176,7 +176,7 @@ public final class Group implements CompositeService {
     }
 
     @Override
-    public final Object fetchAlbum(long j, oj.c_2 continuation) {
+    public final Object fetchAlbum(long j, kotlin.coroutines.Continuation continuation) {
         return this.remoteService.fetchAlbum(j, continuation);
     }
 

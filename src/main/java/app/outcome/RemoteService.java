@@ -11,7 +11,7 @@ import pk.h_2;
  */
 public interface RemoteService {
 
-    Object fetchAlbum(long j, oj.c_2 continuation);
+    Object fetchAlbum(long j, kotlin.coroutines.Continuation continuation);
     Object fetchTrack(long j, oj.c_2 continuation);
 
     Object syncItems(ArrayList arrayList, kotlin.coroutines.Continuation stateMachineContinuation);

@@ -195,7 +195,7 @@ public final class PlayerStateHolder extends LibraryEvent {
                         rememberedAction = new SwitchLambda(this, state, 10);
                         composer.updateRememberedValue(rememberedAction);
                     }
-                    Callback1 onAction = (Callback1) rememberedAction;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) rememberedAction;
                     LibraryDetailScreenState libraryDetailScreenState = new LibraryDetailScreenState(libraryDataSource, state, onAction);
                     composer.endGroup(false);
                     return libraryDetailScreenState;

@@ -1226,7 +1226,7 @@ public final class ContextMenuHandler implements Function1 {
             case 18: {
                 List list = (List) this.capturedA;
                 LibraryDataSource dataSource = (LibraryDataSource) this.capturedB;
-                Function1 onClick = (Function1) this.capturedC;
+                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.capturedC;
                 TextFieldLayoutScope listScope = (TextFieldLayoutScope) obj;
                 KeyLambda keySelector = new KeyLambda(9);
                 int size = list.size();

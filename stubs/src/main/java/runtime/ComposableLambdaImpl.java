@@ -20,6 +20,10 @@ public class ComposableLambdaImpl implements Function2, kotlin.jvm.functions.Fun
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (!(block instanceof Function2) && block instanceof kotlin.jvm.functions.Function3) {
+            // A scoped block (a RowScope/ColumnScope content) called as a plain slot: no scope.
+            return ((kotlin.jvm.functions.Function3) block).invoke(null, composer, changed);
+        }
         return ((Function2) block).invoke(composer, changed);
     }
 

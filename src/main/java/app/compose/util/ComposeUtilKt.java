@@ -27,11 +27,41 @@ public final class ComposeUtilKt {
     }
 
     /**
-     * The track list stream for a library detail source (PlayerStateHolder's track state). The
-     * first commit does not hold the body.
+     * The item list stream for a library detail source (PlayerStateHolder's track state): a thin
+     * dispatch to the service's list flows, which LibraryService and PlaylistRepositoryImpl back
+     * (subscribe = getMedia, updateOrder = getVideos, observeLatest = getAlbums, observeCurrent =
+     * getArtists, observeAll = getGenres, observeSession = observePlaylists, searchAlbums /
+     * searchArtists / loadSongs = an album's / artist's / genre's media, observeLinks = a
+     * playlist's items). No sort order and no filter are passed.
      */
     public static flow.ValueStream selectListFlow(app.outcome.CompositeService service, app.library2.LibraryDataSource source) {
-        throw new UnsupportedOperationException("ComposeUtilKt.selectListFlow: body not in the first commit");
+        java.util.ArrayList orders = new java.util.ArrayList();
+        java.util.List filters = new java.util.ArrayList();
+        kotlinx.coroutines.flow.Flow items;
+        if (source instanceof app.library2.AllSong) {
+            items = service.subscribe(orders, filters);
+        } else if (source instanceof app.library2.AllVideo) {
+            items = service.updateOrder(orders, filters);
+        } else if (source instanceof app.library2.AllAlbum) {
+            items = service.observeLatest();
+        } else if (source instanceof app.library2.AllArtist) {
+            items = service.observeCurrent();
+        } else if (source instanceof app.library2.AllGenre) {
+            items = service.observeAll();
+        } else if (source instanceof app.library2.AllPlaylist) {
+            items = service.observeSession();
+        } else if (source instanceof app.library2.AlbumDetail) {
+            items = service.searchAlbums(((app.library2.AlbumDetail) source).id, orders, filters);
+        } else if (source instanceof app.library2.ArtistDetail) {
+            items = service.searchArtists(((app.library2.ArtistDetail) source).id, orders, filters);
+        } else if (source instanceof app.library2.GenreDetail) {
+            items = service.loadSongs(((app.library2.GenreDetail) source).id, orders, filters);
+        } else if (source instanceof app.library2.PlayListDetail) {
+            items = service.observeLinks(Long.parseLong(((app.library2.PlayListDetail) source).id), orders, filters);
+        } else {
+            throw new IllegalStateException("ComposeUtilKt.selectListFlow: no list for " + source);
+        }
+        return items::collect;
     }
 
     /**

@@ -248,9 +248,12 @@ public final class SwitchLambda implements app.functions.Function1 {
                 Callbacks callbacks = (Callbacks) playerStateHolder.trackState;
                 Selection2 selection2 = (Selection2) playerStateHolder.queryState;
                 EventChannel eventChannel = playerStateHolder.navigator;
-                // Only OnBackPressed and OnItemSelected are handled. Any other event reaches
-                // unreachable() and returns null.
-                if (libraryUiEvent.equals(OnBackPressed.INSTANCE)) {
+                // OnBackPressed, OnItemSelected and a picked item are handled. Any other event
+                // reaches unreachable() and returns null. A picked item goes on to the detail
+                // state's own action (BlockLambda kind 0) as NavigateToItem.
+                if (libraryUiEvent instanceof events.MediaItemSelected) {
+                    mediaSelection.onAction.invoke(new app.player.NavigateToItem(((events.MediaItemSelected) libraryUiEvent).mediaItem));
+                } else if (libraryUiEvent.equals(OnBackPressed.INSTANCE)) {
                     ((BackStackHolder) playerStateHolder.playlistState).pop();
                 } else if (libraryUiEvent.equals(OnItemSelected.INSTANCE)) {
                     LibraryDataSource libraryDataSource = (LibraryDataSource) playerStateHolder.source;

@@ -108,10 +108,14 @@ public final class b_2 {
 
     /**
      * The app's test on a library data source that hides the top bar's action in ContentLambda2
-     * kind 9. Its body is not in the first commit, so asking fails.
+     * kind 9. The action sends OnItemSelected, which SwitchLambda kind 10 acts on for the all-songs
+     * and all-videos sources and for a source with a shown item (an album, artist, genre or
+     * playlist); for the all-albums, all-artists, all-genres and all-playlists sources it does
+     * nothing (PlayerStateHolder gives them no item), so those hide it: the sources UiHelpers
+     * .opensDirectly names.
      */
     public static boolean h(Object dataSource) {
-        throw new UnsupportedOperationException("b_2.h: body not in the first commit");
+        return UiHelpers.opensDirectly((app.library2.LibraryDataSource) dataSource);
     }
 
     /** Guava's Ascii.toLowerCase: A-Z become a-z; every other char is kept (locale-independent). */

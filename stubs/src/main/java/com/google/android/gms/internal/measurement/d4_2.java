@@ -25,10 +25,17 @@ public final class d4_2 {
     /**
      * The media item row composable (modifier, item, selected, playlistId, onClick, composer,
      * changed, defaults) that library lists call under this shrunk name. The first commit does not
-     * hold its body.
+     * hold its body; the stand-in is a clickable row showing the item's name (a click calls
+     * onClick). What the row draws besides (artwork, counts, the selected look, a playlist
+     * entry's menu) is not known, so it is not drawn.
      */
     public static void d(Object modifier, Object item, boolean selected, String playlistId, Object onClick, Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("The media item row (d4_2.d) has no body in the first commit");
+        String name = ((app.genre.MediaItem) item).getName();
+        kotlin.jvm.functions.Function2 content = (rowComposer, rowChanged) -> {
+            material.ComposeNodes.text(rowComposer, name, null, 0L, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        material.ComposeNodes.button(composer, onClick, modifier, true, content, null);
     }
 
     /**

@@ -1,0 +1,56 @@
+package com.telvonix.welretro;
+
+import static org.junit.Assert.assertEquals;
+
+import android.Manifest;
+import android.view.ViewGroup;
+
+import com.android.providers.media.MediaProvider;
+
+import globalcontext.GlobalKoinContext;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+// With storage permission the start syncs the media store stand-in's sample set; the library
+// button, then the Songs category, opens the library detail route, which lists the synced songs.
+@RunWith(RobolectricTestRunner.class)
+public class LibraryDetailTest {
+    private MediaProvider provider;
+
+    @After
+    public void tearDown() {
+        provider.shutdown();
+        GlobalContext.INSTANCE.stopKoin();
+        GlobalKoinContext.koin = null;
+    }
+
+    @Test
+    public void songsCategoryListsTheSyncedSongs() {
+        provider = Robolectric.setupContentProvider(MediaProvider.class, "media");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+
+        HomeScreenTest.clickable(content, new ArrayList<>()).get(0).performClick();   // library button
+        ShadowLooper.idleMainLooper();
+        HomeScreenTest.clickable(content, new ArrayList<>()).get(1).performClick();   // "Songs" (0 is Back)
+        ShadowLooper.idleMainLooper();
+
+        // The top bar's title is empty for the all-songs source; then one row per song.
+        assertEquals(List.of("", "Breakwater", "Salt in the Wires", "Lanterns", "North Window", "Paper Skies", "Kestrel"),
+                HomeScreenTest.texts(content, new ArrayList<>()));
+    }
+}
