@@ -1,9 +1,16 @@
 package com.telvonix.welretro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.media3.session.MediaController;
+
+import app.connection.ConnectionManager;
+import app.ui4.ScopedViewModel;
 
 import com.android.providers.media.MediaProvider;
 
@@ -23,7 +30,8 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 // With storage permission the start syncs the media store stand-in's sample set; the library
-// button, then the Songs category, opens the library detail route, which lists the synced songs.
+// button, then the Songs category, opens the library detail route, which lists the synced songs;
+// picking one plays the list from it.
 @RunWith(RobolectricTestRunner.class)
 public class LibraryDetailTest {
     private MediaProvider provider;
@@ -52,5 +60,14 @@ public class LibraryDetailTest {
         // The top bar's title is empty for the all-songs source; then one row per song.
         assertEquals(List.of("", "Breakwater", "Salt in the Wires", "Lanterns", "North Window", "Paper Skies", "Kestrel"),
                 HomeScreenTest.texts(content, new ArrayList<>()));
+
+        // Picking the third song plays the whole list from it on the app's media controller.
+        List<View> rows = HomeScreenTest.clickable(content, new ArrayList<>());
+        rows.get(rows.size() - 4).performClick();
+        ShadowLooper.idleMainLooper();
+        MediaController controller = ((ConnectionManager) ((ScopedViewModel) activity.lazyFirst.getValue()).trackable).connection;
+        assertEquals(6, controller.getMediaItemCount());
+        assertEquals(2, controller.getCurrentMediaItemIndex());
+        assertTrue(controller.getPlayWhenReady());
     }
 }
