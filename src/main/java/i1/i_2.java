@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * Composable lambda that MenuScreens.BottomSheet makes over the search state and the visibility
  * flag and hands to its top bar as the search bar's input field. The first commit holds only its
- * construction; the plain body here is a text field over the search state's text field state.
+ * construction; its body hands on to search.SearchBarComposables.SearchBar (the first commit's search
+ * bar, which nothing else calls) over the search state, enabled by the visibility flag.
  */
 public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -19,7 +20,7 @@ public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        material.ComposeNodes.textField(composer, ((search.SearchBarLayoutState) searchState).textFieldState, null, null, true);
+        search.SearchBarComposables.SearchBar((search.SearchBarLayoutState) searchState, visible, false, (app.welretro.coroutine.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -18,6 +18,7 @@ import work.constraints.ConstraintController;
 
 /**
  * One suspend lambda class shared by several call sites; kind selects the body.
+ * Kind 3 saves a search query in the search history.
  * Kind 22 is the body of a constraint controller's tracking flow: it listens to the controller's
  * tracker and sends, for each tracker value, the controller's reason when that value holds work
  * back and -256 (not stopped) when it does not, until the flow's collector goes away; then the
@@ -63,10 +64,35 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         switch (this.kind) {
+            case 3:
+                return saveSearch(result);
             case 22:
                 return trackConstraint(result);
             default:
                 throw new IllegalStateException("TaskCoroutine has no body for kind " + this.kind);
+        }
+    }
+
+    /**
+     * Kind 3: the search bar (LyricsViewModel) records a confirmed query, or a picked suggestion's
+     * name, in the search history through its service's runTask (ProgressRepository.addSearchHistory).
+     */
+    private Object saveSearch(Object result) {
+        switch (this.label) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                Object saved = ((app.lyrics3.LyricsViewModel) this.receiver).host.runTask((String) this.argument, this);
+                if (saved == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return saved;
+                }
+                return Unit.INSTANCE;
+            }
+            case 1:
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
 

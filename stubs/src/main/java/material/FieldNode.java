@@ -6,6 +6,7 @@ import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import app.welretro.coroutine.ViewNode;
@@ -15,6 +16,8 @@ public final class FieldNode implements ViewNode {
     public Object onValueChange;
     public Object modifier;
     public boolean enabled = true;
+    /** Called with the field's text when the keyboard's search (or enter) action fires; null for none. */
+    public Object onSearch;
     private boolean updating;
 
     @Override
@@ -45,7 +48,15 @@ public final class FieldNode implements ViewNode {
                     }
                 }
             });
+            view.setOnEditorActionListener((v, actionId, event) -> {
+                if (onSearch == null) {
+                    return false;
+                }
+                ComposeNodes.invoke(onSearch, v.getText().toString());
+                return true;
+            });
         }
+        view.setImeOptions(onSearch != null ? EditorInfo.IME_ACTION_SEARCH : EditorInfo.IME_ACTION_UNSPECIFIED);
         String text = ComposeNodes.textOf(value);
         if (!text.equals(view.getText().toString())) {
             updating = true;

@@ -43,11 +43,17 @@ public class LibraryDetailTest {
         GlobalKoinContext.koin = null;
     }
 
-    @Test
-    public void songsCategoryListsTheSyncedSongs() {
-        provider = Robolectric.setupContentProvider(MediaProvider.class, "media");
+    // The media store stand-in with its sample set, and storage granted, so the start syncs it.
+    static MediaProvider mediaWithStorageGranted() {
+        MediaProvider provider = Robolectric.setupContentProvider(MediaProvider.class, "media");
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
+        return provider;
+    }
+
+    @Test
+    public void songsCategoryListsTheSyncedSongs() {
+        provider = mediaWithStorageGranted();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ViewGroup content = activity.findViewById(android.R.id.content);
