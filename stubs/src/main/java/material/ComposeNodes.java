@@ -82,8 +82,11 @@ public final class ComposeNodes {
         end(composer);
     }
 
-    /** A text field showing {@code value}; edits call {@code onValueChange} with the new text. */
-    public static void textField(Object composer, Object value, Object onValueChange, Object modifier, boolean enabled, Object... slots) {
+    /**
+     * A text field showing {@code value}; edits call {@code onValueChange} with the new text. The
+     * node is returned for settings only some fields have (the search action).
+     */
+    public static FieldNode textField(Object composer, Object value, Object onValueChange, Object modifier, boolean enabled, Object... slots) {
         FieldNode node = (FieldNode) begin(composer, FieldNode::new);
         node.value = value;
         node.onValueChange = onValueChange;
@@ -93,6 +96,7 @@ public final class ComposeNodes {
             call(slot, composer, null);
         }
         end(composer);
+        return node;
     }
 
     /** A switch or check box; a click calls {@code onCheckedChange} with the flipped value. */

@@ -11,15 +11,9 @@ public final class TextFields {
     public void TextField(Object state, Object searchBarState, Object onSearch, Object modifier, Object enabled, Object placeholder,
             Object leadingIcon, Object trailingIcon, Object extraIcon, Object prefix, Object suffix, Object colors,
             Object interactionSource, Object other, Object composer, Object changed) {
-        FieldNode node = (FieldNode) ComposeNodes.begin(composer, FieldNode::new);
-        node.value = state;
-        node.onValueChange = null;
-        node.modifier = modifier;
-        node.enabled = !Boolean.FALSE.equals(enabled);
-        // The keyboard's search action calls onSearch with the field's text.
-        node.onSearch = onSearch;
         // The icon slots are not composed: the field shows as one EditText, with no icons beside it
-        // (the search bar's icon slot bodies are not in the first commit).
-        ComposeNodes.end(composer);
+        // (the search bar's icon slot bodies are not in the first commit). The keyboard's search
+        // action calls onSearch with the field's text.
+        ComposeNodes.textField(composer, state, null, modifier, !Boolean.FALSE.equals(enabled)).onSearch = onSearch;
     }
 }
