@@ -25,6 +25,9 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
     private final extras.CreationExtras defaultViewModelCreationExtras = new extras.CreationExtras();
 
+    /** Back handlers of the composed hosts (navigation's display, the sheet host), by owner, oldest first. */
+    private final java.util.Map<Object, kotlin.jvm.functions.Function0<Boolean>> backHandlers = new java.util.LinkedHashMap<>();
+
     private final java.util.List<java.util.function.Consumer<Boolean>> pipListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /** Listeners told the new picture-in-picture mode each time it changes. */
@@ -94,6 +97,32 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
             viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    /**
+     * Registers (or replaces) the back handler of the composition being composed for owner; a
+     * handler answers whether it took the back press.
+     */
+    public static void onBack(Object owner, kotlin.jvm.functions.Function0<Boolean> handler) {
+        android.content.Context context = app.welretro.coroutine.ComposeHost.currentContext();
+        while (context instanceof android.content.ContextWrapper && !(context instanceof ComponentActivity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof ComponentActivity) {
+            ((ComponentActivity) context).backHandlers.put(owner, handler);
+        }
+    }
+
+    /** Back goes to the newest handler that takes it; with none, the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        java.util.List<kotlin.jvm.functions.Function0<Boolean>> handlers = new java.util.ArrayList<>(backHandlers.values());
+        for (int i = handlers.size() - 1; i >= 0; i--) {
+            if (handlers.get(i).invoke()) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class ComposeNodes {
     public static void image(Object composer, Object image, String description, Object modifier, long tint) {
         ImageNode node = (ImageNode) begin(composer, ImageNode::new);
         node.image = image;
-        node.description = description != null ? description : ImageNode.nameOf(image);
+        node.description = description != null && !description.isEmpty() ? description : ImageNode.nameOf(image);
         node.modifier = modifier;
         node.tint = tint;
         end(composer);

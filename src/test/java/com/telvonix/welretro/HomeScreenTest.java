@@ -49,13 +49,13 @@ public class HomeScreenTest {
         assertEquals(null, Shadows.shadowOf(activity).getLastRequestedPermission());
         List<View> buttons = clickable(content, new ArrayList<>());
         assertEquals(3, buttons.size());
-        assertEquals(List.of(""), texts(content, new ArrayList<>()));
+        assertEquals(List.of("Menu", "", "MoreVert", "menu"), texts(content, new ArrayList<>()));
         assertTrue(((ViewGroup) buttons.get(0).getParent()).getChildAt(1) instanceof EditText);
 
         buttons.get(1).performClick();
         ShadowLooper.idleMainLooper();
         List<String> entries = texts(content, new ArrayList<>());
-        assertEquals(List.of("", "Library", "Theme"), entries);
+        assertEquals(List.of("Menu", "", "MoreVert", "Library", "Theme", "menu"), entries);
     }
 
     @Test

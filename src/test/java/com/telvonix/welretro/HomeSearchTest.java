@@ -49,13 +49,13 @@ public class HomeSearchTest {
         ShadowLooper.idleMainLooper();
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         ShadowLooper.idleMainLooper();
-        assertEquals(List.of("Salt", "Salt in the Wires"), HomeScreenTest.texts(content, new ArrayList<>()));
+        assertEquals(List.of("Menu", "Salt", "MoreVert", "Salt in the Wires"), HomeScreenTest.texts(content, new ArrayList<>()));
 
         field.setText("Harbour");
         ShadowLooper.idleMainLooper();
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         ShadowLooper.idleMainLooper();
         // The artist, then the video.
-        assertEquals(List.of("Harbour", "Harbour Lights", "Harbour Walk"), HomeScreenTest.texts(content, new ArrayList<>()));
+        assertEquals(List.of("Menu", "Harbour", "MoreVert", "Harbour Lights", "Harbour Walk"), HomeScreenTest.texts(content, new ArrayList<>()));
     }
 }

@@ -64,7 +64,7 @@ public class LibraryDetailTest {
         ShadowLooper.idleMainLooper();
 
         // The top bar's title is empty for the all-songs source; then one row per song.
-        assertEquals(List.of("", "Breakwater", "Salt in the Wires", "Lanterns", "North Window", "Paper Skies", "Kestrel"),
+        assertEquals(List.of("menu", "", "SearchScreen", "Breakwater", "Salt in the Wires", "Lanterns", "North Window", "Paper Skies", "Kestrel"),
                 HomeScreenTest.texts(content, new ArrayList<>()));
 
         // Picking the third song plays the whole list from it on the app's media controller.

@@ -45,7 +45,7 @@ public class LibraryScreenTest {
         HomeScreenTest.clickable(content, new ArrayList<>()).get(0).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(List.of(HomeScreen.INSTANCE, LibraryScreen.INSTANCE), List.copyOf(holder.backStack.entries));
-        assertEquals(List.of("Library", "Songs", "Videos", "Albums", "Artists", "Genres", "Playlists"), HomeScreenTest.texts(content, new ArrayList<>()));
+        assertEquals(List.of("Back", "Library", "Songs", "Videos", "Albums", "Artists", "Genres", "Playlists"), HomeScreenTest.texts(content, new ArrayList<>()));
 
         ((View) withDescription(content, "Back").getParent()).performClick();
         ShadowLooper.idleMainLooper();

@@ -1,42 +1,138 @@
 package com.telvonix.welretro;
 
+import android.Manifest;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import com.android.providers.media.MediaProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The README's start command: Robolectric, the host, creates WelretroApplication from the manifest
- * and launches MainActivity; this prints what the screen then shows, one view a line. Its name
- * doesn't end in Test, so `mvn test` leaves it out; run it with
- * mvn -B -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false
+ * and launches MainActivity as a user meets it (the media store stand-in with its sample set,
+ * storage granted), then prints what the screen shows, one view a line. The system property
+ * steps takes a user's steps, separated by ';': tap:WORD taps the view that shows WORD (its text
+ * or its icon's word), type:TEXT types into the focused text field and confirms, back presses
+ * back; the screen is printed after each, once the background work has settled. Its name doesn't
+ * end in Test, so `mvn test` leaves it out; run it with
+ * mvn -B -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps="tap:Library;tap:Songs"]
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
     public void start() {
+        MediaProvider provider = Robolectric.setupContentProvider(MediaProvider.class, "media");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            ShadowLooper.idleMainLooper();
-            System.out.println("Screen of " + controller.get().getClass().getName() + ":");
-            print(controller.get().findViewById(android.R.id.content), "  ");
+            MainActivity activity = controller.get();
+            View content = activity.findViewById(android.R.id.content);
+            System.out.println("Screen of " + activity.getClass().getName() + ":");
+            System.out.print(settle(content));
+            for (String step : System.getProperty("steps", "").split(";")) {
+                if (step.isBlank()) {
+                    continue;
+                }
+                String arg = step.substring(step.indexOf(':') + 1);
+                if (step.startsWith("tap:")) {
+                    View shown = find(content, arg);
+                    while (shown != null && !shown.hasOnClickListeners()) {
+                        shown = shown.getParent() instanceof View ? (View) shown.getParent() : null;
+                    }
+                    if (shown == null) {
+                        throw new AssertionError("Nothing to tap shows " + arg);
+                    }
+                    shown.performClick();
+                } else if (step.startsWith("type:")) {
+                    EditText field = activity.getCurrentFocus() instanceof EditText ? (EditText) activity.getCurrentFocus() : field(content);
+                    field.requestFocus();
+                    field.setText(arg);
+                    ShadowLooper.idleMainLooper();
+                    field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+                } else if (step.equals("back")) {
+                    activity.onBackPressed();
+                } else {
+                    throw new AssertionError("Unknown step " + step);
+                }
+                System.out.println("After " + step + ":");
+                System.out.print(settle(content));
+            }
+        } finally {
+            provider.shutdown();
         }
     }
 
-    static void print(View view, String indent) {
+    /** Runs the main looper and lets the background threads work until the screen stays the same. */
+    static String settle(View content) {
+        String shown = "";
+        for (int same = 0; same < 5; ) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(40);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            ShadowLooper.idleMainLooper();
+            String now = print(content, "  ", new StringBuilder()).toString();
+            same = now.equals(shown) ? same + 1 : 0;
+            shown = now;
+        }
+        return shown;
+    }
+
+    static StringBuilder print(View view, String indent, StringBuilder out) {
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
         String click = view.hasOnClickListeners() ? " (clickable)" : "";
-        System.out.println(indent + view.getClass().getSimpleName() + text + click);
+        out.append(indent).append(view.getClass().getSimpleName()).append(text).append(click).append('\n');
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), indent + "  ");
+                print(group.getChildAt(i), indent + "  ", out);
             }
         }
+        return out;
+    }
+
+    /** The first view, depth first, whose text or content description is word. */
+    static View find(View view, String word) {
+        if (view instanceof TextView && word.contentEquals(((TextView) view).getText())
+                || view.getContentDescription() != null && word.contentEquals(view.getContentDescription())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), word);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static EditText field(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

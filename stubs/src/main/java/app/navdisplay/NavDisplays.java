@@ -1,7 +1,8 @@
 // Stands in for navigation3's NavDisplay under the invented name app.navdisplay.NavDisplays.render:
 // composes the top key's entry (from the entry provider) wrapped by the decorators, the first
 // decorator outermost. An entry marked "bottom_sheet" or "alert_dialog" is shown over the entry
-// below it. Keys that left the stack are handed to each decorator's onPop. No animation.
+// below it. Keys that left the stack are handed to each decorator's onPop; back pops
+// the top key. No animation.
 package app.navdisplay;
 
 import java.util.ArrayList;
@@ -27,6 +28,15 @@ public final class NavDisplays {
             Object transitions, Object sizeTransform, Object popTransitions, Object predictivePopTransitions,
             Function1 entryProvider, Composer composer, int changed) {
         List keys = new ArrayList(backStack.keys());
+        // Back pops the top key while more than the root is on the stack.
+        activity.ComponentActivity.onBack(backStack, () -> {
+            List stack = backStack.keys();
+            if (stack.size() <= 1) {
+                return false;
+            }
+            stack.remove(stack.size() - 1);
+            return true;
+        });
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
             remembered = new LinkedHashSet();

@@ -1,7 +1,7 @@
 // Stands in for the bottom-sheet/dialog navigation host (a navigation3 scene strategy for sheets and
 // dialogs) under the invented name app.sheethost.SheetHosts.render: the request on top of the
 // navigator is drawn as its registered entry's content, (key, onAction, composer, changed); an
-// action answers the request, and the answered request leaves the navigator.
+// action answers the request, and the answered request leaves the navigator; back dismisses it.
 package app.sheethost;
 
 import java.util.List;
@@ -17,6 +17,14 @@ public final class SheetHosts {
     }
 
     public static void render(popup.Scope navigator, List sheetValues, Function1 entryProvider, Composer composer, int changed) {
+        // Back dismisses the request on top.
+        activity.ComponentActivity.onBack(navigator, () -> {
+            if (navigator.current() == null) {
+                return false;
+            }
+            navigator.answer(null);
+            return true;
+        });
         final Object top = navigator.current();
         if (top == null) {
             return;
