@@ -18,9 +18,10 @@ import java.util.Map;
 /**
  * Two of MainActivity's callbacks, chosen by kind. Kind 20 takes the answer of the permission
  * request (permission name to granted) for the activity; kind 21 is the splash screen's
- * keep-on-screen condition, true while the visibility state still holds the loading overlay.
+ * keep-on-screen condition, true while the visibility state still holds the loading overlay. It is
+ * a ResourceSource, as PlayerContent takes its media action.
  */
-public final class MediaCallback implements Function0, Function1 {
+public final class MediaCallback implements functions.ResourceSource, Function1<Object, Object> {
     public final int kind;
     public final Object receiver;
 

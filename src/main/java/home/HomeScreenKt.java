@@ -5,7 +5,7 @@ import app.welretro.coroutine.Composer;
 
 /**
  * The main screen's ready route: the navigation host, which starts at the home screen and keeps
- * the back stack for the library, detail, tab and search screens.
+ * the back stack for the library, detail, tab and search screens, with the player below it.
  */
 public final class HomeScreenKt {
     private HomeScreenKt() {
@@ -13,5 +13,6 @@ public final class HomeScreenKt {
 
     public static final void homeScreen(Object modifier, Composer composer, int changed) {
         NavComposables.provideSavedStateConfig(null, composer, changed);
+        player.layout.PlayerSheetKt.PlayerSheet();
     }
 }

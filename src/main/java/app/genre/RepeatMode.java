@@ -5,7 +5,7 @@ package app.genre;
  * the ordinals to the player's modes (0 to repeat one, 1 to off, 2 to all), and the controls pick
  * their icon by ordinal.
  */
-public enum RepeatMode {
+public enum RepeatMode implements media.PlaybackStyle {
     REPEAT_ONE,
     REPEAT_OFF,
     REPEAT_ALL

@@ -11,8 +11,9 @@ import kotlinx.coroutines.flow.StateFlow;
  * The player's state as flows and reads (FlowSourceAdapter over PlayerStateHolder). It is the
  * first commit's Scope (the player-state slot of Group) under another name; the defaults below give
  * Scope's names to the methods whose match is plain from what they read (getCount and getId share
- * the name). Which of the progress flows backs observeProgress and observePlaying, what
- * observeVolume reads, and what PlaybackSettings holds, the first commit does not show.
+ * the name). observeProgress is the played fraction (openFlow), observePlaying the duration of what
+ * plays (flowOfValues); what observeVolume reads and what PlaybackSettings holds, the first commit
+ * does not show.
  */
 public interface PlayerStateRepository extends Scope {
     Flow flowOfStates();
@@ -71,7 +72,7 @@ public interface PlayerStateRepository extends Scope {
 
     @Override
     default pk.h_2 observeProgress() {
-        throw new UnsupportedOperationException("PlayerStateRepository.observeProgress: which flow backs it is not in the first commit");
+        return new pk.FlowAdapter(openFlow());
     }
 
     @Override
@@ -81,7 +82,7 @@ public interface PlayerStateRepository extends Scope {
 
     @Override
     default pk.h_2 observePlaying() {
-        throw new UnsupportedOperationException("PlayerStateRepository.observePlaying: which flow backs it is not in the first commit");
+        return new pk.FlowAdapter(flowOfValues());
     }
 
     @Override

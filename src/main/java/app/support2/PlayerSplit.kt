@@ -1,15 +1,17 @@
 package app.support2
 
+import androidx.compose.runtime.currentComposer
 import app.genre.MediaItem
 import app.genre.PlaybackState2
 import media.PlaybackStyle
+import player.layout.PlayerContent
 import player.layout.PlayerLayout
 
 /**
- * The player content renderStyledItem shows inside its surface. Its body is not in the first
- * commit.
+ * The player content renderStyledItem shows inside its surface: player.layout.PlayerContent, whose
+ * fields take these arguments in this order (the two callbacks are the ResourceSources PlayerWrapper
+ * hands on).
  */
-@Suppress("UNUSED_PARAMETER")
 fun split(
     start: PlayerLayout?,
     playerImageName: String?,
@@ -28,5 +30,7 @@ fun split(
     showButton: Boolean,
     mediaItem: Boolean,
 ) {
-    throw UnsupportedOperationException("split: body not in the first commit")
+    PlayerContent(start, playerImageName, textSecondary, playbackState, highlighted, onAction, marginDp, isPauseIcon,
+        coroutine as functions.ResourceSource?, item, isReplayIcon, onDismiss as functions.ResourceSource?,
+        isPlaying, style, showButton, mediaItem).invoke(currentComposer, 0)
 }

@@ -119,7 +119,6 @@ import app.util6.AppUtils;
 
 import player.PlayerPane;
 
-import panes.PrimaryPane;
 
 import android.support.v4.media.session.SecondaryPane;
 
@@ -520,7 +519,7 @@ public final class ComposableSlot implements SuspendFunction3 {
                     // group instead of updating it in place.
                     if (ordinal == 0) {
                         composer9.startReplaceGroup(530304201);
-                        PrimaryPane.Content(null, null, composer9, 0);
+                        app.playqueue.QueueScreens.renderHeader(null, null, composer9, 0);
                         composer9.endGroup(false);
                     } else if (ordinal != 1) {
                         // Any ordinal other than 0 or 1 opens and closes an empty group, calls

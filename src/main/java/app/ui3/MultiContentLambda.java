@@ -138,7 +138,20 @@ public final class MultiContentLambda implements app.functions.Lambda2 {
                     return unit;
                 }
             case 3:
-                throw new UnsupportedOperationException("MultiContentLambda kind 3: body not in the first commit");
+                {
+                    // The queue panel's tabs, then the selected tab's pane (the enabled content).
+                    app.player.ui.QueueState queueState = (app.player.ui.QueueState) this.items;
+                    app.welretro.coroutine.Composer composer = (app.welretro.coroutine.Composer) composerObj;
+                    app.player.ui.QueueTab tab = (app.player.ui.QueueTab) queueState.currentItem.getValue();
+                    kotlin.jvm.functions.Function1 onSelect = selectedTab -> {
+                        queueState.currentItem.setValue(selectedTab);
+                        return unit;
+                    };
+                    app.player.ui.PlayerComposables.ChipRow(true, (collections.ImmutableItems) app.util4.MediaUtils.toItemList(java.util.Arrays.asList((Object[]) queueState.queue.getValue())),
+                            tab.ordinal(), null, onSelect, onSelect, composer, 0, 0);
+                    ((composable.ComposableAction) this.scope).invoke(tab, composer, 0);
+                    return unit;
+                }
             default:
                 {
                     app.scrolling.ScrollPosition scrollPosition = (app.scrolling.ScrollPosition) this.state;
@@ -268,7 +281,7 @@ public final class MultiContentLambda implements app.functions.Lambda2 {
     /**
      * This constructor sets kind 3: the content of PlayerComposables.ShrinkExpandButton's top bar
      * (the drag state, the queue tabs, the toggle, the chip and height fractions and the enabled
-     * content). The first commit does not hold its body.
+     * content).
      */
     public MultiContentLambda(drag.DragState dragState, app.player.ui.QueueState queueState, functions.ResourceSource onToggle, app.welretro.coroutine.StateProvider chipFraction, app.welretro.coroutine.StateProvider heightFraction, composable.ComposableAction enabledContent) {
         this.kind = 3;

@@ -1,5 +1,6 @@
 package app.util4
 
+import androidx.compose.runtime.cache
 import android.content.ContentResolver
 import android.content.Context
 import android.database.Cursor
@@ -128,12 +129,12 @@ abstract class MediaUtils {
 
     companion object {
         /**
-         * The host PlayerComposables.PlaybackControls remembers from a composition local and shows
-         * with UiHelpers.showHost. The first commit does not hold the body.
+         * The back handler's state PlayerComposables.PlaybackControls remembers (the navigation
+         * event state over the local's info) and hands to UiHelpers.showHost: one a call site.
          */
         @JvmStatic
         fun rememberHost(local: Any?, key: Any?, composer: Any?, changed: Int, defaults: Int): appbar.AppBarHost =
-            throw UnsupportedOperationException("MediaUtils.rememberHost: body not in the first commit")
+            (composer as app.welretro.coroutine.Composer).cache(false) { appbar.AppBarHost() }
 
         /** Icons.Rounded.SkipPrevious, as the player's previous button shows it. */
         @JvmStatic

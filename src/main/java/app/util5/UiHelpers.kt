@@ -192,15 +192,15 @@ class UiHelpers(@JvmField val kind: Int) {
 
     companion object {
         /**
-         * Shows the host PlayerComposables.PlaybackControls remembers (MediaUtils.rememberHost) while
-         * visible. The first commit does not hold the body.
+         * The back handler PlayerComposables.PlaybackControls shows over the state it remembers
+         * (MediaUtils.rememberHost): while visible, back calls onDismiss.
          */
         @JvmStatic
         fun showHost(
             host: Any?, enabled: Boolean, first: Any?, second: Any?, visible: Boolean, third: Any?,
             onDismiss: Any?, composer: Any?, changed: Int, defaults: Int,
         ) {
-            throw UnsupportedOperationException("UiHelpers.showHost: body not in the first commit")
+            activity.ComponentActivity.onBack(host!!) { visible.also { if (it) (onDismiss as Function0<*>).invoke() } }
         }
 
         @JvmField

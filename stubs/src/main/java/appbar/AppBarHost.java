@@ -1,4 +1,5 @@
-// Stands in for Compose Material3's TopAppBarState under the invented name appbar.AppBarHost: the files only pass it along (the stand-in draws nothing).
+// Stands in for the navigation event state a back handler is keyed on, under the invented name
+// appbar.AppBarHost: the files only pass it along.
 package appbar;
 
 public class AppBarHost {

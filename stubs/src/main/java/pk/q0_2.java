@@ -1,11 +1,14 @@
 // Stands in for a shrunk flow operator (pk.q0_2) made over an upstream flow and a kind; it hands collection on to the upstream.
-// The per-kind transforms (13, 14, 15-18, 20) are merged lambdas whose bodies the first commit does not hold: values pass unchanged,
-// except kind 13, which maps through FlowStepper step 22.
+// The per-kind transforms are the first commit's app.coroutine.FlowStepper steps: kind 13 maps through step 22 (a
+// playlist's rows), 15 and 16 through 26 and 27 (the player's current and transitioned item), 17 through 28 (the
+// repeat mode), 18 through the PlayerState step (the playback state); other kinds (20) pass values unchanged.
 package pk;
 
 import kotlinx.coroutines.flow.Flow;
 
 public final class q0_2 implements h_2 {
+    private static final int[] STEPS = {22, -1, 26, 27, 28, 29};
+
     public final Flow upstream;
     public final int kind;
 
@@ -16,10 +19,9 @@ public final class q0_2 implements h_2 {
 
     @Override
     public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        if (kind == 13) {
-            // PlaylistRepositoryImpl.observeMembership's rows (List<MediaEntity>) as the media items
-            // it declares: the one List<MediaEntity> mapping, FlowStepper step 22 (toCoreMedia).
-            return upstream.collect(new app.coroutine.FlowStepper(collector, 22), continuation);
+        int step = kind >= 13 && kind <= 18 ? STEPS[kind - 13] : -1;
+        if (step > 0) {
+            return upstream.collect(new app.coroutine.FlowStepper(collector, step), continuation);
         }
         return upstream.collect(collector, continuation);
     }

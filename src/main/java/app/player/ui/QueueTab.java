@@ -6,7 +6,7 @@ import enums.EnumEntryList;
  * The tabs of the full player's lower panel: the coming songs (NEXT_SONG, the default tab) and
  * the lyrics. PlaybackControls gets the initially selected one.
  */
-public enum QueueTab {
+public enum QueueTab implements player.PlayerPane, mediaevents.MediaEvent {
     NEXT_SONG,
     LYRICS;
 

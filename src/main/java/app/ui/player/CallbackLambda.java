@@ -5,12 +5,16 @@ import functions.ResourceSource;
 
 /**
  * Click callbacks of the player's buttons, picked by kind: 0 to 2 are trackInfo's three buttons,
- * 3 to 7 playbackControls' shuffle, previous, play/pause, next and repeat. Each reports through
- * onAction, but the event each hands on is not in the first commit.
+ * 3 to 7 playbackControls' shuffle, previous, play/pause, next and repeat. Each reports its
+ * PlayerEvent through onAction (trackInfo's buttons: the playback icon, the turned skip icon, the
+ * favourite).
  */
 public final class CallbackLambda implements ResourceSource {
     public final int kind;
     public final EventHandler onAction;
+
+    private static final PlayerEvent[] EVENTS = {PlayerEvent.PLAY_PAUSE, PlayerEvent.NEXT, PlayerEvent.FAVOURITE,
+            PlayerEvent.SHUFFLE, PlayerEvent.PREVIOUS, PlayerEvent.PLAY_PAUSE, PlayerEvent.NEXT, PlayerEvent.REPEAT};
 
     public CallbackLambda(int kind, EventHandler onAction) {
         this.kind = kind;
@@ -19,6 +23,6 @@ public final class CallbackLambda implements ResourceSource {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("CallbackLambda kind " + kind + ": body not in the first commit");
+        return onAction.invoke(EVENTS[kind]);
     }
 }

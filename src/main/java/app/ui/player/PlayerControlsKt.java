@@ -675,12 +675,16 @@ public abstract class PlayerControlsKt {
     }
 
     /**
-     * The video player's control layer (play/pause, media action and seek callbacks), as
-     * player.layout.PlayerContent calls it. The first commit does not hold the body.
+     * The expanded player's top bar, as player.layout.PlayerContent calls it: while showControls,
+     * a button that closes the full player (onPlayPause, the callback PlayerWrapper hands on). What
+     * the media and seek actions draw is not in the first commit; they are not shown.
      */
     public static final void PlayerControls(LayoutModifier modifier, boolean showControls, ResourceSource onPlayPause,
             ResourceSource onMediaAction, ResourceSource onSeekAction, app.welretro.coroutine.Composer composer, int changed,
             int defaults) {
-        throw new UnsupportedOperationException("PlayerControlsKt.PlayerControls: body not in the first commit");
+        if (showControls) {
+            Components.showIconButton(vector.ImageVector.named("Rounded.KeyboardArrowDown"), (modifier.LayoutModifier) modifier,
+                    true, 0.0f, onPlayPause, composer, 0, 0);
+        }
     }
 }
