@@ -1,0 +1,85 @@
+package com.telvonix.welretro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.media3.session.MediaController;
+
+import app.connection.ConnectionManager;
+import app.ui4.ScopedViewModel;
+
+import com.android.providers.media.MediaProvider;
+
+import globalcontext.GlobalKoinContext;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+// A picked song shows the player's bar under the routes; its button pauses, a tap on it opens the
+// full player, whose buttons drive the app's media controller, and its collapse button closes it.
+@RunWith(RobolectricTestRunner.class)
+public class PlayerTest {
+    private MediaProvider provider;
+
+    @After
+    public void tearDown() {
+        provider.shutdown();
+        GlobalContext.INSTANCE.stopKoin();
+        GlobalKoinContext.koin = null;
+    }
+
+    @Test
+    public void barAndFullPlayerDriveTheController() {
+        provider = LibraryDetailTest.mediaWithStorageGranted();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        View content = activity.findViewById(android.R.id.content);
+        HomeScreenTest.clickable(content, new ArrayList<>()).get(0).performClick();   // library button
+        ShadowLooper.idleMainLooper();
+        tap(content, "Songs");
+        tap(content, "Lanterns");
+        MediaController controller = ((ConnectionManager) ((ScopedViewModel) activity.lazyFirst.getValue()).trackable).connection;
+
+        List<String> texts = HomeScreenTest.texts(content, new ArrayList<>());
+        assertEquals(List.of("Lanterns", "Harbour Lights", "Pause", "FavoriteBorder", "Artwork"), texts.subList(texts.size() - 5, texts.size()));
+        tap(content, "Pause");
+        assertFalse(controller.getPlayWhenReady());
+        tap(content, "Harbour Lights");                                                   // opens the full player
+        tap(content, "PlayArrow");
+        assertTrue(controller.getPlayWhenReady());
+        tap(content, "SkipNext");
+        assertEquals(3, controller.getCurrentMediaItemIndex());
+        tap(content, "SkipPrevious");
+        assertEquals(2, controller.getCurrentMediaItemIndex());
+        tap(content, "Shuffle");
+        assertTrue(controller.getShuffleModeEnabled());
+        tap(content, "RepeatOn");                                                         // all, then one
+        assertEquals(1, controller.getRepeatMode());                                      // Media3 REPEAT_MODE_ONE
+        assertTrue(Start.find(content, "RepeatOneOn") != null);
+        tap(content, "KeyboardArrowDown");
+        assertNull(Start.find(content, "SkipPrevious"));
+        assertTrue(Start.find(content, "FavoriteBorder") != null);
+    }
+
+    /** Clicks the nearest clickable view around the one that shows word. */
+    static void tap(View content, String word) {
+        View shown = Start.find(content, word);
+        while (!shown.hasOnClickListeners()) {
+            shown = (View) shown.getParent();
+        }
+        shown.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+}
