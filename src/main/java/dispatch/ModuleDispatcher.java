@@ -90,6 +90,12 @@ public final class ModuleDispatcher {
                     (app.media.db.LibraryMediaCleaner) scope.get(lang.ClassNames.of(app.media.db.LibraryMediaCleaner.class), null),
                     (MediaEventHandler) scope.get(lang.ClassNames.of(MediaEventHandler.class), null));
         }, syncer.MediaRepository.class, app.media2.SyncEngine.class);
+        // The last successful sync time the periodic worker stores, in the preferences store that
+        // QueryHolder reads.
+        single(module, preferences.DataStoreSyncTimePreferences.class, (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, params) ->
+                new preferences.DataStoreSyncTimePreferences(((app.customtabs.QueryHolder) ((app.scope.ScopeContext) receiver)
+                        .get(lang.ClassNames.of(app.customtabs.QueryHolder.class), null)).store.dataStore),
+                preferences.SyncTimePreferences.class);
         single(module, 9, SetupPropertyWrapper.class, SetupPropertyHolder.class, MediaLibrary.class);
         single(module, 10, PlaylistRepositoryImpl.class, SessionService.class);
         single(module, 11, ContentQueryRepository.class, Gateway.class);

@@ -1,13 +1,18 @@
 // Stands in for WorkManager's WorkManagerImpl: keeps enqueued unique work in memory under its name
 // and policy, and runs a work's worker when the work is due (runDueWork) or on request (runNow).
-// Workers run on the calling thread; nothing runs by itself.
+// As the platform's scheduler would, it sets an alarm on the host's clock (a message on the main
+// looper, so Robolectric's clock moves it) for the earliest due time of the enqueued work; when
+// the alarm goes off, the due work runs on a background thread.
 package worker;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.BatteryManager;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.PowerManager;
+import android.os.SystemClock;
 
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
@@ -16,6 +21,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
 import kotlin.jvm.functions.Function1;
 
@@ -37,9 +44,29 @@ public final class WorkManagerImpl {
     /** The application context workers are created with. */
     public final Context context;
     private final LinkedHashMap<String, UniqueWork> uniqueWork = new LinkedHashMap<>();
+    /** The host's alarm clock: the due-time message is posted here. */
+    private final Handler alarm = new Handler(Looper.getMainLooper());
+    /** Where due workers run, one at a time, off the main thread. */
+    private final Executor background = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "WorkManager background");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    /** The wall time and the host's elapsed time when this manager was made; see now(). */
+    private final long wallBase = System.currentTimeMillis();
+    private final long elapsedBase = SystemClock.elapsedRealtime();
 
     private WorkManagerImpl(Context context) {
         this.context = context;
+    }
+
+    /**
+     * The host's wall-clock time: the wall time when this manager was made, moved on by the
+     * host's elapsed-time clock (SystemClock, which Robolectric's looper advances).
+     */
+    public long now() {
+        return wallBase + SystemClock.elapsedRealtime() - elapsedBase;
     }
 
     /** The manager of the context's application; a new application gets a new, empty manager. */
@@ -74,7 +101,7 @@ public final class WorkManagerImpl {
                 }
             }
         }
-        long now = System.currentTimeMillis();
+        long now = now();
         for (PeriodicWorkRequest request : requests) {
             request.workSpec.state = WorkState.ENQUEUED;
             request.workSpec.lastEnqueueTime = now;
@@ -82,7 +109,27 @@ public final class WorkManagerImpl {
         uniqueWork.remove(name);
         uniqueWork.put(name, new UniqueWork(name, policy, requests));
         WorkLogger.get().debug(TAG, "Enqueued " + requests.size() + " request(s) as " + name + " (" + policy + ")");
+        scheduleAlarm();
         return true;
+    }
+
+    /**
+     * Sets the alarm for the earliest due time of the enqueued work, replacing the one set before;
+     * when it goes off, the due work runs on the background thread.
+     */
+    private synchronized void scheduleAlarm() {
+        long next = Long.MAX_VALUE;
+        for (UniqueWork work : uniqueWork.values()) {
+            PeriodicWorkRequest request = nextRequest(work);
+            if (request != null && request.workSpec.state == WorkState.ENQUEUED) {
+                next = Math.min(next, request.workSpec.calculateNextRunTime());
+            }
+        }
+        alarm.removeCallbacksAndMessages(this);
+        if (next != Long.MAX_VALUE) {
+            long delay = Math.max(0L, next - now());
+            alarm.postAtTime(() -> background.execute(this::runDueWork), this, SystemClock.uptimeMillis() + delay);
+        }
     }
 
     /** What is recorded under the name, or null. */
@@ -126,9 +173,9 @@ public final class WorkManagerImpl {
         return new java.util.LinkedHashSet<>(uniqueWork.keySet());
     }
 
-    /** Runs every work that is due now; see runDueWork(long). */
+    /** Runs every work that is due now on the host's clock; see runDueWork(long). */
     public List<String> runDueWork() {
-        return runDueWork(System.currentTimeMillis());
+        return runDueWork(now());
     }
 
     /**
@@ -173,7 +220,7 @@ public final class WorkManagerImpl {
         if (request == null) {
             return null;
         }
-        return run(work, request, System.currentTimeMillis());
+        return run(work, request, now());
     }
 
     /** The first request of the work that has not finished, or null. */
@@ -225,6 +272,7 @@ public final class WorkManagerImpl {
             work.lastRunTime = nowMillis;
         }
         WorkLogger.get().debug(TAG, "Worker " + spec.workerClassName + " of " + work.name + " ended with " + result);
+        scheduleAlarm();
         return result;
     }
 
