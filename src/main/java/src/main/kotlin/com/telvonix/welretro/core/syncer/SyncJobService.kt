@@ -3,6 +3,7 @@ package com.telvonix.welretro.core.syncer
 import android.app.job.JobParameters
 import android.app.job.JobService
 import java.io.IOException
+import jobs.SyncJobScheduler
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -44,6 +45,10 @@ class SyncJobService : JobService(), CoroutineScope {
     private fun handleWork(params: JobParameters) {
         launch {
             syncTriggeredUris(params)
+            // A content-trigger job runs once: this run is reported done, and the job is scheduled
+            // again so that the next change is seen too.
+            jobFinished(params, false)
+            SyncJobScheduler.schedule(this@SyncJobService)
         }
     }
 
