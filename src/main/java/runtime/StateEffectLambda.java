@@ -10,18 +10,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
-
-import org.koin.core.context.GlobalContext;
-
-import syncer.MediaRepository;
+import app.welretro.coroutine.SuspendLambdaKt;
 
 /**
- * The root's effect that syncs the media library on a first launch (kind 8): when the activity
- * starts without saved state and media access is granted, the whole media store is synced into
- * the library once (the same full sync SyncJobService runs). A null grant state counts as granted
- * (the path where no permission is needed).
+ * The root's effect that syncs the media library on a first launch (kind 8): the first commit's
+ * app.welretro.coroutine.syncOnFirstLaunch, with the grant state as its readiness. A null grant
+ * state counts as granted (the path where no permission is needed).
  */
 public class StateEffectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bundle savedInstanceState;
@@ -29,6 +23,7 @@ public class StateEffectLambda extends SuspendLambda implements Function2<Object
     public final State granted;
     public final int kind;
     public int label;
+    private Object scope;
 
     public StateEffectLambda(Bundle savedInstanceState, MainActivity activity, State granted, Continuation continuation, int kind) {
         super(2, continuation);
@@ -40,7 +35,9 @@ public class StateEffectLambda extends SuspendLambda implements Function2<Object
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new StateEffectLambda(savedInstanceState, activity, granted, continuation, kind);
+        StateEffectLambda created = new StateEffectLambda(savedInstanceState, activity, granted, continuation, kind);
+        created.scope = value;
+        return created;
     }
 
     @Override
@@ -53,15 +50,9 @@ public class StateEffectLambda extends SuspendLambda implements Function2<Object
         switch (label) {
             case 0: {
                 ResultKt.throwOnFailure(result);
-                boolean mayRead = granted == null || Boolean.TRUE.equals(granted.getValue());
-                if (!mayRead || savedInstanceState != null) {
-                    return Unit.INSTANCE;
-                }
-                MediaRepository repository = (MediaRepository) GlobalContext.INSTANCE.get().get(
-                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MediaRepository.class), null, null);
-                FlowCollector ignore = (value, continuation) -> Unit.INSTANCE;
+                l1.t0_2 ready = granted == null ? () -> Boolean.TRUE : (l1.t0_2) granted;
                 label = 1;
-                Object done = ((Flow) repository.syncAllMedia()).collect(ignore, this);
+                Object done = ((Function2) SuspendLambdaKt.syncOnFirstLaunch(savedInstanceState, activity, ready)).invoke(scope, this);
                 if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return done;
                 }

@@ -142,7 +142,11 @@ internal fun syncOnFirstLaunch(
     isReady: l1.t0_2,
 ): suspend CoroutineScope.() -> Unit = {
     if (isReady.value as Boolean && savedInstanceState == null) {
-        org.koin.core.context.GlobalContext.get().get<syncer.MediaRepository>().syncAllMedia().collect {}
+        // The sync runs as the media syncer's job, as the status popup's RestartSync starts it, so
+        // the popup shows its progress.
+        val syncer = org.koin.core.context.GlobalContext.get().get<app.media2.MediaSyncer>() as app.media2.MediaSyncerImpl
+        @Suppress("UNCHECKED_CAST")
+        syncer.syncJob = syncer.scope.launch(block = app.core.SuspendTask(syncer, null, 25) as suspend CoroutineScope.() -> Unit)
     }
 }
 

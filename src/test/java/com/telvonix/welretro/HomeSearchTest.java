@@ -37,10 +37,11 @@ public class HomeSearchTest {
     }
 
     @Test
-    public void aConfirmedQueryShowsTheMatchingTitles() {
+    public void aConfirmedQueryShowsTheMatchingTitles() throws InterruptedException {
         provider = LibraryDetailTest.mediaWithStorageGranted();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
+        LibraryDetailTest.awaitFirstSync();
         ViewGroup content = activity.findViewById(android.R.id.content);
         List<View> buttons = HomeScreenTest.clickable(content, new ArrayList<>());
         EditText field = (EditText) ((ViewGroup) buttons.get(0).getParent()).getChildAt(1);

@@ -19,6 +19,8 @@ import android.view.ViewGroup;
 import androidx.media3.session.MediaController;
 
 import app.connection.ConnectionManager;
+import app.media2.MediaSyncer;
+import app.media2.MediaSyncerImpl;
 import app.ui4.ScopedViewModel;
 
 import com.android.providers.media.MediaProvider;
@@ -31,6 +33,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jobs.SyncJobScheduler;
+
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.Job;
 
 import org.junit.After;
 import org.junit.Test;
@@ -66,8 +72,16 @@ public class LibraryDetailTest {
         return provider;
     }
 
+    /** Waits for the first-launch sync, which runs in the background as the media syncer's job. */
+    static void awaitFirstSync() throws InterruptedException {
+        Job sync = ((MediaSyncerImpl) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(MediaSyncer.class), null, null)).syncJob;
+        for (int i = 0; i < 400 && !sync.isCompleted(); i++) {
+            Thread.sleep(25);
+        }
+    }
+
     @Test
-    public void songsCategoryListsTheSyncedSongs() {
+    public void songsCategoryListsTheSyncedSongs() throws InterruptedException {
         provider = mediaWithStorageGranted();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
@@ -76,6 +90,7 @@ public class LibraryDetailTest {
         HomeScreenTest.clickable(content, new ArrayList<>()).get(0).performClick();   // library button
         ShadowLooper.idleMainLooper();
         HomeScreenTest.clickable(content, new ArrayList<>()).get(1).performClick();   // "Songs" (0 is Back)
+        awaitFirstSync();
         ShadowLooper.idleMainLooper();
 
         // The top bar's title is empty for the all-songs source; then one row per song.
@@ -94,10 +109,11 @@ public class LibraryDetailTest {
 
     @Test
     public void anAddedSongShowsInTheSongsListAndARemovedOneLeavesIt() throws Exception {
-        provider = LibraryDetailTest.mediaWithStorageGranted();
+        provider = mediaWithStorageGranted();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
-        Start.settle(content);
+        ShadowLooper.idleMainLooper();
+        awaitFirstSync();
         HomeScreenTest.clickable(content, new ArrayList<>()).get(0).performClick();   // library button
         ShadowLooper.idleMainLooper();
         HomeScreenTest.clickable(content, new ArrayList<>()).get(1).performClick();   // "Songs"
