@@ -4,7 +4,7 @@ package components;
  * The home screen's selection menu button (an icon button that opens a menu of labels and reports
  * the picked entry to onSelected). The first commit holds only its calls; what they give it is
  * drawn plainly: the icon button toggles the menu (open at first when expanded is true), and each
- * label is an entry that closes the menu and hands its index to onSelected.
+ * label (a string, or a string resource shown in the current language) is an entry that closes the menu and hands its index to onSelected.
  */
 public abstract class SelectionMenu {
     public static final void SelectionMenuButton(b2.t_2 modifier, java.util.List labels, boolean expanded, xj.l_2 onSelected,
@@ -34,7 +34,8 @@ public abstract class SelectionMenu {
                     return kotlin.Unit.INSTANCE;
                 };
                 kotlin.jvm.functions.Function2 labelContent = (c, flags) -> {
-                    material.ComposeNodes.text(c, label, null, 0L, null);
+                    material.ComposeNodes.text(c, label instanceof app.util3.StringResource
+                            ? app.bundle.BundleFactory.resolveString((app.util3.StringResource) label, c, 0) : label, null, 0L, null);
                     return kotlin.Unit.INSTANCE;
                 };
                 material.ComposeNodes.button(composer, pick, null, true, labelContent, null);

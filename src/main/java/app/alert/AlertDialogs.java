@@ -76,6 +76,8 @@ import worker.Strings;
 
 public abstract class AlertDialogs {
     public static final ComposableAction alertLambda;
+    /** The alerts' navigation entry content: the alert in its surface, its buttons answering the popup. */
+    public static final app.runtime.internal.ComposableBlock content = new app.runtime.internal.ComposableBlock(-1690447286, false, new screen.ComposableLambdaFactory(5));
 
     static {
         ContentLambdas contentLambdas = new ContentLambdas(5);

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 import popup.Scope;
 
 /**
- * The coroutine the more-menu launches for the section picked (SwitchLambda kind 3): variant 0
- * for the first section, 1 for the second, both on the popup scope. Their bodies are not in the
- * first commit; invoking one fails.
+ * The coroutine the more-menu launches for the section picked (SwitchLambda kind 3), on the popup
+ * scope: variant 0 shows the default presets sheet (SortSheet, SortPanels.presetPanel), variant 1
+ * the sync status popup; each waits until its popup is answered or dismissed.
  */
 public final class DiLambda implements Function2<Object, Continuation<?>, Object> {
     public final Scope popupScope;
@@ -20,6 +20,13 @@ public final class DiLambda implements Function2<Object, Continuation<?>, Object
 
     @Override
     public Object invoke(Object coroutineScope, Continuation<?> continuation) {
-        throw new IllegalStateException("No DiLambda body of variant " + variant);
+        switch (variant) {
+            case 0:
+                return popupScope.show(new app.sort2.SortSheet(), continuation);
+            case 1:
+                return popupScope.show(sync.SyncStatusPopup.INSTANCE, continuation);
+            default:
+                throw new IllegalStateException("No DiLambda body of variant " + variant);
+        }
     }
 }

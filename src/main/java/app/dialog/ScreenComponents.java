@@ -86,10 +86,10 @@ public abstract class ScreenComponents {
     public static final ComposableAction tagStyle;
     /**
      * The navigation entry contents of the new-playlist popup and of the add-musics popup that the
-     * root navigation registers. Their bodies are not in the first commit, so composing either fails.
+     * root navigation registers (screen.ComposableLambdaFactory kinds 8 and 7).
      */
-    public static final app.runtime.internal.ComposableBlock newPlaylistContent = app.ui.MissingEntryContent.block(0, "ScreenComponents.newPlaylistContent");
-    public static final app.runtime.internal.ComposableBlock addMusicsContent = app.ui.MissingEntryContent.block(0, "ScreenComponents.addMusicsContent");
+    public static final app.runtime.internal.ComposableBlock newPlaylistContent = new app.runtime.internal.ComposableBlock(-1336181658, false, new screen.ComposableLambdaFactory(8));
+    public static final app.runtime.internal.ComposableBlock addMusicsContent = new app.runtime.internal.ComposableBlock(-1150467217, false, new screen.ComposableLambdaFactory(7));
 
     static {
         // Every action is built once, at class load. Regardless of the field names, columnSpacer

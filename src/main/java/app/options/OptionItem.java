@@ -10,16 +10,23 @@ package app.options;
  * the positions no menu dispatches on; their order among 2, 3 and 5 is not known.
  */
 public enum OptionItem {
-    PLAY_NEXT,
-    ADD_TO_PLAYLIST,
-    SLEEP_TIMER,
-    DELETE_PLAYLIST,
-    ADD_TO_QUEUE,
-    DELETE_FROM_PLAYLIST,
-    DELETE_TAB,
-    ADD_TO_HOME_TAB,
-    DISPLAY_SETTING,
-    OPEN_LIBRARY_ALBUM,
-    OPEN_LIBRARY_ARTIST,
-    DELETE_MEDIA_FILE
+    PLAY_NEXT(new app.resources.StringResources2(0)),
+    ADD_TO_PLAYLIST(new app.ui3.ResourceFactory(28)),
+    SLEEP_TIMER(new app.resources.StringResources2(23)),
+    DELETE_PLAYLIST(new app.resources.StringResources2(11)),
+    ADD_TO_QUEUE(new app.resources.StringResources2(4)),
+    DELETE_FROM_PLAYLIST(new app.ui3.ResourceFactory(21)),
+    DELETE_TAB(new app.ui3.ResourceFactory(23)),
+    ADD_TO_HOME_TAB(new app.ui3.ResourceFactory(16)),
+    DISPLAY_SETTING(new app.ui3.ResourceFactory(25)),
+    OPEN_LIBRARY_ALBUM(new app.resources.StringResources(2)),
+    OPEN_LIBRARY_ARTIST(new app.resources.StringResources(3)),
+    DELETE_MEDIA_FILE(new app.ui3.ResourceFactory(22));
+
+    /** The option's label in the option sheet (its string resource, built on first use). */
+    public final kotlin.Lazy label;
+
+    OptionItem(kotlin.jvm.functions.Function0 label) {
+        this.label = kotlin.LazyKt.lazy(label);
+    }
 }

@@ -126,12 +126,12 @@ public abstract class SortPanels {
     public static final u1.d_2 yearOptionLambda;
     public static final u1.d_2 bucketOptionLambda;
     /**
-     * The navigation entry contents of the sort sheet (SortSheet) and of the sort-rule popup
-     * (ChangeSortRulePopup) that the root navigation registers. Their bodies are not in the first
-     * commit, so composing either fails.
+     * The navigation entry contents of the default presets sheet (SortSheet) and of the sort-rule
+     * popup (ChangeSortRulePopup) that the root navigation registers (screen.ComposableLambdaFactory
+     * kinds 12 and 11).
      */
-    public static final app.runtime.internal.ComposableBlock content = app.ui.MissingEntryContent.block(0, "SortPanels.content");
-    public static final app.runtime.internal.ComposableBlock rulePopupContent = app.ui.MissingEntryContent.block(0, "SortPanels.rulePopupContent");
+    public static final app.runtime.internal.ComposableBlock content = new app.runtime.internal.ComposableBlock(1471364213, false, new screen.ComposableLambdaFactory(12));
+    public static final app.runtime.internal.ComposableBlock rulePopupContent = new app.runtime.internal.ComposableBlock(-1218413106, false, new screen.ComposableLambdaFactory(11));
 
     static {
         SingletonContent singletonContent11 = new SingletonContent(11);

@@ -1,7 +1,8 @@
 package app.sort2;
 
 /**
- * The app's SortSheet, named by the merged UI lambdas; written from its callers (only what they use).
+ * The default presets panel's popup key, as the root navigation registers it; the panel's content
+ * (screen.ComposableLambdaFactory kind 12) knows it as sort.SortRulePopup.
  */
-public class SortSheet {
+public class SortSheet extends sort.SortRulePopup {
 }

@@ -217,12 +217,12 @@ public final class ComposeLambda implements app.function.Lambda2 {
                         map3.getClass();
                         app.runtime.internal.ComposableBlock menuContent = app.menu.MenuContents.sheetContent;
                         registry.register(app.reflect.ClassRefs.of(app.menu.MenuSheet.class), map3, menuContent);
-                        // All four alert specs share AlertDialogs.alertLambda, and each gets a fresh
+                        // All four alert specs share AlertDialogs.content, and each gets a fresh
                         // settings map. Another alert needs only a new element in this array.
                         for (app.alert.AlertSpec alertSpec : (List<app.alert.AlertSpec>) k4_2.H(new app.alert.AlertSpec[]{app.alert.ChangePlaylistAlertSpec.INSTANCE, app.alert.ConfirmDeletePlaylistAlertSpec.INSTANCE, app.alert.DuplicatedAlertSpec.INSTANCE, app.alert.InvalidPathAlertSpec.INSTANCE})) {
                             Map map4 = Collections.singletonMap("alert_dialog", new app.dialogprops.DialogSettings(7));
                             map4.getClass();
-                            registry.registerInstance(alertSpec, map4, app.alert.AlertDialogs.alertLambda);
+                            registry.registerInstance(alertSpec, map4, app.alert.AlertDialogs.content);
                         }
                         Map map4 = Collections.singletonMap("bottom_sheet", unit);
                         map4.getClass();
@@ -240,6 +240,11 @@ public final class ComposeLambda implements app.function.Lambda2 {
                         map7.getClass();
                         app.runtime.internal.ComposableBlock sheetContent = app.sheet.SheetContents.content;
                         registry.registerInstance(app.sheet.SheetRoute.INSTANCE, map7, sheetContent);
+                        // The sleep timer's counter and options and the sync status, the popup
+                        // contents of screen.ComposableLambdaFactory kinds 9, 10 and 13.
+                        registry.registerInstance(settings.CounterItem.INSTANCE, Collections.singletonMap("bottom_sheet", unit), new app.runtime.internal.ComposableBlock(-1063012570, false, new screen.ComposableLambdaFactory(9)));
+                        registry.registerInstance(settings.OptionsItem.INSTANCE, Collections.singletonMap("bottom_sheet", unit), new app.runtime.internal.ComposableBlock(1350496433, false, new screen.ComposableLambdaFactory(10)));
+                        registry.registerInstance(sync.SyncStatusPopup.INSTANCE, Collections.singletonMap("alert_dialog", new app.dialogprops.DialogSettings(7)), new app.runtime.internal.ComposableBlock(-2096563120, false, new screen.ComposableLambdaFactory(13)));
                         // The host receives the navigator, the two-element SheetValue list and a
                         // lambda that captures the registry.
                         app.sheethost.SheetHosts.render(navigator, list, new app.lambdas.IndexedLambda(24, registry), composer, 8);

@@ -56,6 +56,11 @@ public class ComposableLambdaImpl implements Function2, kotlin.jvm.functions.Fun
         return invoke(composer, changed);
     }
 
+    /** The one-parameter form under the same name: render(p1, composer, changed). */
+    public Object render(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
+
     /** The two-parameter form under the same name: render(p1, p2, composer, changed). */
     public Object render(Object p1, Object p2, Object composer, int changed) {
         return invoke(p1, p2, composer, changed);

@@ -3,7 +3,9 @@
 package tokens;
 
 public enum ColorTokens {
-    Surface;
+    Surface,
+    Background;
 
     public static final ColorTokens surface = Surface;
+    public static final ColorTokens BACKGROUND = Background;
 }

@@ -55,7 +55,7 @@ public class HomeScreenTest {
         buttons.get(1).performClick();
         ShadowLooper.idleMainLooper();
         List<String> entries = texts(content, new ArrayList<>());
-        assertEquals(List.of("Menu", "", "MoreVert", "Library", "Theme", "menu"), entries);
+        assertEquals(List.of("Menu", "", "MoreVert", "Change default order", "Sync library again", "menu"), entries);
     }
 
     @Test

@@ -46,14 +46,7 @@ public class Start {
                 }
                 String arg = step.substring(step.indexOf(':') + 1);
                 if (step.startsWith("tap:")) {
-                    View shown = find(content, arg);
-                    while (shown != null && !shown.hasOnClickListeners()) {
-                        shown = shown.getParent() instanceof View ? (View) shown.getParent() : null;
-                    }
-                    if (shown == null) {
-                        throw new AssertionError("Nothing to tap shows " + arg);
-                    }
-                    shown.performClick();
+                    tap(content, arg);
                 } else if (step.startsWith("type:")) {
                     EditText field = activity.getCurrentFocus() instanceof EditText ? (EditText) activity.getCurrentFocus() : field(content);
                     field.requestFocus();
@@ -102,6 +95,18 @@ public class Start {
             }
         }
         return out;
+    }
+
+    /** Taps the first view that shows word, or the clickable view holding it. */
+    static void tap(View content, String word) {
+        View shown = find(content, word);
+        while (shown != null && !shown.hasOnClickListeners()) {
+            shown = shown.getParent() instanceof View ? (View) shown.getParent() : null;
+        }
+        if (shown == null) {
+            throw new AssertionError("Nothing to tap shows " + word);
+        }
+        shown.performClick();
     }
 
     /** The first view, depth first, whose text or content description is word. */

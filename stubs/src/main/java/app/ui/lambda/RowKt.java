@@ -33,6 +33,11 @@ public final class RowKt {
     private RowKt() {
     }
 
+    /** Compose foundation's Box(modifier) with no content: an empty layout node. */
+    public static void placeholderRow(Object modifier, Object composer, int changed) {
+        material.ComposeNodes.box(composer, modifier, 0L);
+    }
+
     public static layoutnode.LayoutPolicy rowMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return layoutnode.Foundation.boxPolicy(alignment, propagateMinConstraints);
     }
