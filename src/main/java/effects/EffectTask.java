@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine bodies picked by kind around the value they were built with. Kind 12 is what the
- * search presenter (lyrics.state.LyricsViewModel) launches for an empty query; its body is not in
- * the first commit, so running it fails.
+ * search presenter (lyrics.state.LyricsViewModel) launches for an empty query: it shows the recent
+ * searches (app.search.SearchHistory).
  */
 public final class EffectTask implements Function2<Object, Continuation<?>, Object> {
     public final Object receiver;
@@ -19,6 +19,9 @@ public final class EffectTask implements Function2<Object, Continuation<?>, Obje
 
     @Override
     public Object invoke(Object coroutineScope, Continuation<?> continuation) {
+        if (kind == 12) {
+            return app.search.SearchHistory.show((lyrics.state.LyricsViewModel) receiver, (Continuation) continuation);
+        }
         throw new IllegalStateException("No EffectTask body of kind " + kind);
     }
 }

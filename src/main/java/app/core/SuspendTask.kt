@@ -253,7 +253,9 @@ internal class SuspendTask @JvmOverloads constructor(
                 val repository = receiver.repository
                 // The star is appended to the raw query, so "abc" is searched as "abc*".
                 val query = receiver.query + "*"
-                val results = repository.searchDao.search(query)
+                // The library-wide title search, as in block 21.
+                @Suppress("UNCHECKED_CAST")
+                val results = repository.loadProfile(query) as List<SearchViewModel.Row>
                 val state = receiver.state
                 // An empty result list maps to NoResult, never to an empty group map.
                 if (results.isEmpty()) {

@@ -4,9 +4,10 @@ import worker.Strings;
 import lang.ValueEquality;
 
 /**
- * A title tagged with a numeric id and a media type; all three must match for equality.
+ * A title tagged with a numeric id and a media type; all three must match for equality. As a row
+ * of the grouped search (app.search.SearchViewModel) its category is its type.
  */
-public final class MatchedContentTitle {
+public final class MatchedContentTitle implements app.search.SearchViewModel.Row {
     public final long id;
     public final String title;
     public final MediaType2 type;
@@ -17,6 +18,11 @@ public final class MatchedContentTitle {
         this.id = id;
         this.title = title;
         this.type = type;
+    }
+
+    @Override
+    public final Object getCategory() {
+        return this.type;
     }
 
     public final boolean equals(Object o) {

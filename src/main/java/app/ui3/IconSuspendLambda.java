@@ -4,9 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Animation coroutines of the search field's icon pair, picked by kind (the lyrics search events
- * in app.core.FlowLambda launch kinds 5 and 6 on the IconComposable). The first commit does not
- * hold the bodies.
+ * Animation coroutines of the search bar's state, picked by kind (the search bar's events in
+ * app.core.FlowLambda launch them on the IconComposable): kind 5 expands the bar on a confirmed
+ * search, kind 6 collapses it on a dismiss, a clear or a picked result. The stand-in state does
+ * not animate, so both of its animatables land on the target at once (1 expanded, 0 collapsed).
  */
 public final class IconSuspendLambda implements Function2<Object, Continuation<Object>, Object> {
     public final IconComposable icons;
@@ -19,6 +20,9 @@ public final class IconSuspendLambda implements Function2<Object, Continuation<O
 
     @Override
     public final Object invoke(Object scope, Continuation<Object> completion) {
-        throw new UnsupportedOperationException("IconSuspendLambda kind " + kind + ": body not in the first commit");
+        Float target = kind == 5 ? 1.0f : 0.0f;
+        icons.offset.snapTo(target);
+        icons.progress.snapTo(target);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import work.constraints.ConstraintController;
 /**
  * One suspend lambda class shared by several call sites; kind selects the body.
  * Kind 3 saves a search query in the search history.
+ * Kind 4 opens the detail screen of a picked album, artist, genre or playlist.
  * Kind 22 is the body of a constraint controller's tracking flow: it listens to the controller's
  * tracker and sends, for each tracker value, the controller's reason when that value holds work
  * back and -256 (not stopped) when it does not, until the flow's collector goes away; then the
@@ -65,7 +66,8 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 3:
-                return saveSearch(result);
+            case 4:
+                return callOnce(result);
             case 22:
                 return trackConstraint(result);
             default:
@@ -73,18 +75,15 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
         }
     }
 
-    /**
-     * Kind 3: the search bar (LyricsViewModel) records a confirmed query, or a picked suggestion's
-     * name, in the search history through its service's runTask (ProgressRepository.addSearchHistory).
-     */
-    private Object saveSearch(Object result) {
+    /** Kinds 3 and 4 make one suspending call (saveSearch, openDetail) and then end. */
+    private Object callOnce(Object result) {
         switch (this.label) {
             case 0: {
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                Object saved = ((app.lyrics3.LyricsViewModel) this.receiver).host.runTask((String) this.argument, this);
-                if (saved == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return saved;
+                Object called = this.kind == 3 ? saveSearch() : openDetail();
+                if (called == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return called;
                 }
                 return Unit.INSTANCE;
             }
@@ -94,6 +93,38 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+    }
+
+    /**
+     * Kind 3: the search bar (LyricsViewModel) records a confirmed query, or a picked suggestion's
+     * name, in the search history through its service's runTask (ProgressRepository.addSearchHistory).
+     * An empty query, which asks for the history itself, is not one.
+     */
+    private Object saveSearch() {
+        if (((String) this.argument).isEmpty()) {
+            return Unit.INSTANCE;
+        }
+        return ((app.lyrics3.LyricsViewModel) this.receiver).host.runTask((String) this.argument, this);
+    }
+
+    /**
+     * Kind 4: the search bar (LyricsViewModel.handleEvent) sends the picked album's, artist's,
+     * genre's or playlist's detail screen, by the item's id, on the navigation event channel, which
+     * pushes the LibraryDetail route.
+     */
+    private Object openDetail() {
+        app.genre.MediaItem item = (app.genre.MediaItem) this.argument;
+        app.library2.LibraryDataSource source;
+        if (item instanceof app.genre.AlbumItemModel) {
+            source = new app.library2.AlbumDetail(item.getId());
+        } else if (item instanceof app.genre.ArtistItemModel) {
+            source = new app.library2.ArtistDetail(item.getId());
+        } else if (item instanceof app.genre.GenreItemModel) {
+            source = new app.library2.GenreDetail(item.getId());
+        } else {
+            source = new app.library2.PlayListDetail(item.getId());
+        }
+        return ((library.EventChannel) ((app.lyrics3.LyricsViewModel) this.receiver).input).send(new library.GoToLibraryDetail(source), this);
     }
 
     private Object trackConstraint(Object result) {

@@ -39,13 +39,13 @@ class MediaStoreSourceTest {
     fun aFullReadGivesEveryCollectionOfTheMediaStore() = runBlocking {
         val snapshot = source.syncAll()
 
-        assertEquals(setOf("Low Tide", "Lanterns", "Paper Skies"), snapshot.albums.map { it.name }.toSet())
+        assertEquals(setOf("Low Tide", "Lanterns", "Paper Skies", "Fogbound"), snapshot.albums.map { it.name }.toSet())
         val lowTide = snapshot.albums.single { it.name == "Low Tide" }
         assertEquals(2, lowTide.numberOfSongs)
         assertEquals("${MediaStore.Audio.Albums.EXTERNAL_CONTENT_URI}/${lowTide.id}", lowTide.contentUri)
-        assertEquals(6, snapshot.audios.size)
-        assertEquals(3, snapshot.videos.size)
-        assertEquals(2, snapshot.artists.size)
+        assertEquals(7, snapshot.audios.size)
+        assertEquals(4, snapshot.videos.size)
+        assertEquals(3, snapshot.artists.size)
         assertEquals(setOf("Indie Rock", "Folk"), snapshot.genres.map { it.name }.toSet())
     }
 

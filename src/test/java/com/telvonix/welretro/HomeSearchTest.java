@@ -1,11 +1,17 @@
 package com.telvonix.welretro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+
+import androidx.media3.session.MediaController;
+
+import app.connection.ConnectionManager;
+import app.ui4.ScopedViewModel;
 
 import com.android.providers.media.MediaProvider;
 
@@ -15,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -23,11 +30,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 // With storage granted the start syncs the sample set; a query typed into the home search field and
-// confirmed with the keyboard's search action shows the titles that match it, songs, albums,
-// artists and videos alike, under the field.
+// confirmed with the keyboard's search action lists the titles that match it under their type's
+// heading, and a picked one opens; an empty query lists the earlier searches instead.
 @RunWith(RobolectricTestRunner.class)
 public class HomeSearchTest {
     private MediaProvider provider;
+    private MainActivity activity;
+    private ViewGroup content;
+    private EditText field;
+
+    @Before
+    public void setUp() {
+        provider = LibraryDetailTest.mediaWithStorageGranted();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        content = activity.findViewById(android.R.id.content);
+        List<View> buttons = HomeScreenTest.clickable(content, new ArrayList<>());
+        field = (EditText) ((ViewGroup) buttons.get(0).getParent()).getChildAt(1);
+    }
 
     @After
     public void tearDown() {
@@ -37,25 +57,53 @@ public class HomeSearchTest {
     }
 
     @Test
-    public void aConfirmedQueryShowsTheMatchingTitles() {
-        provider = LibraryDetailTest.mediaWithStorageGranted();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        List<View> buttons = HomeScreenTest.clickable(content, new ArrayList<>());
-        EditText field = (EditText) ((ViewGroup) buttons.get(0).getParent()).getChildAt(1);
+    public void aQueryListsItsMatchesByTypeAndAPickedOneOpens() {
+        search("Zzz");
+        assertEquals(List.of("Menu", "Zzz", "MoreVert"), HomeScreenTest.texts(content, new ArrayList<>()));
 
-        field.setText("Salt");
+        search("Fog");
+        assertEquals(List.of("Menu", "Fog", "MoreVert", "Songs", "Fog Horn", "Artists", "Fogwalker", "Albums", "Fogbound",
+                "Videos", "Fog on the Pier"), HomeScreenTest.texts(content, new ArrayList<>()));
+
+        // The song plays on the app's media controller.
+        tap("Fog Horn");
+        MediaController controller = ((ConnectionManager) ((ScopedViewModel) activity.lazyFirst.getValue()).trackable).connection;
+        assertEquals(1, controller.getMediaItemCount());
+        assertEquals("107", controller.getMediaItemAt(0).mediaId);
+        assertTrue(controller.getPlayWhenReady());
+
+        // The album opens its detail route with its songs.
+        tap("Fogbound");
+        assertEquals(List.of("menu", "Fogbound", "SearchScreen", "Fog Horn"), HomeScreenTest.texts(content, new ArrayList<>()));
+    }
+
+    @Test
+    public void anEmptyQueryListsTheEarlierSearchesNewestFirst() {
+        search("Salt");
+        search("Fog");
+        search("");
+        assertEquals(List.of("Menu", "", "MoreVert", "Fog", "Salt"), HomeScreenTest.texts(content, new ArrayList<>()));
+
+        // An earlier search runs again.
+        tap("Salt");
+        assertEquals(List.of("Menu", "Salt", "MoreVert", "Songs", "Salt in the Wires"), HomeScreenTest.texts(content, new ArrayList<>()));
+    }
+
+    private void search(String query) {
+        field.setText(query);
         ShadowLooper.idleMainLooper();
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         ShadowLooper.idleMainLooper();
-        assertEquals(List.of("Menu", "Salt", "MoreVert", "Salt in the Wires"), HomeScreenTest.texts(content, new ArrayList<>()));
+    }
 
-        field.setText("Harbour");
-        ShadowLooper.idleMainLooper();
-        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        ShadowLooper.idleMainLooper();
-        // The artist, then the video.
-        assertEquals(List.of("Menu", "Harbour", "MoreVert", "Harbour Lights", "Harbour Walk"), HomeScreenTest.texts(content, new ArrayList<>()));
+    private void tap(String text) {
+        for (View view : HomeScreenTest.clickable(content, new ArrayList<>())) {
+            if (HomeScreenTest.texts(view, new ArrayList<>()).equals(List.of(text))) {
+                view.performClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("Nothing to tap shows " + text);
     }
 }

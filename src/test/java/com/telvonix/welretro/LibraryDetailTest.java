@@ -64,15 +64,15 @@ public class LibraryDetailTest {
         ShadowLooper.idleMainLooper();
 
         // The top bar's title is empty for the all-songs source; then one row per song.
-        assertEquals(List.of("menu", "", "SearchScreen", "Breakwater", "Salt in the Wires", "Lanterns", "North Window", "Paper Skies", "Kestrel"),
+        assertEquals(List.of("menu", "", "SearchScreen", "Breakwater", "Salt in the Wires", "Lanterns", "North Window", "Paper Skies", "Kestrel", "Fog Horn"),
                 HomeScreenTest.texts(content, new ArrayList<>()));
 
         // Picking the third song plays the whole list from it on the app's media controller.
         List<View> rows = HomeScreenTest.clickable(content, new ArrayList<>());
-        rows.get(rows.size() - 4).performClick();
+        rows.get(rows.size() - 5).performClick();
         ShadowLooper.idleMainLooper();
         MediaController controller = ((ConnectionManager) ((ScopedViewModel) activity.lazyFirst.getValue()).trackable).connection;
-        assertEquals(6, controller.getMediaItemCount());
+        assertEquals(7, controller.getMediaItemCount());
         assertEquals(2, controller.getCurrentMediaItemIndex());
         assertTrue(controller.getPlayWhenReady());
     }
