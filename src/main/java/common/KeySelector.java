@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Merged one-argument lambda chosen by kind; app.lyrics3.ItemLambda makes kind 12 as the key of a
- * synced lyrics line. No kind's body is in the first commit.
+ * synced lyrics line: its start time. No other kind's body is in the first commit.
  */
 public final class KeySelector implements Function1 {
     public final int kind;
@@ -15,6 +15,9 @@ public final class KeySelector implements Function1 {
 
     @Override
     public final Object invoke(Object item) {
+        if (kind == 12) {
+            return ((app.lyrics3.SyncedLyricsLine) item).startTimeMs;
+        }
         throw new UnsupportedOperationException("KeySelector kind " + kind + ": body not in the first commit");
     }
 }

@@ -4,8 +4,8 @@ import functions.ResourceSource;
 
 /**
  * Initial values of saveable states, picked by kind. Kind 6 is the synced lyrics' playing line
- * index (app.lyrics3.LyricsViewModel tag 0); its initial value is not in the first commit, so
- * building it fails.
+ * index (app.lyrics3.LyricsViewModel tag 0): the first line, where ScopedStateTask also falls
+ * back to when no line holds the position. No other kind's body is in the first commit.
  */
 public final class StateSupplier implements ResourceSource {
     public final int kind;
@@ -16,6 +16,9 @@ public final class StateSupplier implements ResourceSource {
 
     @Override
     public Object invoke() {
+        if (kind == 6) {
+            return new runtime.MutableIntState(0);
+        }
         throw new IllegalStateException("No StateSupplier body of kind " + kind);
     }
 }

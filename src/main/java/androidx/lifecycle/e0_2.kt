@@ -126,8 +126,6 @@ import text.TextLengthCollector
 import textclassifier.TextClassifierHolder
 import transitions.TransitionTarget
 import updates.ForegroundUpdateTask
-import viewmodels.ScreenViewModel
-import viewmodels.StateCollector
 import work.ForegroundInfo
 import androidx.work.ListenableWorker
 import work.Logger
@@ -889,7 +887,7 @@ class e0_2 : ContinuationImpl, Function2<Any?, Any?, Any?> {
                 return value
             }
             8 -> {
-                val viewModel = spill0 as ScreenViewModel
+                val viewModel = spill0 as app.lyrics3.LyricsViewModel
                 if (label != 0) {
                     if (label == 1) {
                         CoroutineUtils.throwOnFailure(result)
@@ -899,8 +897,9 @@ class e0_2 : ContinuationImpl, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     CoroutineUtils.throwOnFailure(result)
-                    val updates = viewModel.repository.store.observe()
-                    val collector = StateCollector(viewModel, spill1, spill2, captured, 0)
+                    // The player's state as it changes; the collector reads the position it holds.
+                    val updates = viewModel.host.observePosition()
+                    val collector = app.lyrics3.ScopedStateTask(viewModel, spill1, spill2, captured, 0)
                     label = 1
                     if (updates.collect(collector, this) === suspended) {
                         unit = suspended

@@ -55,6 +55,7 @@ public final class PlayerListener implements Listener {
     public final void onIsPlayingChanged(boolean isPlaying) {
         LoggerTag loggerTag = Logger2.INSTANCE;
         Logger2.log(LogLevel.DEBUG, "onIsPlayingChanged: " + isPlaying);
+        PositionTicksKt.follow(this.state.positionUpdater, isPlaying);
         Player player = this.state.player;
         if (isPlaying) {
             long currentPosition = player.getCurrentPosition();

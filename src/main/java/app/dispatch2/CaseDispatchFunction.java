@@ -240,7 +240,7 @@ public final class CaseDispatchFunction implements xj.l_2 {
                     int fractionValue = fraction != null ? fraction.intValue() : counter;
                     // Groups that yield null from l0 count as 0. The fraction is added without
                     // scaling, so "1", "05", "250" gives 60000 + 5000 + 250 = 65250.
-                    return new ec.o_2(secondValue * 1000 + minuteValue * 60000 + fractionValue, 0L, text);
+                    return new app.lyrics3.SyncedLyricsLine(secondValue * 1000 + minuteValue * 60000 + fractionValue, 0L, text);
                 }
             case 6:
                 {

@@ -83,6 +83,16 @@ public final class FlowSourceAdapter implements PlayerStateRepository {
     }
 
     @Override
+    public final pk.h_2 observePosition() {
+        return new pk.FlowAdapter(((PlayerStateHolder) this.source).playbackState);
+    }
+
+    @Override
+    public final long currentPositionMs() {
+        return ((app.connection.PlayerState) ((PlayerStateHolder) this.source).playbackState.getValue()).getPosition();
+    }
+
+    @Override
     public final StateFlow getShuffleModeEnabled() {
         return ((PlayerStateHolder) this.source).shuffleModeEnabled;
     }

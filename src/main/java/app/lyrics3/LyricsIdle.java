@@ -1,7 +1,7 @@
 package app.lyrics3;
 
-/** Lyrics state before any lyrics were asked for. */
-public final class LyricsIdle implements LyricsState {
+/** The seek state before any line was tapped: the lyrics follow the player. */
+public final class LyricsIdle implements SeekState {
     public static final LyricsIdle INSTANCE = new LyricsIdle();
 
     private LyricsIdle() {

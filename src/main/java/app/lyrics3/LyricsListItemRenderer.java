@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-import layout.ColumnScope;
+import lazylist.ColumnScope;
 
 /**
  * Draws the lyrics row at an index. The row is current when the index equals owner's

@@ -11,9 +11,9 @@ import app.welretro.coroutine.t0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
-import mk.launch
+import kotlinx.coroutines.launch
 import p3.x_2
-import pk.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import th.LogLevel
 import th.Logger2
 import app.playback.c0_2
@@ -35,17 +35,17 @@ class ScopedStateTask(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val slot = scope as t0_2<Any?>
-                val feed = holder as i2_2<*>
+                val slot = scope as t0_2
+                val feed = holder as i2_2
                 val cursor = payload as l1.z0_2
-                val pos = (receiver as LyricsViewModel).host.input.currentPositionMs()
+                val pos = (receiver as LyricsViewModel).host.currentPositionMs()
 
                 // While a seek is pending, positions are ignored until the seek target is reached
                 val seek = slot.value as SeekState
-                if (seek is SeekState.Seeking) {
+                if (seek is WaitingSeekingResult) {
                     // Only an exact match ends the wait. The state moves to Releasing, not back to
                     // idle.
-                    if (seek.targetMs == pos) {
+                    if (seek.requestTimeMs == pos) {
                         slot.value = SeekState.Releasing
                     } else {
                         return Unit

@@ -130,6 +130,16 @@ public final class Group implements CompositeService {
     }
 
     @Override
+    public final h_2 observePosition() {
+        return this.profileSource.observePosition();
+    }
+
+    @Override
+    public final long currentPositionMs() {
+        return this.profileSource.currentPositionMs();
+    }
+
+    @Override
     public final void seek(long position) {
         this.playerControls.seek(position);
     }

@@ -24,6 +24,14 @@ public interface Scope {
     long getId();
 
     /*
+     * The player's state each time it changes, its position included, and the position it last
+     * published: the synced lyrics follow them (androidx.lifecycle.e0_2 kind 8, ScopedStateTask).
+     */
+    h_2 observePosition();
+
+    long currentPositionMs();
+
+    /*
      * The picture-in-picture enabled flag and the current item as flows, as app.pip.PipUi reads
      * them. The first commit does not show which player flows back them.
      */

@@ -144,7 +144,7 @@ public final class DispatchingLambda implements ResourceSource {
                 return unit;
             case 1:
                 String name = (String) obj3;
-                ScreenOwner owner = (ScreenOwner) obj2;
+                lists.ListPosition owner = (lists.ListPosition) obj2;
                 CompositeService service = (CompositeService) obj;
                 return new LyricsViewModel(name, owner, service);
             case 2:

@@ -1,8 +1,9 @@
 // Stands in for Compose foundation's LazyListState (shrunk name f0.z_2): the first visible item
 // and its scroll offset. The stand-in list shows every item, so nothing moves them but a restore.
+// The synced lyrics name it lists.ListPosition and callbacks.LyricsOptions too.
 package f0;
 
-public final class z_2 implements scroll.ScrollState, app.datasource.DataSource {
+public final class z_2 extends callbacks.LyricsOptions implements scroll.ScrollState, app.datasource.DataSource, lists.ListPosition {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
     /** Scroll bar info; null, as the stand-in list does not scroll. */

@@ -10,6 +10,11 @@ public interface IntState extends l1.z0_2 {
 
     int getIntValue();
 
+    @Override
+    default void h(int value) {
+        setIntValue(value);
+    }
+
     /** Writable int states override this; a read-only one refuses the write. */
     default void setIntValue(int value) {
         throw new UnsupportedOperationException("this IntState is read-only");

@@ -1,7 +1,6 @@
-// Stands in for the saved-state and lifecycle owner of a screen under the name screen.ScreenOwner;
-// DispatchingLambda case 1 passes the same name as the lyrics list position (lists.ListPosition).
+// Stands in for the saved-state and lifecycle owner of a screen under the name screen.ScreenOwner.
 package screen;
 
-public class ScreenOwner implements lists.ListPosition {
+public class ScreenOwner {
     public final OwnerHolder holder = new OwnerHolder();
 }

@@ -16,4 +16,8 @@ public final class l_2 {
         }
         throw new UnsupportedOperationException("z2.l_2.v: modifier nodes are not attached to layout nodes in the stand-in");
     }
+
+    /** invalidateDraw(node): the stand-in draws nothing, so there is nothing to draw again. */
+    public static void k(Object node) {
+    }
 }

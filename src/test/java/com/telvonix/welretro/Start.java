@@ -33,6 +33,11 @@ public class Start {
     @Test
     public void start() {
         MediaProvider provider = Robolectric.setupContentProvider(MediaProvider.class, "media");
+        // The lyrics API is the stand-in server on this machine unless welretro.lyrics.baseUrl names one.
+        lrclib.LyricsServer lyrics = System.getProperty("welretro.lyrics.baseUrl") == null ? lrclib.LyricsServer.start() : null;
+        if (lyrics != null) {
+            System.setProperty("welretro.lyrics.baseUrl", lyrics.getBaseUrl());
+        }
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
@@ -62,6 +67,10 @@ public class Start {
                 System.out.print(settle(content));
             }
         } finally {
+            if (lyrics != null) {
+                lyrics.stop();
+                System.clearProperty("welretro.lyrics.baseUrl");
+            }
             provider.shutdown();
         }
     }

@@ -18,11 +18,9 @@ public class ComposeSupport {
     }
 
     /**
-     * An app screen composable the shrinker merged into this class (LyricsActionHandler kind 0
-     * reruns it with a modifier and a presenter). Its body is not in the first commit, so composing
-     * it fails.
+     * The app's lyrics pane under the name LyricsActionHandler kind 0 reruns it by: SecondaryPane.Content.
      */
     public static void screenContent(Object modifier, Object presenter, Composer composer, int changed) {
-        throw new IllegalStateException("ComposeSupport.screenContent is not in the first commit");
+        SecondaryPane.Content(modifier, presenter, composer, changed);
     }
 }

@@ -104,10 +104,15 @@ public final class h5_2 {
     public static int w(String hex) {
         return (int) Long.parseLong(hex, 16);
     }
-    // A composable the merged UI lambdas call whose body is not in the first commit (reported): it shows nothing.
-    public static void b(boolean enabled, boolean checked, Object line, Object modifier, Object callback, Object composer, int changed) {}
-    // A composable the merged UI lambdas call whose body is not in the first commit (reported): it shows nothing.
-    public static void d(Object lyricsState, Object lyricsOptions, Object modifier, Object composer, int changed) {}
+    /** The app's synced lyrics line under this shrunk name: LyricsLineRow.render. */
+    public static void b(boolean current, boolean selected, Object line, Object modifier, Object callback, Object composer, int changed) {
+        LyricsLineRow.render(current, selected, (app.lyrics3.SyncedLyricsLine) line, modifier, (kotlin.jvm.functions.Function0) callback, composer, changed);
+    }
+
+    /** The app's synced lyrics list under this shrunk name (its options are the list's scroll state): LyricsLineRow.list. */
+    public static void d(Object lyricsState, Object lyricsOptions, Object modifier, Object composer, int changed) {
+        LyricsLineRow.list((app.lyrics3.SyncedLyricsState) lyricsState, lyricsOptions, modifier, composer, changed);
+    }
 
     /**
      * The kind of media a tab lists: video for the all-video tab and a video folder's tab, the
@@ -148,11 +153,10 @@ public final class h5_2 {
     }
 
     /**
-     * The composable (modifier, text, list state, event sink, composer, changed) that
-     * app.lyrics3.ActionLambda kind 0 restarts under this shrunk name. The first commit does not
-     * hold its body.
+     * The app's synced lyrics (modifier, text, list state, presenter) that app.lyrics3.ActionLambda
+     * kind 0 restarts under this shrunk name: LyricsLineRow.syncedLyrics.
      */
     public static void c(Object modifier, String text, Object listState, Object event, Object composer, int changed) {
-        throw new UnsupportedOperationException("h5_2.c: body not in the first commit");
+        LyricsLineRow.syncedLyrics(modifier, text, listState, event, composer, changed);
     }
 }
