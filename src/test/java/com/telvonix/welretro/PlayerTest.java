@@ -47,7 +47,7 @@ public class PlayerTest {
         ShadowLooper.idleMainLooper();
         View content = activity.findViewById(android.R.id.content);
         HomeScreenTest.clickable(content, new ArrayList<>()).get(0).performClick();   // library button
-        ShadowLooper.idleMainLooper();
+        Start.settle(content);
         tap(content, "Songs");
         tap(content, "Lanterns");
         MediaController controller = ((ConnectionManager) ((ScopedViewModel) activity.lazyFirst.getValue()).trackable).connection;
@@ -80,6 +80,6 @@ public class PlayerTest {
             shown = (View) shown.getParent();
         }
         shown.performClick();
-        ShadowLooper.idleMainLooper();
+        Start.settle(content);
     }
 }
