@@ -65,7 +65,7 @@ public final class PagingWorkLambda extends SuspendLambda implements Function2<O
             case 3:
                 return ((PagingWorkLambda) create((ProcessResult) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 4:
-                ((PagingWorkLambda) create((AttributeHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((PagingWorkLambda) create(obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 5:
                 return ((PagingWorkLambda) create((WorkScope) obj, (Continuation) obj2)).invokeSuspend(unit);

@@ -2,7 +2,7 @@ package app.playqueue;
 
 import app.genre.MediaItem;
 
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 
 import kotlin.Unit;
 

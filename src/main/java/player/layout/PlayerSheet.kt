@@ -7,13 +7,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.coroutines.CompositionLocals
-import app.genre.AudioItemModel
 import app.genre.MediaItem
 import app.genre.PlaybackState2
 import app.genre.RepeatMode
 import app.lyrics3.SeekToTime
 import app.outcome.CompositeService
 import app.ui.player.PlayerEvent
+import com.google.android.gms.internal.measurement.k4_2
 import foundation.Foundation
 import functions.ResourceSource
 import kotlin.math.roundToLong
@@ -74,7 +74,7 @@ fun PlayerSheet() {
     }
     val collapse = snap(layout, ExpandValue.Collapse)
     PlayerWrapper(layout, true, track, modifier as LayoutModifier?, repeat, shuffle, state, false, expanded,
-        track.name, (track as? AudioItemModel)?.artist ?: "", progress, duration, onEvent, collapse, expand, 0)
+        track.name, k4_2.E(track), progress, duration, onEvent, collapse, expand, 0)
         .invoke(composer, 0)
 }
 

@@ -1,6 +1,7 @@
 // Stand-in for the library class the decompiled UI names app.coroutine.FlowTransform: a flow operator
-// made over an upstream flow and a kind. The kind's transform (7) is a merged lambda whose body the
-// first commit does not hold, so values pass unchanged.
+// made over an upstream flow and a kind. Kind 7 (the player's playlist) maps through the first
+// commit's FlowStepper step 25 (the player's items as the app's media items); other kinds pass
+// values unchanged.
 package app.coroutine;
 
 import kotlin.coroutines.Continuation;
@@ -14,6 +15,9 @@ public class FlowTransform implements Flow<Object> {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
+        if (Integer.valueOf(7).equals(args[0])) {
+            return ((Flow) args[1]).collect(new FlowStepper(collector, 25), continuation);
+        }
         return ((Flow) args[1]).collect(collector, continuation);
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for merged key-selector lambdas of lazy lists under the name app.ui3.ItemKeyLambda. The first commit does not hold the body of kind 9 (built for the play queue).
+// Stands in for merged key-selector lambdas of lazy lists under the name app.ui3.ItemKeyLambda: the same merged lambda as
+// app.animation.KeyLambda, which it hands on to (kind 9 keys the play queue's rows by their media item's id).
 package app.ui3;
 
 import kotlin.jvm.functions.Function1;
@@ -12,6 +13,6 @@ public final class ItemKeyLambda implements Function1 {
 
     @Override
     public Object invoke(Object item) {
-        throw new UnsupportedOperationException("ItemKeyLambda kind " + kind + " has no body in the first commit");
+        return new app.animation.KeyLambda(kind).invoke(item);
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for Compose Material3's Surface (plain and clickable) and IconButton colours under the
-// invented name app.ui3.Surface.
+// Stands in for Compose Material3's Surface (plain and clickable), SwipeToDismissBox (show: its
+// content runs in a box scope) and IconButton colours under the invented name app.ui3.Surface.
 package app.ui3;
 
 import material.ComposeNodes;
@@ -12,7 +12,8 @@ public final class Surface {
 
     public static void show(Object state, Object modifier, Object a2, Object a3, Object a4, Object a5, Object content, Object composer,
             Object changed) {
-        ComposeNodes.box(composer, modifier, 0L, content);
+        ComposeNodes.box(composer, modifier, 0L, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                (c, flags) -> ((kotlin.jvm.functions.Function3) content).invoke(app.ui.lambda.BoxScope.INSTANCE, c, flags));
     }
 
     public static void button(Object onClick, Object modifier, Object enabled, Object colors, Object interactionSource, Object content,

@@ -167,15 +167,15 @@ public final class k4_2 {
 
     /**
      * Two of the app's own MediaItem helpers that the shrinker also outlined here: z (the key the
-     * play queue compares rows by) and E (the row's trailing text). The first commit does not hold
-     * their bodies.
+     * play queue compares rows by: the item's id, null for no item) and E (the line under the
+     * row's name: a song's artist; other items have none).
      */
     public static Object z(app.genre.MediaItem item) {
-        throw new UnsupportedOperationException("k4_2.z(MediaItem): body not in the first commit");
+        return item != null ? item.getId() : null;
     }
 
     public static String E(app.genre.MediaItem item) {
-        throw new UnsupportedOperationException("k4_2.E(MediaItem): body not in the first commit");
+        return item instanceof app.genre.AudioItemModel ? ((app.genre.AudioItemModel) item).artist : "";
     }
 
     /** A pointer-gesture loop (awaitEachGesture-like) over a pointer scope; the stand-in has no pointer input, so it is refused. */
