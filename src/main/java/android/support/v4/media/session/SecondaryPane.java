@@ -24,8 +24,8 @@ import lyrics.state.ViewModelFactory;
  * The full player's lyrics pane (the LYRICS tab of the queue panel, ComposableSlot 20), the app's
  * own composable under a shrunk name: the playing song's lyrics as the lyrics presenter
  * (lyrics.state.LyricsViewModel kind 0, which ViewModelFactory kind 0 makes) states them. Synced
- * lyrics show as the synced list (h5_2.c), plain lyrics as plain lines; loading, no lyrics and a
- * failed fetch as one line of text each (the wording is plain English: the first commit holds no
+ * lyrics show as the synced list (h5_2.c), plain lyrics as plain lines; loading, no lyrics (an
+ * instrumental has neither) and a failed fetch as one line of text each (the wording is plain English: the first commit holds no
  * string for them). LyricsActionHandler kind 0 reruns it as ComposeSupport.screenContent.
  */
 public class SecondaryPane {
@@ -55,7 +55,7 @@ public class SecondaryPane {
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1408251871);
-            String[] lines = lyrics != null ? lyrics.plainLyrics.split("\n")
+            String[] lines = lyrics != null && !lyrics.plainLyrics.isEmpty() ? lyrics.plainLyrics.split("\n")
                     : new String[]{state instanceof LyricsLoading ? "Loading lyrics"
                     : state instanceof LyricsError ? "Lyrics failed to load" : "No lyrics"};
             for (String line : lines) {
