@@ -1,0 +1,58 @@
+package com.telvonix.welretro;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import androidx.media3.session.MediaController;
+
+import app.connection.ConnectionManager;
+import app.ui4.ScopedViewModel;
+
+import com.android.providers.media.MediaProvider;
+
+import globalcontext.GlobalKoinContext;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+// The full player's queue panel lists the player's queue, a row each, and a tapped row plays.
+@RunWith(RobolectricTestRunner.class)
+public class PlayQueueTest {
+    private MediaProvider provider;
+
+    @After
+    public void tearDown() {
+        provider.shutdown();
+        GlobalContext.INSTANCE.stopKoin();
+        GlobalKoinContext.koin = null;
+    }
+
+    @Test
+    public void queuePanelListsTheQueueAndPlaysATappedRow() {
+        provider = LibraryDetailTest.mediaWithStorageGranted();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View content = activity.findViewById(android.R.id.content);
+        Start.settle(content);
+        HomeScreenTest.clickable(content, new ArrayList<>()).get(0).performClick();   // library button
+        Start.settle(content);
+        PlayerTest.tap(content, "Songs");
+        PlayerTest.tap(content, "Lanterns");
+        PlayerTest.tap(content, "Harbour Lights");                                        // opens the full player
+        MediaController controller = ((ConnectionManager) ((ScopedViewModel) activity.lazyFirst.getValue()).trackable).connection;
+
+        List<String> texts = HomeScreenTest.texts(content, new ArrayList<>());
+        List<String> rows = texts.subList(texts.indexOf("Lyrics") + 1, texts.size());
+        assertEquals(List.of("Artwork", "Breakwater", "Harbour Lights", "swap"), rows.subList(0, 4));
+        assertEquals(24, rows.size());                                                   // six songs
+        PlayerTest.tap(content, "Mara Quinn");                                           // Paper Skies' row
+        assertEquals(4, controller.getCurrentMediaItemIndex());
+    }
+}
