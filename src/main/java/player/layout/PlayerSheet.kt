@@ -16,7 +16,7 @@ import app.ui.player.PlayerEvent
 import com.google.android.gms.internal.measurement.k4_2
 import foundation.Foundation
 import functions.ResourceSource
-import kotlin.math.roundToLong
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import library.LibraryEvents
 import state.ExpandValue
@@ -27,7 +27,7 @@ import unit.Density
  * The player over the routes (home.HomeScreenKt shows it below the navigation host): nothing while
  * nothing plays, else PlayerWrapper over the service's player state and a PlayerLayout that starts
  * collapsed to the bar. A tap on the bar opens the full player, back closes it again. The buttons'
- * PlayerEvents and a seek (SeekToTime, a fraction of the duration) go to the service's controls.
+ * PlayerEvents and a seek (SeekToTime) go to the service's controls, the favourite to its favourites.
  */
 fun PlayerSheet() {
     val composer = currentComposer
@@ -50,6 +50,7 @@ fun PlayerSheet() {
     if (track == null) {
         return
     }
+    val favourite = remember(service, track) { service.observeMediaItem(track) as Flow<Any?> }.collectAsState(false).value == true
     val expanded = layout.isExpanded()
     ComponentActivity.onBack(layout) {
         layout.isExpanded().also { if (it) layout.expandState.snapTo(ExpandValue.Collapse) }
@@ -68,12 +69,12 @@ fun PlayerSheet() {
                 RepeatMode.REPEAT_ALL -> RepeatMode.REPEAT_ONE
                 else -> RepeatMode.REPEAT_OFF
             })
+            PlayerEvent.FAVOURITE -> scope.launch { service.addToFavorites(track) }
             is SeekToTime -> service.seek(event.time)
-            is Float -> service.seek((event * duration).roundToLong())
         }
     }
     val collapse = snap(layout, ExpandValue.Collapse)
-    PlayerWrapper(layout, true, track, modifier as LayoutModifier?, repeat, shuffle, state, false, expanded,
+    PlayerWrapper(layout, true, track, modifier as LayoutModifier?, repeat, shuffle, state, favourite, expanded,
         track.name, k4_2.E(track), progress, duration, onEvent, collapse, expand, 0)
         .invoke(composer, 0)
 }

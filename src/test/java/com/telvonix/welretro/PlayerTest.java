@@ -27,8 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-// A picked song shows the player's bar under the routes; its button pauses, a tap on it opens the
-// full player, whose buttons drive the app's media controller, and its collapse button closes it.
+// A picked song shows the player's bar under the routes; its buttons pause and mark a favourite, a
+// tap on it opens the full player, whose buttons drive the app's media controller, and its collapse
+// button closes it.
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
     private MediaProvider provider;
@@ -56,6 +57,8 @@ public class PlayerTest {
         assertEquals(List.of("Lanterns", "Harbour Lights", "Pause", "FavoriteBorder", "Artwork"), texts.subList(texts.size() - 5, texts.size()));
         tap(content, "Pause");
         assertFalse(controller.getPlayWhenReady());
+        tap(content, "FavoriteBorder");                                                   // into the favourites
+        assertTrue(Start.find(content, "Favorite") != null);
         tap(content, "Harbour Lights");                                                   // opens the full player
         tap(content, "PlayArrow");
         assertTrue(controller.getPlayWhenReady());
@@ -70,7 +73,7 @@ public class PlayerTest {
         assertTrue(Start.find(content, "RepeatOneOn") != null);
         tap(content, "KeyboardArrowDown");
         assertNull(Start.find(content, "SkipPrevious"));
-        assertTrue(Start.find(content, "FavoriteBorder") != null);
+        assertTrue(Start.find(content, "Favorite") != null);
     }
 
     /** Clicks the nearest clickable view around the one that shows word. */
