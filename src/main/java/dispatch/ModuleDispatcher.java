@@ -20,7 +20,6 @@ import app.media2.MediaDataSource;
 import app.media2.MediaEventHandler;
 import app.media2.MediaStoreSource;
 import app.media2.MediaSyncer;
-import app.media2.MediaSyncerImpl;
 import app.media2.SetupPropertyHolder;
 import app.media2.SetupPropertyWrapper;
 import app.media2.SyncRepository;
@@ -78,7 +77,10 @@ public final class ModuleDispatcher {
         single(module, 4, ConnectionManager.class, MediaBrowserHolder.class, ConnectionHolder.class, ConnectionSource.class);
         single(module, 5, MediaStoreSource.class, MediaDataSource.class);
         single(module, 6, EventProcessor.class, MediaEventHandler.class);
-        single(module, 7, MediaSyncerImpl.class, MediaSyncer.class, SyncRepository.class);
+        // The source module (app.ui3.MultiLambda kind 27) registers MediaSyncerImpl as MediaSyncer;
+        // the sync status popup asks for it as SyncRepository: the same instance.
+        single(module, SyncRepository.class, (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, params) ->
+                ((app.scope.ScopeContext) receiver).get(lang.ClassNames.of(MediaSyncer.class), null));
         single(module, 8, LocalDataSourceImpl.class, LocalDataSource.class);
         // The sync repository that LocalDataSourceImpl wraps (SyncEngine) and the sync job and
         // worker ask for (syncer.MediaRepository), over the media store source, the two cleaners

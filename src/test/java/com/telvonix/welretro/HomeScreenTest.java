@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.content.ContentUris;
 import android.content.pm.PackageManager;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import com.android.providers.media.MediaProvider;
 
 import globalcontext.GlobalKoinContext;
 
@@ -80,6 +84,33 @@ public class HomeScreenTest {
         assertTrue(activity.isDestroyed());
         assertEquals(List.of(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO),
                 List.of(Shadows.shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions));
+    }
+
+    @Test
+    public void theSectionMenusResyncShowsEachTypesProgressAndClosesWhenDone() throws InterruptedException {
+        MediaProvider provider = LibraryDetailTest.mediaWithStorageGranted();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        LibraryDetailTest.awaitSync();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        activity.getContentResolver().delete(ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, 106), null, null);
+
+        Start.tap(content, "MoreVert");
+        ShadowLooper.idleMainLooper();
+        Start.tap(content, "Sync library again");
+        ShadowLooper.idleMainLooper();
+        LibraryDetailTest.awaitSync();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("", "MoreVert", "menu", "Sync media library", "Albums 4/4", "Artists 3/3", "Genres 2/2", "Songs 6/6", "\u2022 [Remove]\t Kestrel", "Videos 4/4", "Close"),
+                texts(content, new ArrayList<>()));
+        View close = Start.find(content, "Close");
+        assertTrue(((View) close.getParent()).isEnabled());
+
+        // Close stops the sync and clears its state.
+        Start.tap(content, "Close");
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("", "MoreVert", "menu", "Sync media library", "Close"), texts(content, new ArrayList<>()));
+        provider.shutdown();
     }
 
     static List<View> clickable(View view, List<View> found) {

@@ -44,7 +44,7 @@ public class HomeSearchTest {
         provider = LibraryDetailTest.mediaWithStorageGranted();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        LibraryDetailTest.awaitFirstSync();
+        LibraryDetailTest.awaitSync();
         content = activity.findViewById(android.R.id.content);
         List<View> buttons = HomeScreenTest.clickable(content, new ArrayList<>());
         field = (EditText) ((ViewGroup) buttons.get(0).getParent()).getChildAt(1);

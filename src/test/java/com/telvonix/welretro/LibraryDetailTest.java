@@ -72,8 +72,8 @@ public class LibraryDetailTest {
         return provider;
     }
 
-    /** Waits for the first-launch sync, which runs in the background as the media syncer's job. */
-    static void awaitFirstSync() throws InterruptedException {
+    /** Waits for the media syncer's job (the first-launch sync, a restarted one), which runs in the background. */
+    static void awaitSync() throws InterruptedException {
         Job sync = ((MediaSyncerImpl) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(MediaSyncer.class), null, null)).syncJob;
         for (int i = 0; i < 400 && !sync.isCompleted(); i++) {
             Thread.sleep(25);
@@ -90,7 +90,7 @@ public class LibraryDetailTest {
         HomeScreenTest.clickable(content, new ArrayList<>()).get(0).performClick();   // library button
         ShadowLooper.idleMainLooper();
         HomeScreenTest.clickable(content, new ArrayList<>()).get(1).performClick();   // "Songs" (0 is Back)
-        awaitFirstSync();
+        awaitSync();
         ShadowLooper.idleMainLooper();
 
         // The top bar's title is empty for the all-songs source; then one row per song.
@@ -113,7 +113,7 @@ public class LibraryDetailTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
         ShadowLooper.idleMainLooper();
-        awaitFirstSync();
+        awaitSync();
         HomeScreenTest.clickable(content, new ArrayList<>()).get(0).performClick();   // library button
         ShadowLooper.idleMainLooper();
         HomeScreenTest.clickable(content, new ArrayList<>()).get(1).performClick();   // "Songs"

@@ -1,5 +1,5 @@
-// Stands in for a dialog close button (invented name app.ui3.DismissibleHost): shown while visible,
-// an icon button that runs the action.
+// Stands in for a dialog close button (invented name app.ui3.DismissibleHost): an icon button that
+// runs the action while enabled.
 package app.ui3;
 
 import material.ButtonNode;
@@ -9,14 +9,11 @@ public final class DismissibleHost {
     private DismissibleHost() {
     }
 
-    public static void closeButton(Object onClick, Object alignment, Object visible, Object a3, Object a4, Object a5, Object a6,
+    public static void closeButton(Object onClick, Object alignment, Object enabled, Object a3, Object a4, Object a5, Object a6,
             Object composer, Object changed) {
-        if (!Boolean.TRUE.equals(visible)) {
-            return;
-        }
         ButtonNode node = (ButtonNode) ComposeNodes.begin(composer, ButtonNode::new);
         node.onClick = onClick;
-        node.enabled = true;
+        node.enabled = Boolean.TRUE.equals(enabled);
         ComposeNodes.image(composer, vector.ImageVector.named("Filled.Close"), "Close", null, 0L);
         ComposeNodes.end(composer);
     }
