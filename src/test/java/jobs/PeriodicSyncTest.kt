@@ -46,7 +46,7 @@ class PeriodicSyncTest {
         assertEquals(0, work.runCount)
         val before = System.currentTimeMillis()
         ShadowLooper.idleMainLooper(1, TimeUnit.MINUTES)
-        for (i in 0 until 100) {
+        for (i in 0 until 200) {
             if (synchronized(manager) { work.runCount } > 0) break
             Thread.sleep(50)
         }

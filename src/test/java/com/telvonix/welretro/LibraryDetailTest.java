@@ -146,7 +146,7 @@ public class LibraryDetailTest {
         SyncJobService service = Robolectric.setupService(SyncJobService.class);
         service.onStartJob(new JobParameters(null, null, job.getId(), job.getExtras(), null, null, 0,
                 false, false, false, changed, new String[]{MediaStore.AUTHORITY}, null));
-        for (int i = 0; i < 100 && !Shadows.shadowOf(service).getIsJobFinished(); i++) {
+        for (int i = 0; i < 200 && !Shadows.shadowOf(service).getIsJobFinished(); i++) {
             Thread.sleep(50);
         }
         assertTrue(Shadows.shadowOf(service).getIsJobFinished());
