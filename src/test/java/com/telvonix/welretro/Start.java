@@ -1,6 +1,11 @@
 package com.telvonix.welretro;
 
 import android.Manifest;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -8,6 +13,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.android.providers.media.MediaProvider;
+
+import java.io.File;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,14 +32,16 @@ import org.robolectric.shadows.ShadowLooper;
  * storage granted), then prints what the screen shows, one view a line. The system property
  * steps takes a user's steps, separated by ';': tap:WORD taps the view that shows WORD (its text
  * or its icon's word), type:TEXT types into the focused text field and confirms, back presses
- * back; the screen is printed after each, once the background work has settled. Its name doesn't
+ * back; as the host, add:TITLE adds a song to the media store and remove:TITLE removes it, each
+ * running the content-change job with the changed row, and wait:MINUTES moves the clock on; the
+ * screen is printed after each, once the background work has settled. Its name doesn't
  * end in Test, so `mvn test` leaves it out; run it with
  * mvn -B -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps="tap:Library;tap:Songs"]
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
-    public void start() {
+    public void start() throws Exception {
         MediaProvider provider = Robolectric.setupContentProvider(MediaProvider.class, "media");
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
@@ -53,6 +63,27 @@ public class Start {
                     field.setText(arg);
                     ShadowLooper.idleMainLooper();
                     field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+                } else if (step.startsWith("add:")) {
+                    File file = new File(provider.getVolumeRoot(), "Music/" + arg + ".mp3");
+                    file.createNewFile();
+                    ContentValues row = new ContentValues();
+                    row.put(MediaStore.MediaColumns.DATA, file.getPath());
+                    row.put(MediaStore.MediaColumns.TITLE, arg);
+                    LibraryDetailTest.runContentJob(activity.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, row));
+                } else if (step.startsWith("remove:")) {
+                    Uri removed = null;
+                    try (Cursor rows = activity.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
+                            new String[]{MediaStore.MediaColumns._ID, MediaStore.MediaColumns.TITLE}, null, null, null)) {
+                        while (rows.moveToNext()) {
+                            if (arg.equals(rows.getString(1))) {
+                                removed = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, rows.getLong(0));
+                            }
+                        }
+                    }
+                    activity.getContentResolver().delete(removed, null, null);
+                    LibraryDetailTest.runContentJob(removed);
+                } else if (step.startsWith("wait:")) {
+                    ShadowLooper.idleMainLooper(Long.parseLong(arg), TimeUnit.MINUTES);
                 } else if (step.equals("back")) {
                     activity.onBackPressed();
                 } else {
