@@ -4,8 +4,10 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The suspend transform ProgressRepository combines two flows with (arity 3: both latest values and
- * the continuation), kind picking which. The first commit does not hold the kinds' bodies, so
- * running it refuses (a skeleton kept to the members its callers name).
+ * the continuation), kind picking which. Kind 2 (observeSortRuleFlow) gives a tab's sort rule: its
+ * own sort_rule_table rule, else the rule of its selected preset display setting, else the default
+ * tab sort rule (DefaultTabSortRules, the rule of preset 0). The other kinds' bodies are not in the
+ * first commit, so running one refuses.
  */
 public final class PairCombine implements Function3<Object, Object, Object, Object> {
     public final int arity;
@@ -20,6 +22,15 @@ public final class PairCombine implements Function3<Object, Object, Object, Obje
 
     @Override
     public Object invoke(Object first, Object second, Object continuation) {
+        if (kind == 2) {
+            app.database.entity.TabPresetDisplaySettingEntity preset = (app.database.entity.TabPresetDisplaySettingEntity) second;
+            if (first != null) {
+                return first;
+            }
+            return preset != null && preset.preset != null
+                    ? app.genre.PresetDisplaySetting.fromValue(preset.preset.intValue()).sortRule
+                    : app.genre.DefaultTabSortRules.defaultSortRule;
+        }
         throw new UnsupportedOperationException("PairCombine kind " + kind + ": the body is not in the first commit");
     }
 }

@@ -148,13 +148,10 @@ class MusicItemOptionsViewModel(
             tabContent,
             collectCount.value,
             collectAudio.value,
-            collectPool
-        ) { musicItem: MusicItem ->
-            screenScope.launch {
-                // Each click launches its own coroutine in screenScope, so several option dialogs
-                // can be pending at once.
-                onShowMusicItemOption(service, scope, selectionHandler, util, musicItem)
-            }
-        }
+            collectPool,
+            // The list sends OnPlayMedia, OnShowMediaItemOption and OnGroupItemClick: MultiLambda
+            // kind 24 handles them.
+            app.ui3.MultiLambda(24, this)
+        )
     }
 }

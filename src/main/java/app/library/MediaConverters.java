@@ -237,7 +237,7 @@ public abstract class MediaConverters {
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
 
-            SortOption next = (SortOption) iterator.next();
+            SortKey next = (SortKey) iterator.next();
             appendMediaField(builder, next);
         }
         c_2 built = k4_2.n(builder);

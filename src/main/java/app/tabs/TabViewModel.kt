@@ -52,12 +52,13 @@ class TabViewModel(
         LogRecomposition("TabUiState") { "present" }
         val tabList by tabs.collectAsState()
         // This clamp only affects the returned state; selectedIndex itself changes only through
-        // the init collector or the callback.
+        // the init collector or the event sink.
         var safeIndex = selectedIndex.collectAsState().value
         val lastIndex = tabList.size - 1
         if (safeIndex > lastIndex) {
             safeIndex = lastIndex
         }
-        return TabUiState(safeIndex, tabList) { position: Int -> selectedIndex.value = position }
+        // The tab bar sends OnClickTab and OnShowTabOption: MultiLambda kind 21 handles both.
+        return TabUiState(safeIndex, tabList, app.ui3.MultiLambda(21, this))
     }
 }

@@ -3,9 +3,9 @@ package app.typelookup;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The lookup ProgressRepository.findTab runs on a connection for a tab of a type alone. The first
- * commit does not hold its SQL, so running it refuses (a skeleton kept to the members its callers
- * name).
+ * The lookup ProgressRepository.findTab runs on a connection for a tab of a type alone (kind 29,
+ * the all-music and all-video tabs): whether a custom tab of that type exists, the type-only form
+ * of ContextMenuHandler kind 17's query.
  */
 public final class TypeLookupQuery implements Function1<Object, Object> {
     public final int kind;
@@ -18,6 +18,13 @@ public final class TypeLookupQuery implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object connection) {
-        throw new UnsupportedOperationException("TypeLookupQuery kind " + kind + ": the SQL is not in the first commit");
+        app.database.DatabaseCursor cursor = ((app.database.DatabaseHandle) connection).prepare(
+                "SELECT EXISTS(SELECT 1 FROM custom_tab_table WHERE custom_tab_type = ?)");
+        try {
+            cursor.bindText(1, typeName);
+            return cursor.step() && (int) cursor.getLong(0) != 0;
+        } finally {
+            cursor.close();
+        }
     }
 }

@@ -694,11 +694,11 @@ public abstract class Components {
     }
 
     /**
-     * The artwork of imageSource in modifier (a page item's image when it has no count). Its body is
-     * not in the first commit, so drawing it fails.
+     * The artwork of imageSource in modifier (a page item's image when it has no count): the image
+     * ArtworkKt shows for a model.
      */
     public static final void artwork(String imageSource, Object modifier, Object placeholder, Composer composer, int changed) {
-        throw new UnsupportedOperationException("Components.artwork: body not in the first commit");
+        artwork.ArtworkKt.Artwork(imageSource, composer, 0, 0);
     }
 
     /** One row of SortPanels' preset list (headline, supporting text, trailing content, click). */

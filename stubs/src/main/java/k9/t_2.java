@@ -1,4 +1,4 @@
-// Stands in for functions the shrinker merged into k9.t_2: A is the stdlib's intercepted(); D plays a media item from a list through the app's playback controls.
+// Stands in for functions the shrinker merged into k9.t_2: A is the stdlib's intercepted(); D plays a media item from a list through the app's playback controls; a gives a detail screen's title.
 package k9;
 
 import java.util.List;
@@ -31,9 +31,30 @@ public final class t_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The text a detail screen shows for its data source (the view model's query state), looked up through the service; the lookup is not in the first commit, so it is refused. */
+    /**
+     * The text a detail screen shows for its data source (the view model's query state): a
+     * category's page title (the library grid's label), or the shown album's, artist's, genre's or
+     * playlist's name, looked up through the service as PlayerStateHolder does.
+     */
     public static Object a(app.outcome.CompositeService service, app.library2.LibraryDataSource source, Object continuation) {
-        throw new UnsupportedOperationException("k9.t_2.a: the lookup behind it is not in the first commit");
+        int category = List.of(app.library2.AllSong.INSTANCE, app.library2.AllVideo.INSTANCE, app.library2.AllAlbum.INSTANCE,
+                app.library2.AllArtist.INSTANCE, app.library2.AllGenre.INSTANCE, app.library2.AllPlaylist.INSTANCE).indexOf(source);
+        if (category >= 0) {
+            return resources.StringReader.read((app.util3.StringResource) library.LibraryCategory.values()[category].title.getValue());
+        }
+        flow.ValueStream item;
+        if (source instanceof app.library2.AlbumDetail) {
+            item = service.albumItems(((app.library2.AlbumDetail) source).id);
+        } else if (source instanceof app.library2.ArtistDetail) {
+            item = service.artistItems(((app.library2.ArtistDetail) source).id);
+        } else if (source instanceof app.library2.GenreDetail) {
+            item = service.genreItems(((app.library2.GenreDetail) source).id);
+        } else {
+            item = service.playlistItems(Long.parseLong(((app.library2.PlayListDetail) source).id));
+        }
+        kotlin.jvm.functions.Function2<Object, Continuation<? super Object>, Object> name =
+                (value, next) -> value == null ? null : ((app.genre.MediaItem) value).getName();
+        return kotlinx.coroutines.flow.FlowKt.first(kotlinx.coroutines.flow.FlowKt.mapNotNull(item, name), (Continuation) continuation);
     }
 
     private static n2.f_2 cachedIcon;

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
  * Coroutine bodies picked by kind around up to three captured values (the first commit's
  * SuspendLambda.kt holds other bodies, as top-level functions). Kind 19 is what the library detail
  * screen launches for the all-songs and all-videos sources (SwitchLambda kind 10, with the holder,
- * the service and the playlist callbacks) and kind 23 is launched by PlayQueueCoroutine; their
- * bodies are not in the first commit, so running one fails. Kind 3 (androidx.lifecycle.p_2's
+ * the service and the playlist callbacks): SuspendLambda.kt's addLibraryToHomeTab. Kind 23 is
+ * launched by PlayQueueCoroutine; its body is not in the first commit, so running it fails. Kind 3 (androidx.lifecycle.p_2's
  * runBlocking) runs the block on the scope and completes the deferred with its result, or with the
  * failure it threw, as completeWithBlock in SuspendLambda.kt does.
  */
@@ -33,6 +33,10 @@ public final class SuspendLambda implements Function2<Object, Continuation<?>, O
     public Object invoke(Object coroutineScope, Continuation<?> continuation) {
         if (kind == 3) {
             return completeWithBlock(coroutineScope, (Continuation<Object>) continuation);
+        }
+        if (kind == 19) {
+            return ((Function2) SuspendLambdaKt.addLibraryToHomeTab((app.player.PlayerStateHolder) first,
+                    (app.outcome.CompositeService) second, (app.playlist.Callbacks) third)).invoke(coroutineScope, continuation);
         }
         throw new IllegalStateException("No SuspendLambda body of kind " + kind);
     }

@@ -63,8 +63,8 @@ public class LibraryDetailTest {
         HomeScreenTest.clickable(content, new ArrayList<>()).get(1).performClick();   // "Songs" (0 is Back)
         ShadowLooper.idleMainLooper();
 
-        // The top bar's title is empty for the all-songs source; then one row per song.
-        assertEquals(List.of("menu", "", "SearchScreen", "Breakwater", "Salt in the Wires", "Lanterns", "North Window", "Paper Skies", "Kestrel"),
+        // The top bar's title is the all-songs page title; then one row per song.
+        assertEquals(List.of("menu", "Songs", "SearchScreen", "Breakwater", "Salt in the Wires", "Lanterns", "North Window", "Paper Skies", "Kestrel"),
                 HomeScreenTest.texts(content, new ArrayList<>()));
 
         // Picking the third song plays the whole list from it on the app's media controller.

@@ -1,5 +1,5 @@
 // Stand-in for paging-compose's collectAsLazyPagingItems for Kotlin files: a c8.PagingItems remembered
-// in the composer of the pass in progress, whose snapshot state (c) holds the items of each
+// in the composer of the pass in progress, whose snapshot state (c) and page store (b.d) hold the items of each
 // PagingData the flow emits as an item snapshot list (app.coroutine.w_2, what the screens read), collected on the main dispatcher while the pass keeps it.
 package androidx.paging.compose
 
@@ -15,7 +15,13 @@ fun <T : Any> Flow<PagingData<T>>.collectAsLazyPagingItems(): PagingItems {
         PagingItems().also { it.c = mutableStateOf<Any?>(app.coroutine.w_2(emptyList())) as l1.t0_2 }
     }
     LaunchedEffect(this) {
-        collect { data -> items.c.setValue(app.coroutine.w_2(data.items as List<Any>)) }
+        collect { data ->
+            // The presenter's page store holds the same items, so an access by index finds them.
+            items.b.d.items.clear()
+            items.b.d.items.addAll(data.items as List<Any>)
+            items.b.d.b = data.items.size
+            items.c.setValue(app.coroutine.w_2(data.items as List<Any>))
+        }
     }
     return items
 }
