@@ -22,10 +22,10 @@ public abstract class Event {
     }
 
     /**
-     * The suspend function that app.playlist.PlaylistResultContinuation resumes. Its body is not in
-     * the first commit.
+     * The suspend function that app.playlist.PlaylistResultContinuation resumes: the message's text,
+     * its placeholders filled with args.
      */
     public Object resolve(kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("Event.resolve: body not in the first commit");
+        return resources.StringReader.read(message, args().toArray());
     }
 }

@@ -23,10 +23,15 @@ public final class Callbacks {
     }
 
     /**
-     * The suspend function that PlaylistSyncContinuation resumes (it keeps the playlist state across
-     * the suspension). Its body is not in the first commit.
+     * Sends a message (an app.coroutines.Event) to the screen that is showing: the suspend function
+     * that PlaylistSyncContinuation resumes (it keeps the playlist state across the suspension). The
+     * event's text goes to that screen's playlist state, the message host's state; with no screen
+     * showing, nothing is shown.
      */
     public Object collect(Object value, kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("Callbacks.collect: body not in the first commit");
+        if (config instanceof PlaylistState) {
+            ((PlaylistState) config).showSnackbar((String) ((app.coroutines.Event) value).resolve(continuation));
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
