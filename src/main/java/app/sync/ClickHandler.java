@@ -10,7 +10,8 @@ import sqldriver.DatabaseHandle;
 /**
  * Several one-argument bodies in one class, picked by kind; the receiver and argument are fixed at
  * construction and each call supplies the input. Kinds 28 and 29 are CustomTabRepository's
- * writes, run on the connection they are handed; kinds 26 and 27 PlaylistRepositoryImpl's inserts; kind 18 stores a worker's progress. The other kinds' bodies come with their callers.
+ * writes, run on the connection they are handed; kinds 26 and 27 PlaylistRepositoryImpl's inserts; kind 18 stores a worker's progress; kind 23 is
+ * the tab management screen's event sink (TabListState), which launches ReorderItemsJob. The other kinds' bodies come with their callers.
  */
 public final class ClickHandler implements Function1 {
     public final Object receiver;
@@ -59,6 +60,15 @@ public final class ClickHandler implements Function1 {
                 CustomTabRepository repository = (CustomTabRepository) receiver;
                 DatabaseHandle connection = (DatabaseHandle) input;
                 return repository.getTabPresetDisplayCache().insert(connection, (TabPresetDisplaySettingEntity) argument);
+            }
+            case 23: {
+                // A swap or a delete of the tab list (TabEvent) runs in the screen's scope over the
+                // tabs the screen shows.
+                app.reorder.TabListState tabListState = (app.reorder.TabListState) receiver;
+                app.reorder.ReorderItemsJob job = new app.reorder.ReorderItemsJob((app.reorder.TabEvent) input, tabListState,
+                        (androidx.compose.runtime.MutableState) argument);
+                return mk.c0_2.z(tabListState.scope, null, null, (kotlin.jvm.functions.Function2) (owner, continuation) ->
+                        job.invoke((kotlinx.coroutines.CoroutineScope) owner, (kotlin.coroutines.Continuation) continuation), 3);
             }
             default:
                 throw new IllegalStateException("No ClickHandler body of kind " + kind);
