@@ -2,8 +2,8 @@ package handlers;
 
 /**
  * Merged lambda (kind 13): the two-argument preset callback SortPanels remembers against the
- * presets state (sort.MediaPresetsState) and hands to presetResetPanel as onReset. Its body is
- * not in the first commit.
+ * presets state (sort.MediaPresetsState) and hands to presetResetPanel as onReset: a media type's
+ * picked preset goes to the state's event sink as ChangeAudioSortRule.
  */
 public final class PresetResetHandler implements xj.p_2 {
     public final int kind;
@@ -15,7 +15,8 @@ public final class PresetResetHandler implements xj.p_2 {
     }
 
     @Override
-    public Object n(Object p1, Object p2) {
-        throw new UnsupportedOperationException("PresetResetHandler kind " + kind + ": body not in the first commit");
+    public Object n(Object type, Object preset) {
+        ((sort.MediaPresetsState) state).eventSink.invoke(new app.sort2.ChangeAudioSortRule((app.genre.MediaType) type, (app.genre.PresetDisplaySetting) preset));
+        return kotlin.Unit.INSTANCE;
     }
 }

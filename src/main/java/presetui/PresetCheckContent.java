@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Merged composable lambda (kind 13): the trailing content of one row of SortPanels.presetList,
- * from the active preset and the row's preset. Its body is not in the first commit.
+ * from the active preset and the row's preset: a check box, checked on the active preset's row
+ * (the row itself takes the click).
  */
 public final class PresetCheckContent implements Function2<Object, Object, Object> {
     public final PresetDisplaySetting activePreset;
@@ -20,6 +21,7 @@ public final class PresetCheckContent implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("PresetCheckContent kind " + kind + ": body not in the first commit");
+        h1.m_2.j(activePreset == preset, null, null, true, null, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

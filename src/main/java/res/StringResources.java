@@ -37,6 +37,9 @@ public final class StringResources {
     public static final Lazy numberDescending = LazyKt.lazy(new app.resources.StringResources(23));
     public static final Lazy dateAscending = LazyKt.lazy(new app.resources.StringResources(26));
     public static final Lazy dateDescending = LazyKt.lazy(new app.resources.StringResources(25));
+    /** The reset button of the custom setting (reset_settings) and its heading (customize). */
+    public static final Lazy resetSettings = LazyKt.lazy(new StringResources2(12));
+    public static final Lazy customize = LazyKt.lazy(new ResourceFactory(15));
 
     private StringResources() {
     }

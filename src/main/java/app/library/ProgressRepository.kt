@@ -25,7 +25,7 @@ import app.media.db.MoveTabTransaction
 import app.media.db.SaveSortRuleTransaction
 import app.media.db.UpdateDisplayTransaction
 import app.media.db.VideoProgressUpsert
-import app.mediaflow.MediaFilterFlow
+import app.velvevio.MultiplexFlow as MediaFilterFlow
 import app.outcome.ProgressContract
 import app.media4.MediaDataMapper as PlainQuery
 import app.settings.AppSettings
@@ -202,7 +202,7 @@ class ProgressRepository(
             r8.j_2.q(dao.database, true, false, TypeLookupQuery(29, MediaConverters.toRouteName(type)))
         }
 
-    override fun observeMediaItems(mediaType: MediaType): pk.h_2 = MediaFilterFlow(smbFlow, mediaType, 4)
+    override fun observeMediaItems(mediaType: MediaType): pk.h_2 = pk.FlowAdapter(MediaFilterFlow(smbFlow, mediaType, 4))
 
     /**
      * The cast throws if the first value read from database.flow is not AppSettings.

@@ -88,7 +88,7 @@ import sequences.MappedSequence;
 import sequences.Sequences;
 
 import sort.MediaPresetsState;
-import sort.SortEventLambda;
+import app.sort2.Dispatcher;
 import app.sort2.UiState;
 
 import text.EditableTextState;
@@ -433,7 +433,7 @@ public final class LyricsViewModel extends LibraryEvent {
             boolean sinkChanged = composer.changedInstance(this);
             Object sinkHolder = composer.rememberedValue();
             if (sinkChanged || sinkHolder == empty) {
-               sinkHolder = new SortEventLambda(0, this);
+               sinkHolder = new Dispatcher(0, this);
                composer.updateRememberedValue(sinkHolder);
             }
 

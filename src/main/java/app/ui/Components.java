@@ -702,8 +702,9 @@ public abstract class Components {
     }
 
     /** One row of SortPanels' preset list (headline, supporting text, trailing content, click). */
+    /** A preset row of SortPanels.presetList: the list row showSwitcher draws (same slots, same flags). */
     public static final void presetItem(Object modifier, Object headline, Object supporting, Object trailing, Object onClick, Composer composer, int changed) {
-        throw new UnsupportedOperationException("Components.presetItem: body not in the first commit");
+        showSwitcher((LayoutModifier) modifier, (ComposableAction) headline, (Function2) supporting, (Function2) trailing, (Function0) onClick, composer, changed);
     }
 
     public static final void showTitle(String title, LayoutModifier modifier, Composer composer, int changed) {

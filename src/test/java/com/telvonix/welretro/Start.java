@@ -86,7 +86,7 @@ public class Start {
 
     static StringBuilder print(View view, String indent, StringBuilder out) {
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
-        String click = view.hasOnClickListeners() ? " (clickable)" : "";
+        String click = (view instanceof android.widget.CompoundButton && ((android.widget.CompoundButton) view).isChecked() ? " (checked)" : "") + (view.hasOnClickListeners() ? " (clickable)" : "");
         out.append(indent).append(view.getClass().getSimpleName()).append(text).append(click).append('\n');
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

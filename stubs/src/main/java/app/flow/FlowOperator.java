@@ -1,6 +1,7 @@
 // Stand-in for a kotlinx.coroutines.flow operator class (merged kinds, invented name
-// app.flow.FlowOperator): kind 19 is the read-only view of a state flow (asStateFlow); every
-// kind forwards the upstream's values unchanged to the collector.
+// app.flow.FlowOperator): kind 19 is the read-only view of a state flow (asStateFlow); kind 21
+// maps the preferences store's Preferences to the app's SettingsData (StepCollector's Preferences
+// step, which QueryHolder's readers take); every other kind forwards the upstream's values unchanged.
 package app.flow;
 
 import kotlin.coroutines.Continuation;
@@ -19,6 +20,9 @@ public final class FlowOperator implements DataStream {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
+        if (kind == 21) {
+            return upstream.collect(new app.library.StepCollector(collector, 21), continuation);
+        }
         return upstream.collect(collector, continuation);
     }
 }
