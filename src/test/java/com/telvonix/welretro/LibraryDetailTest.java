@@ -91,7 +91,7 @@ public class LibraryDetailTest {
         ShadowLooper.idleMainLooper();
         HomeScreenTest.clickable(content, new ArrayList<>()).get(1).performClick();   // "Songs" (0 is Back)
         awaitSync();
-        ShadowLooper.idleMainLooper();
+        Start.settle(content);
 
         // The top bar's title is the all-songs page title; then one row per song.
         assertEquals(List.of("menu", "Songs", "SearchScreen", "Breakwater", "Salt in the Wires", "Lanterns", "North Window", "Paper Skies", "Kestrel", "Fog Horn"),

@@ -73,13 +73,9 @@ public class PlayerTest {
         assertTrue(Start.find(content, "FavoriteBorder") != null);
     }
 
-    /** Clicks the nearest clickable view around the one that shows word. */
+    /** Taps the view that shows word, then lets the screen settle. */
     static void tap(View content, String word) {
-        View shown = Start.find(content, word);
-        while (!shown.hasOnClickListeners()) {
-            shown = (View) shown.getParent();
-        }
-        shown.performClick();
-        ShadowLooper.idleMainLooper();
+        Start.tap(content, word);
+        Start.settle(content);
     }
 }

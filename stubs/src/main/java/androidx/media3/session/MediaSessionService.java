@@ -1,5 +1,5 @@
 // Stands in for Media3's androidx.media3.session.MediaSessionService: a service that hands out its
-// session to controllers. Running services are kept by class name; when a controller asks for a
+// session to controllers. Running services are kept by class name, for their application; when a controller asks for a
 // service that is not running, it is created in this process (made, given the application as base
 // context, and onCreate called), as the system would on a bind.
 package androidx.media3.session;
@@ -47,7 +47,9 @@ public abstract class MediaSessionService extends Service {
     static MediaSessionService obtain(Context context, ComponentName component) {
         synchronized (RUNNING) {
             MediaSessionService running = RUNNING.get(component.getClassName());
-            if (running != null) {
+            // A service lives in its application's process: another application (the host's next
+            // start) gets a service of its own.
+            if (running != null && running.getApplicationContext() == context.getApplicationContext()) {
                 return running;
             }
         }
