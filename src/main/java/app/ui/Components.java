@@ -694,16 +694,17 @@ public abstract class Components {
     }
 
     /**
-     * The artwork of imageSource in modifier (a page item's image when it has no count): the player's
-     * artwork.ArtworkKt.Artwork under another name.
+     * The artwork of imageSource in modifier (a page item's image when it has no count): the image
+     * ArtworkKt shows for a model.
      */
     public static final void artwork(String imageSource, Object modifier, Object placeholder, Composer composer, int changed) {
-        artwork.ArtworkKt.Artwork(imageSource, composer, changed, 0);
+        artwork.ArtworkKt.Artwork(imageSource, composer, 0, 0);
     }
 
     /** One row of SortPanels' preset list (headline, supporting text, trailing content, click). */
+    /** A preset row of SortPanels.presetList: the list row showSwitcher draws (same slots, same flags). */
     public static final void presetItem(Object modifier, Object headline, Object supporting, Object trailing, Object onClick, Composer composer, int changed) {
-        throw new UnsupportedOperationException("Components.presetItem: body not in the first commit");
+        showSwitcher((LayoutModifier) modifier, (ComposableAction) headline, (Function2) supporting, (Function2) trailing, (Function0) onClick, composer, changed);
     }
 
     public static final void showTitle(String title, LayoutModifier modifier, Composer composer, int changed) {

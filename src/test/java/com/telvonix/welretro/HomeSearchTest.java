@@ -44,7 +44,7 @@ public class HomeSearchTest {
         provider = LibraryDetailTest.mediaWithStorageGranted();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        LibraryDetailTest.awaitFirstSync();
+        LibraryDetailTest.awaitSync();
         content = activity.findViewById(android.R.id.content);
         List<View> buttons = HomeScreenTest.clickable(content, new ArrayList<>());
         field = (EditText) ((ViewGroup) buttons.get(0).getParent()).getChildAt(1);
@@ -73,9 +73,10 @@ public class HomeSearchTest {
         assertEquals("107", controller.getMediaItemAt(0).mediaId);
         assertTrue(controller.getPlayWhenReady());
 
-        // The album opens its detail route with its songs.
+        // The album opens its detail route with its songs, over the player's bar.
         tap("Fogbound");
-        assertEquals(List.of("menu", "Fogbound", "SearchScreen", "Fog Horn"), HomeScreenTest.texts(content, new ArrayList<>()));
+        assertEquals(List.of("menu", "Fogbound", "SearchScreen", "Fog Horn", "Fog Horn", "Fogwalker", "Pause", "FavoriteBorder", "Artwork"),
+                HomeScreenTest.texts(content, new ArrayList<>()));
     }
 
     @Test
