@@ -88,7 +88,7 @@ public class LyricsTest {
         HomeScreenTest.clickable(content, new ArrayList<>()).get(0).performClick();   // library button
         ShadowLooper.idleMainLooper();
         PlayerTest.tap(content, "Songs");
-        LibraryDetailTest.awaitFirstSync();
+        LibraryDetailTest.awaitSync();
         ShadowLooper.idleMainLooper();
         return content;
     }
