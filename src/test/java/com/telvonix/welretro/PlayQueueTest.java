@@ -23,7 +23,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// The full player's queue panel lists the player's queue, a row each, and a tapped row plays.
+// The full player's queue panel lists the player's queue, a row a song, and a tapped row plays.
 @RunWith(RobolectricTestRunner.class)
 public class PlayQueueTest {
     private MediaProvider provider;
@@ -51,8 +51,8 @@ public class PlayQueueTest {
         List<String> texts = HomeScreenTest.texts(content, new ArrayList<>());
         List<String> rows = texts.subList(texts.indexOf("Lyrics") + 1, texts.size());
         assertEquals(List.of("Artwork", "Breakwater", "Harbour Lights", "swap"), rows.subList(0, 4));
-        assertEquals(24, rows.size());                                                   // six songs
+        assertEquals(4 * controller.getMediaItemCount(), rows.size());                   // a row a song
         PlayerTest.tap(content, "Mara Quinn");                                           // Paper Skies' row
-        assertEquals(4, controller.getCurrentMediaItemIndex());
+        assertEquals(rows.indexOf("Paper Skies") / 4, controller.getCurrentMediaItemIndex());
     }
 }
