@@ -105,7 +105,7 @@ public final class ModuleDispatcher {
         single(module, 15, MediaControllerRepository.class, PlaybackControls.class);
         single(module, 16, FlowSourceAdapter.class, PlayerStateRepository.class, app.outcome.Scope.class);
         single(module, 17, ContinuationStore.class);
-        single(module, 18, SleepTimerStore.class, SleepTimerManager.class);
+        single(module, 18, SleepTimerStore.class, SleepTimerManager.class, app.counter.CounterService.class);
         // The service facade over the repositories above (app.ui.composables.IconComposables 18).
         single(module, Group.class, new IconComposables(18), CompositeService.class);
     }

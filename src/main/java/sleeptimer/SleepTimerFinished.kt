@@ -1,4 +1,4 @@
 package sleeptimer
 
-/** The sleep timer's countdown reached zero. */
-object SleepTimerFinished
+/** The sleep timer's countdown reached zero: the counter's finished state (app.counter.CounterFinished) is one. */
+interface SleepTimerFinished

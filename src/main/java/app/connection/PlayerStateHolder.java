@@ -15,9 +15,9 @@ import java.util.List;
 
 /**
  * Holds the player and the flows PlayerListener writes. player may be null, and reads then fall
- * back to defaults.
+ * back to defaults. It is the PlayerController the sleep timer's end pauses.
  */
-public final class PlayerStateHolder implements PlayerApi, connection.FlowSource {
+public final class PlayerStateHolder implements PlayerApi, connection.FlowSource, player.PlayerController {
     public Player player;
     public final MutableStateFlow playbackState = FlowKt.stateFlowOf(IdleState.IDLE);
     public final MutableStateFlow repeatMode = FlowKt.stateFlowOf(2);
@@ -71,5 +71,12 @@ public final class PlayerStateHolder implements PlayerApi, connection.FlowSource
             }
         }
         return StringCaseHelper.EMPTY;
+    }
+
+    @Override
+    public final void setPlaying(boolean playing) {
+        if (this.player != null) {
+            this.player.setPlayWhenReady(playing);
+        }
     }
 }

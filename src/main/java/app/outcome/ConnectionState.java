@@ -12,11 +12,6 @@ public interface ConnectionState {
     void select(long j);
     void reset();
 
-    /*
-     * The remaining time as a flow of duration.TimeSpan, as PlaylistStateSource's counter reads it.
-     * The first commit does not show which flow backs it.
-     */
-    default stream.Stream durationFlow() {
-        throw new UnsupportedOperationException("ConnectionState.durationFlow: body not in the first commit");
-    }
+    /** The remaining time as a flow of duration.TimeSpan, as PlaylistStateSource's counter reads it. */
+    stream.Stream durationFlow();
 }

@@ -334,6 +334,11 @@ public final class Group implements CompositeService {
     }
 
     @Override
+    public final stream.Stream durationFlow() {
+        return this.mediaControls.durationFlow();
+    }
+
+    @Override
     public final void play() {
         this.playerControls.play();
     }

@@ -1,6 +1,10 @@
 package app.outcome;
 
+import app.counter.CounterRunning;
 import app.flow.DataStream;
+
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 /**
  * The sleep timer as the screens see it: start a countdown, cancel it, and watch its state. It is
@@ -41,5 +45,15 @@ public interface SleepTimerPort extends ConnectionState {
     @Override
     default void reset() {
         cancelSleepTimer();
+    }
+
+    /** The counter's time left (it counts milliseconds) as a Duration; zero when no countdown runs. */
+    @Override
+    default stream.Stream durationFlow() {
+        DataStream counter = observeCounter();
+        return (collector, continuation) -> counter.collect((value, next) -> {
+            long left = value instanceof CounterRunning ? ((CounterRunning) value).remaining : 0L;
+            return collector.emit(new duration.TimeSpan(DurationKt.toDuration(left, DurationUnit.MILLISECONDS)), next);
+        }, continuation);
     }
 }

@@ -12,13 +12,19 @@ import app.genre.MediaItem
 import app.genre.PlaybackState2
 import app.genre.RepeatMode
 import app.lyrics3.SeekToTime
+import app.library.MediaControllerRepository
+import app.options.OptionItem
 import app.outcome.CompositeService
+import app.outcome.PlaybackControls
 import app.ui.player.PlayerEvent
 import foundation.Foundation
 import functions.ResourceSource
 import kotlin.math.roundToLong
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 import library.LibraryEvents
+import org.koin.core.context.GlobalContext
+import settings.showSleepTimer
 import state.ExpandValue
 import ui.LayoutModifier
 import unit.Density
@@ -68,6 +74,11 @@ fun PlayerSheet() {
                 RepeatMode.REPEAT_ALL -> RepeatMode.REPEAT_ONE
                 else -> RepeatMode.REPEAT_OFF
             })
+            // The top bar's timer button (SeekLambda kind 9): the sleep timer's popups, on the popup scope.
+            OptionItem.SLEEP_TIMER -> scope.launch {
+                val player = (GlobalContext.get().get<PlaybackControls>() as MediaControllerRepository).controller
+                showSleepTimer(GlobalContext.get().get(), service) { player.duration - player.currentPosition }
+            }
             is SeekToTime -> service.seek(event.time)
             is Float -> service.seek((event * duration).roundToLong())
         }

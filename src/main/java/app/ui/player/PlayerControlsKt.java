@@ -676,8 +676,9 @@ public abstract class PlayerControlsKt {
 
     /**
      * The expanded player's top bar, as player.layout.PlayerContent calls it: while showControls,
-     * a button that closes the full player (onPlayPause, the callback PlayerWrapper hands on). What
-     * the media and seek actions draw is not in the first commit; they are not shown.
+     * a button that closes the full player (onPlayPause, the callback PlayerWrapper hands on) and the
+     * sleep timer's button (onSeekAction, SeekLambda kind 9). What the media action draws is not in
+     * the first commit; it is not shown.
      */
     public static final void PlayerControls(LayoutModifier modifier, boolean showControls, ResourceSource onPlayPause,
             ResourceSource onMediaAction, ResourceSource onSeekAction, app.welretro.coroutine.Composer composer, int changed,
@@ -685,6 +686,8 @@ public abstract class PlayerControlsKt {
         if (showControls) {
             Components.showIconButton(vector.ImageVector.named("Rounded.KeyboardArrowDown"), (modifier.LayoutModifier) modifier,
                     true, 0.0f, onPlayPause, composer, 0, 0);
+            Components.showIconButton(vector.ImageVector.named("Filled.Timer"), (modifier.LayoutModifier) modifier,
+                    true, 0.0f, onSeekAction, composer, 0, 0);
         }
     }
 }

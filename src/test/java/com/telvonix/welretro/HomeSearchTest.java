@@ -73,9 +73,10 @@ public class HomeSearchTest {
         assertEquals("107", controller.getMediaItemAt(0).mediaId);
         assertTrue(controller.getPlayWhenReady());
 
-        // The album opens its detail route with its songs.
+        // The album opens its detail route with its songs, above the player's bar with the song playing.
         tap("Fogbound");
-        assertEquals(List.of("menu", "Fogbound", "SearchScreen", "Fog Horn"), HomeScreenTest.texts(content, new ArrayList<>()));
+        assertEquals(List.of("menu", "Fogbound", "SearchScreen", "Fog Horn", "Fog Horn", "Fogwalker", "Pause", "FavoriteBorder", "Artwork"),
+                HomeScreenTest.texts(content, new ArrayList<>()));
     }
 
     @Test

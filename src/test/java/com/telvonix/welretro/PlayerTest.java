@@ -41,7 +41,7 @@ public class PlayerTest {
     }
 
     @Test
-    public void barAndFullPlayerDriveTheController() {
+    public void barAndFullPlayerDriveTheController() throws InterruptedException {
         provider = LibraryDetailTest.mediaWithStorageGranted();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
@@ -49,6 +49,8 @@ public class PlayerTest {
         HomeScreenTest.clickable(content, new ArrayList<>()).get(0).performClick();   // library button
         ShadowLooper.idleMainLooper();
         tap(content, "Songs");
+        LibraryDetailTest.awaitFirstSync();
+        ShadowLooper.idleMainLooper();
         tap(content, "Lanterns");
         MediaController controller = ((ConnectionManager) ((ScopedViewModel) activity.lazyFirst.getValue()).trackable).connection;
 

@@ -23,8 +23,8 @@ import org.robolectric.shadows.ShadowLooper;
  * and launches MainActivity as a user meets it (the media store stand-in with its sample set,
  * storage granted), then prints what the screen shows, one view a line. The system property
  * steps takes a user's steps, separated by ';': tap:WORD taps the view that shows WORD (its text
- * or its icon's word), type:TEXT types into the focused text field and confirms, back presses
- * back; the screen is printed after each, once the background work has settled. Its name doesn't
+ * or its icon's word), type:TEXT types into the focused text field and confirms, wait:SECONDS
+ * advances the clock (the main looper's tasks due by then run), back presses back; the screen is printed after each, once the background work has settled. Its name doesn't
  * end in Test, so `mvn test` leaves it out; run it with
  * mvn -B -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps="tap:Library;tap:Songs"]
  */
@@ -53,6 +53,8 @@ public class Start {
                     field.setText(arg);
                     ShadowLooper.idleMainLooper();
                     field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+                } else if (step.startsWith("wait:")) {
+                    ShadowLooper.idleMainLooper(Long.parseLong(arg), java.util.concurrent.TimeUnit.SECONDS);
                 } else if (step.equals("back")) {
                     activity.onBackPressed();
                 } else {

@@ -1,8 +1,9 @@
 // Stands in for Media3's ExoPlayer: the one player object (under the names app.player.Player and
 // app.core3.ComposeHolder). It decodes nothing: it keeps the queue, the current index, play/pause,
 // repeat, shuffle and speed, and a position that advances with SystemClock.elapsedRealtime() while
-// playing, and calls its listeners synchronously on every change. Items have no known duration, so
-// an item plays until it is left by a seek or skip.
+// playing, and calls its listeners synchronously on every change. An item's duration is what the
+// device's media store holds for its file (a device's player reads it from the file); an item plays
+// until it is left by a seek or skip.
 package androidx.media3.exoplayer;
 
 import android.content.Context;
@@ -41,6 +42,7 @@ public class ExoPlayer implements ComposeHolder {
     private long anchorRealtimeMs;
     private boolean released;
     private SurfaceView surfaceView;
+    private Context context;
 
     public ExoPlayer() {
     }
@@ -53,7 +55,9 @@ public class ExoPlayer implements ComposeHolder {
         }
 
         public ExoPlayer build() {
-            return new ExoPlayer();
+            ExoPlayer player = new ExoPlayer();
+            player.context = this.context;
+            return player;
         }
     }
 
@@ -89,6 +93,19 @@ public class ExoPlayer implements ComposeHolder {
 
     @Override
     public long getDuration() {
+        g0_2 item = getCurrentMediaItem();
+        if (this.context == null || !(item instanceof androidx.media3.common.MediaItem) || ((androidx.media3.common.MediaItem) item).uri == null) {
+            return TIME_UNSET;
+        }
+        String[] path = {((androidx.media3.common.MediaItem) item).uri.toString()};
+        for (android.net.Uri table : new android.net.Uri[] {android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
+                android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI}) {
+            try (android.database.Cursor row = this.context.getContentResolver().query(table, new String[] {"duration"}, "_data = ?", path, null)) {
+                if (row != null && row.moveToFirst()) {
+                    return row.getLong(0);
+                }
+            }
+        }
         return TIME_UNSET;
     }
 

@@ -47,7 +47,9 @@ public abstract class MediaSessionService extends Service {
     static MediaSessionService obtain(Context context, ComponentName component) {
         synchronized (RUNNING) {
             MediaSessionService running = RUNNING.get(component.getClassName());
-            if (running != null) {
+            // A service of an earlier application (a previous test's, in the same process) is not
+            // running in this one.
+            if (running != null && running.getBaseContext() == context.getApplicationContext()) {
                 return running;
             }
         }

@@ -12,6 +12,7 @@ public class CompositionLocalBase implements h0_2.LocalDefault, u_2 {
     private final Object factory;
     private Object made;
     private boolean madeOnce;
+    private Object madeUnder;
 
     public CompositionLocalBase(Object factory) {
         this.factory = factory;
@@ -19,9 +20,13 @@ public class CompositionLocalBase implements h0_2.LocalDefault, u_2 {
 
     @Override
     public synchronized Object defaultValue() {
-        if (!madeOnce) {
+        // A default made under an earlier Koin start (an earlier application in this process, as
+        // in the tests) is made again under the current one.
+        Object koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
+        if (!madeOnce || madeUnder != koin) {
             made = factory instanceof Function0 ? ((Function0) factory).invoke() : factory;
             madeOnce = true;
+            madeUnder = koin;
         }
         return made;
     }

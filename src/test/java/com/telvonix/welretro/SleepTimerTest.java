@@ -1,0 +1,101 @@
+package com.telvonix.welretro;
+
+import static com.telvonix.welretro.PlayerTest.tap;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.media3.session.MediaController;
+
+import app.library.MediaControllerRepository;
+import app.outcome.PlaybackControls;
+
+import com.android.providers.media.MediaProvider;
+
+import globalcontext.GlobalKoinContext;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+// The full player's timer button shows the sleep timer's options while none runs and its counter
+// while one does; the counter falls with the clock, its cancel stops it, and its end pauses the
+// player; "End of song" counts down the time left in the song playing.
+@RunWith(RobolectricTestRunner.class)
+public class SleepTimerTest {
+    private MediaProvider provider;
+    private View content;
+    private MediaController controller;
+
+    @After
+    public void tearDown() {
+        provider.shutdown();
+        GlobalContext.INSTANCE.stopKoin();
+        GlobalKoinContext.koin = null;
+    }
+
+    @Test
+    public void aPickedDurationCountsDownAndPausesUnlessCancelled() throws InterruptedException {
+        playLanternsInTheFullPlayer();
+        tap(content, "Timer");
+        assertNotNull(Start.find(content, "End of song"));
+        tap(content, "15 min");
+        tap(content, "Timer");
+        assertNotNull(Start.find(content, "15 min"));
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
+        assertNotNull(Start.find(content, "13 min 59 s"));
+
+        tap(content, "Cancel timer");
+        assertNull(Start.find(content, "Cancel timer"));
+        ShadowLooper.idleMainLooper(15, TimeUnit.MINUTES);
+        assertTrue(controller.getPlayWhenReady());
+
+        tap(content, "Timer");                                                 // the options again
+        tap(content, "15 min");
+        ShadowLooper.idleMainLooper(14, TimeUnit.MINUTES);
+        assertTrue(controller.getPlayWhenReady());
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
+        assertFalse(controller.getPlayWhenReady());
+    }
+
+    @Test
+    public void endOfSongPausesWhenTheSongEnds() throws InterruptedException {
+        playLanternsInTheFullPlayer();                                         // 4 min 1 s long
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+        tap(content, "Timer");
+        tap(content, "End of song");
+        tap(content, "Timer");
+        assertTrue(HomeScreenTest.texts(content, new ArrayList<>()).stream().anyMatch(text -> text.startsWith("3 min ")));
+        ShadowLooper.idleMainLooper(180, TimeUnit.SECONDS);
+        assertTrue(controller.getPlayWhenReady());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertFalse(controller.getPlayWhenReady());
+    }
+
+    private void playLanternsInTheFullPlayer() throws InterruptedException {
+        provider = LibraryDetailTest.mediaWithStorageGranted();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        content = activity.findViewById(android.R.id.content);
+        HomeScreenTest.clickable(content, new ArrayList<>()).get(0).performClick();   // library button
+        ShadowLooper.idleMainLooper();
+        tap(content, "Songs");
+        LibraryDetailTest.awaitFirstSync();
+        Start.settle(content);
+        tap(content, "Lanterns");
+        tap(content, "Harbour Lights");                                                // opens the full player
+        controller = (MediaController) ((MediaControllerRepository) KoinJavaComponent.get(PlaybackControls.class)).getController();
+        assertTrue(controller.getPlayWhenReady());
+    }
+}
