@@ -694,16 +694,17 @@ public abstract class Components {
     }
 
     /**
-     * The artwork of imageSource in modifier (a page item's image when it has no count). Its body is
-     * not in the first commit, so drawing it fails.
+     * The artwork of imageSource in modifier (a page item's image when it has no count): the image
+     * ArtworkKt shows for a model.
      */
     public static final void artwork(String imageSource, Object modifier, Object placeholder, Composer composer, int changed) {
-        throw new UnsupportedOperationException("Components.artwork: body not in the first commit");
+        artwork.ArtworkKt.Artwork(imageSource, composer, 0, 0);
     }
 
     /** One row of SortPanels' preset list (headline, supporting text, trailing content, click). */
+    /** A preset row of SortPanels.presetList: the list row showSwitcher draws (same slots, same flags). */
     public static final void presetItem(Object modifier, Object headline, Object supporting, Object trailing, Object onClick, Composer composer, int changed) {
-        throw new UnsupportedOperationException("Components.presetItem: body not in the first commit");
+        showSwitcher((LayoutModifier) modifier, (ComposableAction) headline, (Function2) supporting, (Function2) trailing, (Function0) onClick, composer, changed);
     }
 
     public static final void showTitle(String title, LayoutModifier modifier, Composer composer, int changed) {

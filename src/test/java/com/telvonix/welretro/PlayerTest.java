@@ -41,16 +41,14 @@ public class PlayerTest {
     }
 
     @Test
-    public void barAndFullPlayerDriveTheController() throws InterruptedException {
+    public void barAndFullPlayerDriveTheController() {
         provider = LibraryDetailTest.mediaWithStorageGranted();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         View content = activity.findViewById(android.R.id.content);
         HomeScreenTest.clickable(content, new ArrayList<>()).get(0).performClick();   // library button
-        Start.settle(content);
-        tap(content, "Songs");
-        LibraryDetailTest.awaitFirstSync();
         ShadowLooper.idleMainLooper();
+        tap(content, "Songs");
         tap(content, "Lanterns");
         MediaController controller = ((ConnectionManager) ((ScopedViewModel) activity.lazyFirst.getValue()).trackable).connection;
 
@@ -82,6 +80,6 @@ public class PlayerTest {
             shown = (View) shown.getParent();
         }
         shown.performClick();
-        Start.settle(content);
+        ShadowLooper.idleMainLooper();
     }
 }
