@@ -46,7 +46,7 @@ public class SleepTimerTest {
     }
 
     @Test
-    public void aPickedDurationCountsDownAndPausesUnlessCancelled() throws InterruptedException {
+    public void aPickedDurationCountsDownAndPausesUnlessCancelled() {
         playLanternsInTheFullPlayer();
         tap(content, "Timer");
         assertNotNull(Start.find(content, "End of song"));
@@ -70,7 +70,7 @@ public class SleepTimerTest {
     }
 
     @Test
-    public void endOfSongPausesWhenTheSongEnds() throws InterruptedException {
+    public void endOfSongPausesWhenTheSongEnds() {
         playLanternsInTheFullPlayer();                                         // 4 min 1 s long
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
         tap(content, "Timer");
@@ -83,16 +83,14 @@ public class SleepTimerTest {
         assertFalse(controller.getPlayWhenReady());
     }
 
-    private void playLanternsInTheFullPlayer() throws InterruptedException {
+    private void playLanternsInTheFullPlayer() {
         provider = LibraryDetailTest.mediaWithStorageGranted();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         content = activity.findViewById(android.R.id.content);
         HomeScreenTest.clickable(content, new ArrayList<>()).get(0).performClick();   // library button
-        ShadowLooper.idleMainLooper();
-        tap(content, "Songs");
-        LibraryDetailTest.awaitFirstSync();
         Start.settle(content);
+        tap(content, "Songs");
         tap(content, "Lanterns");
         tap(content, "Harbour Lights");                                                // opens the full player
         controller = (MediaController) ((MediaControllerRepository) KoinJavaComponent.get(PlaybackControls.class)).getController();
