@@ -101,7 +101,10 @@ public abstract class GroupComposables {
                 i4 = i3 & ~0x1c00;
                 layoutModifier2 = layoutModifier;
             } else {
-                Selection2 selection = (Selection2) composer.consume(LibraryEvents.libraryNavigator);
+                // The selection service comes from the Koin root, as every other screen resolves it
+                // (the library navigator local holds the CompositeService).
+                Selection2 selection = KoinHolder.application == null ? null
+                        : (Selection2) ((ScopeHolder) KoinHolder.application.koinContext).registry.get(ClassNames.classOf(Selection2.class), null);
                 Scope scope = (Scope) composer.consume(ThemeDefaults.defaultTheme);
                 Callbacks callbacks = (Callbacks) composer.consume(PlaylistStateKt.stateKey);
                 KoinApplication koinApplication = KoinHolder.application;

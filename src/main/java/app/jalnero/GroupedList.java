@@ -329,7 +329,7 @@ public abstract class GroupedList {
             // defaults is 0, so neither the modifier nor any callback is replaced. 100663296 is
             // 0x6000000, setting bits 25 and 26, the slot after onAccessItem's bits 22-24.
             renderGroupedList(tabContent, sortRule, trackStyle, snapshot, fillModifier, playCallback, optionCallback,
-                    (xj.l_2) onAccess, u1.i_2.d(-1667426289, new a9.a_2(2, state), composer), composer,
+                    (xj.l_2) onAccess, u1.i_2.d(-1667426289, new sqlite.support.SqliteDispatcher(2, state), composer), composer,
                     100663296, 0);
         } else {
             composer.U();

@@ -181,7 +181,10 @@ public final class Strings {
     public static void updateKeyHash(int keyHash, Object composer, Object setter, Object sameComposer, Object updater) {
         app.welretro.coroutine.Composer c = (app.welretro.coroutine.Composer) composer;
         Integer hash = Integer.valueOf(keyHash);
-        if (c.inserting || !hash.equals(c.rememberedValue())) {
+        // The remembered hash takes its slot on every pass, inserting or not, so the slots after
+        // it stay where they were.
+        Object remembered = c.rememberedValue();
+        if (c.inserting || !hash.equals(remembered)) {
             c.updateRememberedValue(hash);
             app.welretro.coroutine.ComposerHelpers.set(hash, c, (kotlin.jvm.functions.Function2) setter);
         }

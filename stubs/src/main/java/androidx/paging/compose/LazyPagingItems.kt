@@ -15,13 +15,12 @@ fun <T : Any> Flow<PagingData<T>>.collectAsLazyPagingItems(): PagingItems {
         PagingItems().also { it.c = mutableStateOf<Any?>(app.coroutine.w_2(emptyList())) as l1.t0_2 }
     }
     LaunchedEffect(this) {
-        collect { data ->
-            // The presenter's page store holds the same items, so an access by index finds them.
-            items.b.d.items.clear()
-            items.b.d.items.addAll(data.items as List<Any>)
-            items.b.d.b = data.items.size
-            items.c.setValue(app.coroutine.w_2(data.items as List<Any>))
-        }
+        collect { data -> items.c.setValue(app.coroutine.w_2(data.items as List<Any>)) }
     }
+    // The presenter's page store holds the items this pass shows, so an access by index finds them.
+    val shown = items.c.getValue() as List<Any>
+    items.b.d.items.clear()
+    items.b.d.items.addAll(shown)
+    items.b.d.b = shown.size
     return items
 }

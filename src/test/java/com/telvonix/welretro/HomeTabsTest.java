@@ -1,0 +1,81 @@
+package com.telvonix.welretro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+
+import com.android.providers.media.MediaProvider;
+
+import globalcontext.GlobalKoinContext;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+// A list's add-to-home-tab action puts its tab on home, where the tab's items show; adding it
+// again tells the user and adds nothing; tab management deletes a tab and home follows.
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabsTest {
+    private MediaProvider provider;
+    private MainActivity activity;
+    private View content;
+
+    @Before
+    public void start() {
+        provider = LibraryDetailTest.mediaWithStorageGranted();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        content = activity.findViewById(android.R.id.content);
+        Start.settle(content);
+    }
+
+    @After
+    public void tearDown() {
+        provider.shutdown();
+        GlobalContext.INSTANCE.stopKoin();
+        GlobalKoinContext.koin = null;
+    }
+
+    private List<String> steps(String... steps) {
+        for (String step : steps) {
+            if (step.equals("back")) {
+                activity.onBackPressed();
+            } else {
+                Start.tap(content, step);
+            }
+            Start.settle(content);
+        }
+        return HomeScreenTest.texts(content, new ArrayList<>());
+    }
+
+    @Test
+    public void allMusicTabShowsTheSongsOnHomeAndIsAddedOnce() {
+        steps("Menu", "Songs", "SearchScreen", "Add to home tab", "SearchScreen", "Add to home tab");
+        assertNotNull(Start.find(content, "Tab exists"));
+
+        List<String> home = steps("back", "back");
+        assertEquals(1, Collections.frequency(home, "Songs"));
+        assertEquals(List.of("Songs", "menu", "Artwork", "Breakwater", "menu"), home.subList(3, 8));
+        assertEquals(7, Collections.frequency(home, "Artwork"));
+    }
+
+    @Test
+    public void albumTabFromItsDetailThenTabManagementDeletesOne() {
+        steps("Menu", "Songs", "SearchScreen", "Add to home tab", "back", "Albums", "Lanterns", "SearchScreen", "Add to home tab");
+        List<String> home = steps("back", "back", "back", "Lanterns");
+        assertEquals(List.of("Songs", "Lanterns", "menu", "Artwork", "Lanterns", "menu", "Artwork", "North Window", "menu"),
+                home.subList(3, home.size()));
+
+        assertEquals(List.of("Back", "Delete", "Songs", "swap", "Delete", "Lanterns", "swap"), steps("menu"));
+        assertEquals(List.of("Back", "Delete", "Lanterns", "swap"), steps("Delete"));
+        assertEquals(List.of("Lanterns", "menu", "Artwork", "Lanterns"), steps("back").subList(3, 7));
+    }
+}
