@@ -11,6 +11,7 @@ import app.media2.MediaStoreSource
 import app.media2.MediaType
 import app.media2.ProgressAction
 import app.media2.SyncAction
+import app.media2.saveTrackCounts
 import app.media2.toEntity
 import app.model.MediaChange
 import kotlinx.coroutines.channels.Channel
@@ -57,6 +58,7 @@ class MediaRepositoryImpl(
             snapshot.videos.mapTo(ArrayList()) { (it as model.Video).toEntity() },
             progress(MediaType.VIDEO), inserted(MediaType.VIDEO), deleted(MediaType.VIDEO),
         )
+        cleaner.saveTrackCounts()
         // Each cleanup pass runs after every table write, in the order albums, genres, artists.
         for (kind in 2..4) {
             RoomHelper.execute(mediaCleaner.database, false, true, CleanupStatement(kind))

@@ -88,4 +88,19 @@ suspend fun LibraryCleaner.saveLibrary(
         val rows = videos.map { (it as Video).toEntity() }
         RoomCoroutines.execute(database, false, true, NameLoadTask(repository, rows, 0))
     }
+    saveTrackCounts()
+}
+
+/**
+ * The album and artist upserts (AlbumWithoutTrackCount, ArtistWithoutTrackCount) leave the track
+ * counts as they are: once the media rows are written, each album's and artist's count is
+ * counted from them.
+ */
+suspend fun LibraryCleaner.saveTrackCounts() {
+    RoomCoroutines.execute(repository.database, false, true, app.media.db.MediaQueryLoader(4,
+        "UPDATE library_album_table SET album_track_count = (SELECT COUNT(*) FROM library_media_table WHERE media_album_id = album_id AND coalesce(deleted, 0) = 0)",
+        emptyList<Long>()))
+    RoomCoroutines.execute(repository.database, false, true, app.media.db.MediaQueryLoader(4,
+        "UPDATE library_artist_table SET artist_track_count = (SELECT COUNT(*) FROM library_media_table WHERE media_artist_id = artist_id AND coalesce(deleted, 0) = 0)",
+        emptyList<Long>()))
 }

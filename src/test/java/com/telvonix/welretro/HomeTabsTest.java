@@ -68,7 +68,13 @@ public class HomeTabsTest {
     }
 
     @Test
-    public void albumTabFromItsDetailThenTabManagementDeletesOne() {
+    public void albumTabFromItsDetailThenTabManagementDeletesOne() throws InterruptedException {
+        // The sync keeps the media store's track count of the album the tab is for.
+        app.outcome.CompositeService service = (app.outcome.CompositeService) GlobalContext.INSTANCE.get()
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.outcome.CompositeService.class), null, null);
+        assertEquals(2, ((app.genre.MediaItem) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> service.fetchAlbum(22, c))).getTrackCount());
+
         steps("Menu", "Songs", "SearchScreen", "Add to home tab", "back", "Albums", "Lanterns", "SearchScreen", "Add to home tab");
         List<String> home = steps("back", "back", "back", "Lanterns");
         assertEquals(List.of("Songs", "Lanterns", "menu", "Artwork", "Lanterns", "menu", "Artwork", "North Window", "menu"),
