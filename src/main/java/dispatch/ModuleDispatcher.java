@@ -20,7 +20,6 @@ import app.media2.MediaDataSource;
 import app.media2.MediaEventHandler;
 import app.media2.MediaStoreSource;
 import app.media2.MediaSyncer;
-import app.media2.MediaSyncerImpl;
 import app.media2.SetupPropertyHolder;
 import app.media2.SetupPropertyWrapper;
 import app.media2.SyncRepository;
@@ -78,7 +77,10 @@ public final class ModuleDispatcher {
         single(module, 4, ConnectionManager.class, MediaBrowserHolder.class, ConnectionHolder.class, ConnectionSource.class);
         single(module, 5, MediaStoreSource.class, MediaDataSource.class);
         single(module, 6, EventProcessor.class, MediaEventHandler.class);
-        single(module, 7, MediaSyncerImpl.class, MediaSyncer.class, SyncRepository.class);
+        // The source module (app.ui3.MultiLambda kind 27) registers MediaSyncerImpl as MediaSyncer;
+        // the sync status popup asks for it as SyncRepository: the same instance.
+        single(module, SyncRepository.class, (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, params) ->
+                ((app.scope.ScopeContext) receiver).get(lang.ClassNames.of(MediaSyncer.class), null));
         single(module, 8, LocalDataSourceImpl.class, LocalDataSource.class);
         // The sync repository that LocalDataSourceImpl wraps (SyncEngine) and the sync job and
         // worker ask for (syncer.MediaRepository), over the media store source, the two cleaners
@@ -90,6 +92,12 @@ public final class ModuleDispatcher {
                     (app.media.db.LibraryMediaCleaner) scope.get(lang.ClassNames.of(app.media.db.LibraryMediaCleaner.class), null),
                     (MediaEventHandler) scope.get(lang.ClassNames.of(MediaEventHandler.class), null));
         }, syncer.MediaRepository.class, app.media2.SyncEngine.class);
+        // The last successful sync time the periodic worker stores, in the preferences store that
+        // QueryHolder reads.
+        single(module, preferences.DataStoreSyncTimePreferences.class, (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, params) ->
+                new preferences.DataStoreSyncTimePreferences(((app.customtabs.QueryHolder) ((app.scope.ScopeContext) receiver)
+                        .get(lang.ClassNames.of(app.customtabs.QueryHolder.class), null)).store.dataStore),
+                preferences.SyncTimePreferences.class);
         single(module, 9, SetupPropertyWrapper.class, SetupPropertyHolder.class, MediaLibrary.class);
         single(module, 10, PlaylistRepositoryImpl.class, SessionService.class);
         single(module, 11, ContentQueryRepository.class, Gateway.class);

@@ -40,10 +40,11 @@ public class HomeSearchTest {
     private EditText field;
 
     @Before
-    public void setUp() {
+    public void setUp() throws InterruptedException {
         provider = LibraryDetailTest.mediaWithStorageGranted();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
+        LibraryDetailTest.awaitSync();
         content = activity.findViewById(android.R.id.content);
         List<View> buttons = HomeScreenTest.clickable(content, new ArrayList<>());
         field = (EditText) ((ViewGroup) buttons.get(0).getParent()).getChildAt(1);
