@@ -57,26 +57,22 @@ public class HomeTabsTest {
     }
 
     @Test
-    public void allMusicTabShowsTheSongsOnHomeAndIsAddedOnce() {
-        steps("Menu", "Songs", "SearchScreen", "Add to home tab", "SearchScreen", "Add to home tab");
-        assertNotNull(Start.find(content, "Tab exists"));
-
-        List<String> home = steps("back", "back");
-        assertEquals(1, Collections.frequency(home, "Songs"));
-        assertEquals(List.of("Songs", "menu", "Artwork", "Breakwater", "menu"), home.subList(3, 8));
-        assertEquals(7, Collections.frequency(home, "Artwork"));
-    }
-
-    @Test
-    public void albumTabFromItsDetailThenTabManagementDeletesOne() throws InterruptedException {
-        // The sync keeps the media store's track count of the album the tab is for.
+    public void tabsAddedFromTheLibraryShowOnHomeAndTabManagementDeletesOne() throws InterruptedException {
+        // The sync keeps the media store's track count of the album the second tab is for.
         app.outcome.CompositeService service = (app.outcome.CompositeService) GlobalContext.INSTANCE.get()
                 .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.outcome.CompositeService.class), null, null);
         assertEquals(2, ((app.genre.MediaItem) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> service.fetchAlbum(22, c))).getTrackCount());
 
-        steps("Menu", "Songs", "SearchScreen", "Add to home tab", "back", "Albums", "Lanterns", "SearchScreen", "Add to home tab");
-        List<String> home = steps("back", "back", "back", "Lanterns");
+        steps("Menu", "Songs", "SearchScreen", "Add to home tab", "SearchScreen", "Add to home tab");
+        assertNotNull(Start.find(content, "Tab exists"));
+        List<String> home = steps("back", "back");
+        assertEquals(1, Collections.frequency(home, "Songs"));
+        assertEquals(List.of("Songs", "menu", "Artwork", "Breakwater", "menu"), home.subList(3, 8));
+        assertEquals(7, Collections.frequency(home, "Artwork"));
+
+        steps("Menu", "Albums", "Lanterns", "SearchScreen", "Add to home tab");
+        home = steps("back", "back", "back", "Lanterns");
         assertEquals(List.of("Songs", "Lanterns", "menu", "Artwork", "Lanterns", "menu", "Artwork", "North Window", "menu"),
                 home.subList(3, home.size()));
 

@@ -9,12 +9,16 @@ import androidx.compose.runtime.remember
 import androidx.paging.PagingData
 import c8.PagingItems
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.yield
 
 fun <T : Any> Flow<PagingData<T>>.collectAsLazyPagingItems(): PagingItems {
     val items = remember {
         PagingItems().also { it.c = mutableStateOf<Any?>(app.coroutine.w_2(emptyList())) as l1.t0_2 }
     }
     LaunchedEffect(this) {
+        // As under Compose's frame dispatcher, the collection starts after the pass's side effects
+        // (which read the items this pass shows), not within the pass's end.
+        yield()
         collect { data -> items.c.setValue(app.coroutine.w_2(data.items as List<Any>)) }
     }
     // The presenter's page store holds the items this pass shows, so an access by index finds them.

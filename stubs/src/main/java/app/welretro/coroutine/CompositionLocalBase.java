@@ -5,14 +5,13 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Part of the Compose stand-in: a composition local. Where no provider gives it a value, its
- * value is what its default factory makes (made once for each start of the app's Koin container). {@code provides} pairs it with a value
+ * value is what its default factory makes (made once). {@code provides} pairs it with a value
  * for CompositionLocalProvider.
  */
 public class CompositionLocalBase implements h0_2.LocalDefault, u_2 {
     private final Object factory;
     private Object made;
     private boolean madeOnce;
-    private Object madeUnder;
 
     public CompositionLocalBase(Object factory) {
         this.factory = factory;
@@ -20,13 +19,9 @@ public class CompositionLocalBase implements h0_2.LocalDefault, u_2 {
 
     @Override
     public synchronized Object defaultValue() {
-        // Made once for each start of the app's container: a process that starts the app again
-        // (the tests do) gets defaults from the new container, not the stopped one.
-        Object container = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
-        if (!madeOnce || madeUnder != container) {
+        if (!madeOnce) {
             made = factory instanceof Function0 ? ((Function0) factory).invoke() : factory;
             madeOnce = true;
-            madeUnder = container;
         }
         return made;
     }

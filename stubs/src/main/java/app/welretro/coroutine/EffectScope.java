@@ -12,7 +12,7 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public final class EffectScope implements h0_2.Forgettable, CoroutineScope {
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
-            Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+            Dispatchers.getMain().getImmediate().plus(SupervisorKt.SupervisorJob(null)));
 
     @Override
     public kotlin.coroutines.CoroutineContext getCoroutineContext() {
