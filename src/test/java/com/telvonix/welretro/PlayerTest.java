@@ -48,7 +48,7 @@ public class PlayerTest {
         ShadowLooper.idleMainLooper();
         View content = activity.findViewById(android.R.id.content);
         HomeScreenTest.clickable(content, new ArrayList<>()).get(0).performClick();   // library button
-        Start.settle(content);
+        ShadowLooper.idleMainLooper();
         tap(content, "Songs");
         tap(content, "Lanterns");
         MediaController controller = ((ConnectionManager) ((ScopedViewModel) activity.lazyFirst.getValue()).trackable).connection;
