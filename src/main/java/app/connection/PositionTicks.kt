@@ -4,7 +4,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 
 /** How often the position updater publishes the playing position. */
-const val POSITION_TICK_MS: Long = 200L
+const val POSITION_TICK_MS: Long = 500L
 
 /**
  * Runs the position updater's tick (IndexedCallback kind 6: the player's position into its
