@@ -1,6 +1,20 @@
 package actions
 
+import android.app.Application
+import android.content.ContentUris
+import android.provider.MediaStore
+import app.genre.MediaItem
+import app.genre.VideoItemModel
+import app.media2.collectChanges
+import app.playlist.Callbacks
+import app.playlist.DeleteFailed
+import app.playlist.MultipleDeleteSuccess
+import app.playlist.OneDeleteSuccess
 import app.util6.AppUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.koin.core.context.GlobalContext
+import syncer.MediaRepository
 
 // The menu actions under the names MusicItemOptionsViewModel calls them by; the first three are
 // AppUtils' insertMediaItems, addToPlaylist and appendMediaItems, which TabActionHandler2 calls.
@@ -15,8 +29,31 @@ fun addToQueue(service: Any?, callbacks: Any?, items: List<Any?>): Any? =
     AppUtils.appendMediaItems(service, callbacks, items)
 
 /**
- * Deletes the items' media files. Its body is not in the first commit, so it fails with
- * UnsupportedOperationException.
+ * Deletes the items' media files through the media store (a deleted row takes its file with it),
+ * then lets the library follow as the content-change job does (collectChanges, processEvents),
+ * and tells the screen: one_deleted, multiple_deleted with the count, or delete_failed when none
+ * was deleted or the store refused. The selection (the activity's launcher holder) is not used:
+ * the first commit shows no launcher for the system's delete request.
  */
-fun deleteMediaFiles(selection: Any?, callbacks: Any?, items: List<Any?>): Any? =
-    throw UnsupportedOperationException("deleteMediaFiles is not in the first commit")
+suspend fun deleteMediaFiles(selection: Any?, callbacks: Any?, items: List<Any?>): Any? {
+    val koin = GlobalContext.get()
+    val resolver = koin.get<Application>().contentResolver
+    val uris = items.map { item ->
+        val table = if (item is VideoItemModel) MediaStore.Video.Media.EXTERNAL_CONTENT_URI else MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
+        ContentUris.withAppendedId(table, (item as MediaItem).id.toLong())
+    }
+    val deleted = try {
+        withContext(Dispatchers.IO) { uris.sumOf { resolver.delete(it, null, null) } }
+    } catch (e: SecurityException) {
+        0
+    }
+    if (deleted > 0) {
+        koin.get<MediaRepository>().processEvents(collectChanges(uris.toTypedArray(), resolver))
+    }
+    val message = when (deleted) {
+        0 -> DeleteFailed.INSTANCE
+        1 -> OneDeleteSuccess.INSTANCE
+        else -> MultipleDeleteSuccess(deleted)
+    }
+    return (callbacks as Callbacks).collect(message)
+}

@@ -52,6 +52,7 @@ class MusicItemOptionsViewModel(
     @JvmField val compositeService: CompositeService = service
     @JvmField val callbacks: Callbacks = util
     @JvmField val selection: Selection2? = selectionHandler
+    @JvmField val tab: TabContent? = tabContent
 
     /**
      * Stays null when tabContent is null; Eagerly starts collecting at construction, so the first
@@ -68,6 +69,9 @@ class MusicItemOptionsViewModel(
     private val countFlow =
         (if (tabContent != null) service.gateway.observeTabSettings(tabContent) else flowOf(null))
             .stateIn(screenScope, SharingStarted.Eagerly, null)
+
+    /** The tab's sort rule, null until it is loaded (TriggerAction kind 21 plays in its order). */
+    fun sortRule(): TabSortRule? = mediaItemFlow.value as TabSortRule?
 
     // Paged items for the current sort rule, cached in the screen scope
     private val stateFlow = mediaItemFlow

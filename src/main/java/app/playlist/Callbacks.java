@@ -15,11 +15,13 @@ public final class Callbacks {
     }
 
     /**
-     * Starts playing items from item (a tab's item menu). Its body is not in the first commit, so
-     * it fails with UnsupportedOperationException.
+     * Starts playing items from item (a tab's item menu), through the app's service as a library
+     * detail's pick does (k9.t_2.D).
      */
     public Object play(Object item, java.util.List items) {
-        throw new UnsupportedOperationException("Callbacks.play is not in the first commit");
+        app.outcome.CompositeService service = org.koin.core.context.GlobalContext.INSTANCE.get().get(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.outcome.CompositeService.class), null, null);
+        return k9.t_2.D(service, null, (app.genre.MediaItem) item, items);
     }
 
     /**

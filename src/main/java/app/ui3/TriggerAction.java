@@ -1,9 +1,13 @@
 package app.ui3;
 
+import app.genre.TabSortRule;
+import app.jalnero.MusicItemOptionsViewModel;
+import app.jalnero.OnPlayMedia;
+
 /**
- * Suspend blocks picked by kind, launched by MultiLambda (kind 21 plays the media of an
- * OnPlayMedia event for a MusicItemOptionsViewModel). Their bodies are not in the first commit, so
- * running one fails.
+ * Suspend blocks picked by kind, launched by MultiLambda. Kind 21 plays the media of an
+ * OnPlayMedia event for a MusicItemOptionsViewModel: the tab's items in its sort rule, from the
+ * tapped item on (resolveMenuItems); nothing plays before the tab's sort rule is loaded.
  */
 public final class TriggerAction implements kotlin.jvm.functions.Function2 {
     public final Object first;
@@ -18,6 +22,12 @@ public final class TriggerAction implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("TriggerAction kind " + kind + ": body not in the first commit");
+        MusicItemOptionsViewModel model = (MusicItemOptionsViewModel) first;
+        TabSortRule sortRule = model.sortRule();
+        if (sortRule == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        return model.resolveMenuItems(model.compositeService, java.util.List.of(((OnPlayMedia) second).mediaItemModel), sortRule,
+                model.tab, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -116,19 +116,22 @@ public final class AppUtils implements BatchAdapter.UpdateStep {
     }
 
     /**
-     * Plays items next (a menu's play next). Its body is not in the first commit, so it fails with
-     * UnsupportedOperationException.
+     * Plays items next (a menu's play next): they go into the play queue after the current item
+     * (the service's count is the player's current index), and the screen says so.
      */
     public static Object insertMediaItems(Object service, Object callbacks, Object items) {
-        throw new UnsupportedOperationException("AppUtils.insertMediaItems is not in the first commit");
+        app.outcome.CompositeService player = (app.outcome.CompositeService) service;
+        player.insertItems(player.getCount() + 1, (java.util.List) items);
+        return ((app.playlist.Callbacks) callbacks).collect(app.playlist.AddedToPlayNext.INSTANCE, null);
     }
 
     /**
-     * Adds items to the end of the play queue (a menu's add to queue). Its body is not in the first
-     * commit, so it fails with UnsupportedOperationException.
+     * Adds items to the end of the play queue (a menu's add to queue; an index past the queue's end
+     * adds there, as Media3's addMediaItems does), and the screen says so.
      */
     public static Object appendMediaItems(Object service, Object callbacks, Object items) {
-        throw new UnsupportedOperationException("AppUtils.appendMediaItems is not in the first commit");
+        ((app.outcome.CompositeService) service).insertItems(Integer.MAX_VALUE, (java.util.List) items);
+        return ((app.playlist.Callbacks) callbacks).collect(app.playlist.AddedToPlayQueue.INSTANCE, null);
     }
 
     /**

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
  * and launches MainActivity as a user meets it (the media store stand-in with its sample set,
  * storage granted), then prints what the screen shows, one view a line. The system property
  * steps takes a user's steps, separated by ';': tap:WORD taps the view that shows WORD (its text
- * or its icon's word), type:TEXT types into the focused text field and confirms, back presses
+ * or its icon's word; tap:WORD@N the N-th such view), type:TEXT types into the focused text field and confirms, back presses
  * back; the screen is printed after each, once the background work has settled. Its name doesn't
  * end in Test, so `mvn test` leaves it out; run it with
  * mvn -B -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps="tap:Library;tap:Songs"]
@@ -97,9 +97,13 @@ public class Start {
         return out;
     }
 
-    /** Taps the first view that shows word, or the clickable view holding it. */
+    /** Taps the first view that shows word (word@N: the N-th), or the clickable view holding it. */
     static void tap(View content, String word) {
-        View shown = find(content, word);
+        int at = word.lastIndexOf('@');
+        java.util.List<View> showing = new java.util.ArrayList<>();
+        findAll(content, at < 0 ? word : word.substring(0, at), showing);
+        int n = at < 0 ? 1 : Integer.parseInt(word.substring(at + 1));
+        View shown = showing.size() < n ? null : showing.get(n - 1);
         while (shown != null && !shown.hasOnClickListeners()) {
             shown = shown.getParent() instanceof View ? (View) shown.getParent() : null;
         }
@@ -107,6 +111,16 @@ public class Start {
             throw new AssertionError("Nothing to tap shows " + word);
         }
         shown.performClick();
+    }
+
+    /** Every view, depth first, whose text or content description is word. */
+    static void findAll(View view, String word, java.util.List<View> found) {
+        if (find(view, word) == view) {
+            found.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            findAll(((ViewGroup) view).getChildAt(i), word, found);
+        }
     }
 
     /** The first view, depth first, whose text or content description is word. */
