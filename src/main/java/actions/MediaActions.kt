@@ -6,6 +6,7 @@ import android.provider.MediaStore
 import app.genre.MediaItem
 import app.genre.VideoItemModel
 import app.media2.collectChanges
+import app.outcome.CompositeService
 import app.playlist.Callbacks
 import app.playlist.DeleteFailed
 import app.playlist.MultipleDeleteSuccess
@@ -27,6 +28,12 @@ fun addToPlaylist(service: Any?, popups: Any?, callbacks: Any?, items: List<Any?
 
 fun addToQueue(service: Any?, callbacks: Any?, items: List<Any?>): Any? =
     AppUtils.appendMediaItems(service, callbacks, items)
+
+/** Toggles each item's favourite entry through the service (AppUtils.processSelectedMedia). */
+suspend fun toggleFavorites(items: List<Any?>) {
+    val service = GlobalContext.get().get<CompositeService>()
+    items.forEach { service.addToFavorites(it as MediaItem) }
+}
 
 /**
  * Deletes the items' media files through the media store (a deleted row takes its file with it),

@@ -9,7 +9,10 @@ import app.genre.CreateDateOrder
 import app.genre.GenreDetail
 import app.genre.MediaItem
 import app.genre.PlayListDetail
-import app.media.query.WhereClause
+import app.genre.GroupItem
+import app.genre.SortKey
+import app.jalnero.GroupedList
+import app.jalnero.SecondaryGroup
 import app.outcome.CompositeService
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
@@ -19,9 +22,11 @@ import kotlinx.coroutines.flow.map
  * The items of a tab, in the given sort order, as a flow (TabViewModel, MusicItemOptionsViewModel,
  * GroupHeaderPresenter, the tab list's pagedItems): the service's list of the tab's source,
  * ordered by the database on the sort order's keys (a creation date orders only a playlist's
- * entries, the e alias of its SQL). The selection narrows it: its filter terms (WhereClause, a
- * group's) go to the query; a media item in it is where the list starts (a tapped row plays the
- * list from that row). An empty selection gives the whole tab.
+ * entries, the e alias of its SQL). The selection narrows it: its group keys (a group header's
+ * and its parent header's) keep the items that GroupedList puts under those headers, grouped by
+ * the order's first two keys (the rule's primary and secondary group); a media item in it is
+ * where the list starts (a tapped row plays the list from that row). An empty selection gives the
+ * whole tab.
  */
 object TabQueries {
     @Suppress("UNCHECKED_CAST")
@@ -31,7 +36,7 @@ object TabQueries {
         if (tab !is PlayListDetail) {
             orders.removeAll { it is CreateDateOrder }
         }
-        val filters = selection.filterIsInstance<WhereClause>()
+        val filters = ArrayList<Any?>()
         val items = when (tab) {
             is AllMusicTab -> service.subscribe(orders, filters)
             is AllVideoTab -> service.updateOrder(orders, filters)
@@ -42,10 +47,13 @@ object TabQueries {
             is PlayListDetail -> service.observeLinks(tab.playListId.toLong(), orders, filters)
             else -> flowOf(emptyList<MediaItem>())
         } as Flow<List<Any?>>
+        val groups = selection.filterIsInstance<GroupItem>()
         val from = selection.filterIsInstance<MediaItem>()
-        return if (from.isEmpty()) items else items.map { list ->
+        return items.map { list ->
             val start = list.indexOfFirst { it in from }
-            if (start < 0) list else list.subList(start, list.size)
+            list.subList(start.coerceAtLeast(0), list.size).filter { item ->
+                groups.all { key -> orders.take(2).any { (GroupedList.groupByHeader(listOf(item), it as SortKey)?.single() as SecondaryGroup?)?.headerItem == key } }
+            }
         }
     }
 }

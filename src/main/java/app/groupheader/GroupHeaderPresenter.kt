@@ -109,7 +109,7 @@ class GroupHeaderPresenter(
             MenuAction.ADD_TO_NEXT -> AppUtils.insertMediaItems(group, callbacks, mediaItems)
             MenuAction.ADD_TO_QUEUE -> AppUtils.appendMediaItems(group, callbacks, mediaItems)
             MenuAction.ADD_TO_PLAYLIST -> AppUtils.addToPlaylist(group, scope, callbacks, mediaItems)
-            MenuAction.ADD_TO_FAVORITES -> selection.process(mediaItems)
+            MenuAction.ADD_TO_FAVORITES -> AppUtils.processSelectedMedia(selection, callbacks, mediaItems)
             else -> {}
         }
     }

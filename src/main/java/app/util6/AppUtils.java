@@ -135,6 +135,16 @@ public final class AppUtils implements BatchAdapter.UpdateStep {
     }
 
     /**
+     * Adds the selected items to the favourites (a group header's menu): each item's favourite
+     * entry is toggled (PlaylistRepositoryImpl.syncPlaylistEntry, the service's addToFavorites), in
+     * the background, as the menu's caller does not wait.
+     */
+    public static Object processSelectedMedia(Object selection, Object callbacks, java.util.List items) {
+        return kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> actions.MediaActionsKt.toggleFavorites(items, continuation));
+    }
+
+    /**
      * Asks for a playlist and adds items to it (a menu's add to playlist). Its body is not in the
      * first commit, so it fails with UnsupportedOperationException.
      */
