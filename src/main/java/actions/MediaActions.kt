@@ -5,6 +5,15 @@ import android.content.ContentUris
 import android.provider.MediaStore
 import app.genre.MediaItem
 import app.genre.VideoItemModel
+import app.alert.ChangePlaylistAlertSpec
+import app.alert.DuplicatedAlertSpec
+import app.dialog.AcceptAction
+import app.dialog.AddMusicsToPlayListPopup
+import app.dialog.NewPlayListPopup
+import app.dialog.OnAddToPlayListResult
+import app.dialog.PlaylistEventType
+import app.playlist.AddPlayListSuccess
+import popup.Scope
 import app.media2.collectChanges
 import app.outcome.CompositeService
 import app.playlist.Callbacks
@@ -63,4 +72,40 @@ suspend fun deleteMediaFiles(selection: Any?, callbacks: Any?, items: List<Any?>
         else -> MultipleDeleteSuccess(deleted)
     }
     return (callbacks as Callbacks).collect(message)
+}
+
+/**
+ * Asks for a playlist and adds items to it (AppUtils.addToPlaylist). The add-to-playlist sheet
+ * answers a picked playlist (OnAddToPlayListResult), its new-playlist button (addOperation: the
+ * new-playlist popup names the playlist, which is made) or its close button and back (nothing is
+ * added). Items a picked playlist already holds (filterItemIds) are asked about: when it holds all
+ * of them, the change-playlist alert (ok shows the sheet again); when some, the duplicated alert
+ * (skip them). The screen then says AddPlayListSuccess with the playlist's name.
+ */
+suspend fun addItemsToPlaylist(service: CompositeService, popups: Scope, callbacks: Callbacks, items: List<Any?>) {
+    while (true) {
+        val answer = popups.show(AddMusicsToPlayListPopup(items))
+        var adding = items
+        val (playListId, name) = when (answer) {
+            PlaylistEventType.addOperation -> {
+                val name = (popups.show(NewPlayListPopup.INSTANCE) as? AcceptAction)?.input ?: return
+                Pair(service.fetchUser(name) as Long, name)
+            }
+            is OnAddToPlayListResult -> {
+                val id = answer.playList.playListId.toLong()
+                val registered = service.updateItems(id, items) as List<*>
+                adding = items.filter { (it as MediaItem).id !in registered }
+                when {
+                    registered.isEmpty() -> Unit
+                    adding.isEmpty() -> if (popups.show(ChangePlaylistAlertSpec.INSTANCE) == true) continue else return
+                    popups.show(DuplicatedAlertSpec.INSTANCE) != true -> return
+                }
+                Pair(id, answer.playList.playListName)
+            }
+            else -> return
+        }
+        service.saveItems(playListId, adding)
+        callbacks.collect(AddPlayListSuccess(name))
+        return
+    }
 }

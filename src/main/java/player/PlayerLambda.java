@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Merged lambda: kinds 13 and 14 are the no-argument callbacks ScreenComponents' add-to-playlist
- * sheet builds around its event callback (13 is handed on as onDismiss). Their bodies are not in
- * the first commit.
+ * sheet builds around its event callback: 13, its close button, answers removeOperation, and 14,
+ * its new-playlist button, answers addOperation (the sheet's handler, actions.addItemsToPlaylist,
+ * reads them so).
  */
 public final class PlayerLambda implements ResourceSource {
     public final int kind;
@@ -19,6 +20,6 @@ public final class PlayerLambda implements ResourceSource {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("PlayerLambda kind " + kind + ": body not in the first commit");
+        return callback.invoke(kind == 14 ? app.dialog.PlaylistEventType.addOperation : app.dialog.PlaylistEventType.removeOperation);
     }
 }

@@ -18,6 +18,7 @@ import lambdas.CompositionScope;
 import layout.ArrangementProvider;
 import layout.ColumnMeasurePolicy;
 import layout.ComposeLambda;
+import app.textmenu.ContextMenuHandler;
 import app.ui.lambda.IconSupport;
 import app.ui.lambda.ModifierSizes;
 import app.ui.lambda.RowKt;
@@ -27,7 +28,6 @@ import layout.RowScopes;
 import layout.WeightModifier;
 import library.LibraryEvents;
 import listeners.ListenerLambda;
-import lists.ListContentLambda;
 import material.CardDefaults;
 import material.ItemListRecompose;
 import material.MaterialComponents;
@@ -274,7 +274,7 @@ public abstract class ScreenComponents {
             boolean changed = composer.changed(playLists) | composer.changed(playListItem) | (i4 & 57344) == 16384;
             Object rememberedValue4 = composer.rememberedValue();
             if (changed || rememberedValue4 == empty) {
-                rememberedValue4 = new ListContentLambda(playListItem, playLists, onCreateClick, 19);
+                rememberedValue4 = new ContextMenuHandler(playListItem, playLists, onCreateClick, 19);
                 composer.updateRememberedValue(rememberedValue4);
             }
             ListComposables.lazyColumn(c3, null, null, null, null, null, false, null, (Function1) rememberedValue4, composer, 6, 510);

@@ -405,7 +405,7 @@ class UiHelpers(@JvmField val kind: Int) {
             model: ImageModel,
             modifier: LayoutModifier,
             transform: Function1<Any?, Any?>,
-            onState: Function1<Any?, Any?>,
+            onState: Function1<Any?, Any?>?,
             alignment: ContentAlignment,
             contentScale: ContentScale,
             composer: Composer,

@@ -145,11 +145,13 @@ public final class AppUtils implements BatchAdapter.UpdateStep {
     }
 
     /**
-     * Asks for a playlist and adds items to it (a menu's add to playlist). Its body is not in the
-     * first commit, so it fails with UnsupportedOperationException.
+     * Asks for a playlist and adds items to it (a menu's add to playlist: actions.addItemsToPlaylist),
+     * in the background, as the menu's caller does not wait.
      */
     public static Object addToPlaylist(Object service, Object popups, Object callbacks, Object items) {
-        throw new UnsupportedOperationException("AppUtils.addToPlaylist is not in the first commit");
+        return kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> actions.MediaActionsKt.addItemsToPlaylist(
+                        (app.outcome.CompositeService) service, (popup.Scope) popups, (app.playlist.Callbacks) callbacks, (java.util.List) items, continuation));
     }
 
     /**

@@ -1,5 +1,7 @@
-// Stand-in for the library class the decompiled UI names column.ColumnScope (members written from its callers).
+// Stand-in for Compose foundation's LazyItemScope as the decompiled UI names it column.ColumnScope
+// (app.dialog.ScreenEffectFactory, an item of the add-to-playlist list); the stand-in list's item
+// scope (f0.c_2) implements it.
 package column;
 
-public class ColumnScope {
+public interface ColumnScope {
 }

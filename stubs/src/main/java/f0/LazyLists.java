@@ -1,4 +1,4 @@
-// The stand-in lazy column: declares the items in a fresh LazyListScope (f0.h_2), then composes
+// The stand-in lazy column (and row): declares the items in a fresh LazyListScope (f0.h_2), then composes
 // every item in order inside one column layout node, each in a group keyed by its item key.
 package f0;
 
@@ -12,6 +12,15 @@ public final class LazyLists {
     }
 
     public static void column(Object modifier, Object content, Object composerObject) {
+        list(modifier, content, composerObject, layoutnode.Foundation.columnPolicy(null, null));
+    }
+
+    /** The stand-in lazy row: as the column, in one row layout node. */
+    public static void row(Object modifier, Object content, Object composerObject) {
+        list(modifier, content, composerObject, layoutnode.Foundation.rowPolicy(null, null));
+    }
+
+    private static void list(Object modifier, Object content, Object composerObject, layoutnode.LayoutPolicy policy) {
         Composer composer = (Composer) composerObject;
         h_2 scope = new h_2();
         if (content != null) {
@@ -21,7 +30,7 @@ public final class LazyLists {
             composeItems(scope, (Composer) c);
             return kotlin.Unit.INSTANCE;
         };
-        layoutnode.Foundation.layout(modifier, layoutnode.Foundation.columnPolicy(null, null), items, composer, 0);
+        layoutnode.Foundation.layout(modifier, policy, items, composer, 0);
     }
 
     static void composeItems(ListScope scope, Composer composer) {

@@ -171,12 +171,13 @@ public class Start {
         return null;
     }
 
+    /** The last text field under view: a popup's field, drawn over the screen, before the screen's. */
     static EditText field(View view) {
         if (view instanceof EditText) {
             return (EditText) view;
         }
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
                 EditText found = field(((ViewGroup) view).getChildAt(i));
                 if (found != null) {
                     return found;
