@@ -3,18 +3,32 @@ package actions
 import android.app.Application
 import android.content.ContentUris
 import android.provider.MediaStore
+import app.genre.AlbumDetail
+import app.genre.AlbumItemModel
+import app.genre.ArtistDetail
+import app.genre.ArtistItemModel
+import app.genre.BucketDetail
+import app.genre.GenreDetail
+import app.genre.GenreItemModel
 import app.genre.MediaItem
+import app.genre.PlayListDetail
+import app.genre.PlayListItemModel
 import app.genre.VideoItemModel
 import app.media2.collectChanges
+import app.options.OptionResult
 import app.outcome.CompositeService
 import app.playlist.Callbacks
 import app.playlist.DeleteFailed
 import app.playlist.MultipleDeleteSuccess
 import app.playlist.OneDeleteSuccess
 import app.util6.AppUtils
+import group.GroupOptionsPresenter
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import model.VideoBucketSource
 import kotlinx.coroutines.withContext
 import org.koin.core.context.GlobalContext
+import query.observeTabItems
 import syncer.MediaRepository
 
 // The menu actions under the names MusicItemOptionsViewModel calls them by; the first three are
@@ -28,6 +42,33 @@ fun addToPlaylist(service: Any?, popups: Any?, callbacks: Any?, items: List<Any?
 
 fun addToQueue(service: Any?, callbacks: Any?, items: List<Any?>): Any? =
     AppUtils.appendMediaItems(service, callbacks, items)
+
+/**
+ * Runs a group option sheet's pick (a3.w3_2 kind 4) on the group's items, the shown album's,
+ * artist's, genre's or playlist's, or a video folder's, in the order its detail lists them: play
+ * next, add to playlist, add to queue, or delete their files.
+ */
+suspend fun runGroupOption(presenter: GroupOptionsPresenter, result: OptionResult) {
+    val source = presenter.args.source
+    val item = presenter.selectedItem.value
+    val tab = when {
+        source is VideoBucketSource -> BucketDetail(0, source.bucketId, source.bucketName)
+        item is AlbumItemModel -> AlbumDetail(0, item.id, item.name)
+        item is ArtistItemModel -> ArtistDetail(0, item.id, item.name)
+        item is GenreItemModel -> GenreDetail(0, item.id, item.name)
+        item is PlayListItemModel -> PlayListDetail(0, item.id, item.name)
+        else -> return
+    }
+    val service = presenter.mediaRepository
+    val callbacks = presenter.messageController
+    val items = observeTabItems(service, tab, emptyList<Any?>(), emptyList()).first()
+    when (result.option.ordinal) {
+        0 -> playNext(service, callbacks, items)
+        1 -> addToPlaylist(service, presenter.popupController, callbacks, items)
+        4 -> addToQueue(service, callbacks, items)
+        11 -> deleteMediaFiles(null, callbacks, items)
+    }
+}
 
 /** Toggles each item's favourite entry through the service (AppUtils.processSelectedMedia). */
 suspend fun toggleFavorites(items: List<Any?>) {

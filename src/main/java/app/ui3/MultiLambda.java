@@ -292,7 +292,7 @@ public final class MultiLambda implements Function1 {
                         t5.c_2.d();
                         return null;
                     }
-                    mk.c0_2.z(viewModelScope, null, null, new androidx.lifecycle.e0_2(musicItemOptionsViewModel, compositeService, scope, mediaEvent, null, 14), 3);
+                    mk.c0_2.z(viewModelScope, null, null, new TriggerAction(musicItemOptionsViewModel, mediaEvent, null, 21), 3);
                 }
                 return Unit.INSTANCE;
             case 25:

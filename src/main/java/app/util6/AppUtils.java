@@ -116,12 +116,13 @@ public final class AppUtils implements BatchAdapter.UpdateStep {
     }
 
     /**
-     * Plays items next (a menu's play next): they go into the play queue after the current item
-     * (the service's count is the player's current index), and the screen says so.
+     * Plays items next (a menu's play next): they go into the play queue after the controller's
+     * current item (at the start of an empty queue), and the screen says so.
      */
     public static Object insertMediaItems(Object service, Object callbacks, Object items) {
-        app.outcome.CompositeService player = (app.outcome.CompositeService) service;
-        player.insertItems(player.getCount() + 1, (java.util.List) items);
+        app.outcome.Group player = (app.outcome.Group) service;
+        int current = ((app.library.MediaControllerRepository) player.playerControls).getController().getCurrentMediaItemIndex();
+        player.insertItems(current + 1, (java.util.List) items);
         return ((app.playlist.Callbacks) callbacks).collect(app.playlist.AddedToPlayNext.INSTANCE, null);
     }
 

@@ -1,12 +1,14 @@
-// Stands in for a merged suspend lambda of the app (a3.w3_2) made over a group option sheet's
-// presenter, service, popup host, message callbacks, playlist repository and the chosen option
-// (kind 4: runs play next, add to playlist, add to queue or delete for the group). Its body is not
-// in the first commit, so running it is refused.
 package a3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
+/**
+ * A merged suspend lambda of the app made over a group option sheet's presenter, service, popup
+ * host, message callbacks, playlist repository and the chosen option (kind 4, which
+ * SuspendLambda.kt's showGroupOptions launches: play next, add to playlist, add to queue or delete
+ * for the group's items; actions.MediaActions' runGroupOption).
+ */
 public final class w3_2 implements Function2<Object, Object, Object> {
     public final Object presenter;
     public final Object service;
@@ -29,6 +31,7 @@ public final class w3_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("a3.w3_2 kind " + kind + ": its body is not in the first commit");
+        return actions.MediaActionsKt.runGroupOption((group.GroupOptionsPresenter) presenter, (app.options.OptionResult) result,
+                (Continuation) continuation);
     }
 }
