@@ -2,10 +2,6 @@ package holderimpl;
 
 import holder.ListenerHolder;
 
-import java.util.List;
-
-import kotlin.coroutines.Continuation;
-
 /**
  * Stand-in for the listener holder's implementation: listener is the launcher MainActivity
  * registers (or null). The screens resolve the same singleton from Koin as app.outcome.Selection2
@@ -14,10 +10,4 @@ import kotlin.coroutines.Continuation;
  */
 public class ListenerHolderImpl implements ListenerHolder, app.outcome.Selection2 {
     public Object listener;
-
-    /** Acting on the chosen items (favourites): the body is not in the first commit. */
-    @Override
-    public Object process(List items, Continuation continuation) {
-        throw new UnsupportedOperationException("ListenerHolderImpl.process (Selection2): body not in the first commit");
-    }
 }

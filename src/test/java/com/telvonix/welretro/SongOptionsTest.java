@@ -52,7 +52,10 @@ public class SongOptionsTest {
         }
         activity.onBackPressed();
         activity.onBackPressed();
-        Start.settle(content);
+        // The tab's list comes from the database in the background.
+        for (int i = 0; i < 50 && !Start.settle(content).contains("\"Breakwater\""); i++) {
+            Thread.sleep(20);
+        }
         return content;
     }
 

@@ -107,8 +107,14 @@ public final class ComposeHost {
         synchronized (LIVE) {
             hosts = new ArrayList<>(LIVE);
         }
+        // A composition of an earlier application (a host's earlier process) is gone with it.
+        Object application = android.app.ActivityThread.currentApplication();
         for (ComposeHost host : hosts) {
-            host.compose();
+            if (host.context != null && host.context.getApplicationContext() != application) {
+                host.dispose();
+            } else {
+                host.compose();
+            }
         }
     };
 }

@@ -5,13 +5,14 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Part of the Compose stand-in: a composition local. Where no provider gives it a value, its
- * value is what its default factory makes (made once). {@code provides} pairs it with a value
+ * value is what its default factory makes (made once an application). {@code provides} pairs it with a value
  * for CompositionLocalProvider.
  */
 public class CompositionLocalBase implements h0_2.LocalDefault, u_2 {
     private final Object factory;
     private Object made;
     private boolean madeOnce;
+    private Object madeFor;
 
     public CompositionLocalBase(Object factory) {
         this.factory = factory;
@@ -19,9 +20,13 @@ public class CompositionLocalBase implements h0_2.LocalDefault, u_2 {
 
     @Override
     public synchronized Object defaultValue() {
-        if (!madeOnce) {
+        // Made once an application (a process): the host's next application makes it again, as the
+        // defaults read that application's singletons.
+        Object container = android.app.ActivityThread.currentApplication();
+        if (!madeOnce || madeFor != container) {
             made = factory instanceof Function0 ? ((Function0) factory).invoke() : factory;
             madeOnce = true;
+            madeFor = container;
         }
         return made;
     }
