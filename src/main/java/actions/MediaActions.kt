@@ -14,8 +14,13 @@ import app.genre.MediaItem
 import app.genre.PlayListDetail
 import app.genre.PlayListItemModel
 import app.genre.VideoItemModel
-import app.alert.ChangePlaylistAlertSpec
+import app.alert.ConfirmDeletePlaylistAlertSpec
 import app.alert.DuplicatedAlertSpec
+import app.options.OptionItem
+import app.options.OptionsState
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import app.dialog.AcceptAction
 import app.dialog.AddMusicsToPlayListPopup
 import app.dialog.NewPlayListPopup
@@ -119,34 +124,41 @@ suspend fun deleteMediaFiles(selection: Any?, callbacks: Any?, items: List<Any?>
  * Asks for a playlist and adds items to it (AppUtils.addToPlaylist). The add-to-playlist sheet
  * answers a picked playlist (OnAddToPlayListResult), its new-playlist button (addOperation: the
  * new-playlist popup names the playlist, which is made) or its close button and back (nothing is
- * added). Items a picked playlist already holds (filterItemIds) are asked about: when it holds all
- * of them, the change-playlist alert (ok shows the sheet again); when some, the duplicated alert
- * (skip them). The screen then says AddPlayListSuccess with the playlist's name.
+ * added). When a picked playlist already holds some of the items (filterItemIds), the duplicated
+ * alert asks: its skip_registered_songs button adds the others, back adds nothing. The screen then
+ * says AddPlayListSuccess with the playlist's name, unless nothing was left to add.
  */
 suspend fun addItemsToPlaylist(service: CompositeService, popups: Scope, callbacks: Callbacks, items: List<Any?>) {
-    while (true) {
-        val answer = popups.show(AddMusicsToPlayListPopup(items))
-        var adding = items
-        val (playListId, name) = when (answer) {
-            PlaylistEventType.addOperation -> {
-                val name = (popups.show(NewPlayListPopup.INSTANCE) as? AcceptAction)?.input ?: return
-                Pair(service.fetchUser(name) as Long, name)
-            }
-            is OnAddToPlayListResult -> {
-                val id = answer.playList.playListId.toLong()
-                val registered = service.updateItems(id, items) as List<*>
-                adding = items.filter { (it as MediaItem).id !in registered }
-                when {
-                    registered.isEmpty() -> Unit
-                    adding.isEmpty() -> if (popups.show(ChangePlaylistAlertSpec.INSTANCE) == true) continue else return
-                    popups.show(DuplicatedAlertSpec.INSTANCE) != true -> return
-                }
-                Pair(id, answer.playList.playListName)
-            }
-            else -> return
+    var adding = items
+    val (playListId, name) = when (val answer = popups.show(AddMusicsToPlayListPopup(items))) {
+        PlaylistEventType.addOperation -> {
+            val name = (popups.show(NewPlayListPopup.INSTANCE) as? AcceptAction)?.input ?: return
+            Pair(service.fetchUser(name) as Long, name)
         }
+        is OnAddToPlayListResult -> {
+            val id = answer.playList.playListId.toLong()
+            val registered = service.updateItems(id, items) as List<*>
+            if (registered.isNotEmpty() && popups.show(DuplicatedAlertSpec.INSTANCE) != true) return
+            adding = items.filter { (it as MediaItem).id !in registered }
+            Pair(id, answer.playList.playListName)
+        }
+        else -> return
+    }
+    if (adding.isNotEmpty()) {
         service.saveItems(playListId, adding)
         callbacks.collect(AddPlayListSuccess(name))
-        return
+    }
+}
+
+/**
+ * A playlist entry's menu (the library detail row of a playlist, d4_2.d): its options offer
+ * delete_from_playlist, which the confirm-delete alert asks about (ok removes the entry,
+ * removeEntries); the playlist's list follows the database.
+ */
+@OptIn(DelicateCoroutinesApi::class)
+fun showPlaylistEntryOptions(popups: Scope, playListId: String, item: MediaItem) = GlobalScope.launch(Dispatchers.Main) {
+    if (popups.show(OptionsState(listOf(OptionItem.DELETE_FROM_PLAYLIST))) == null) return@launch
+    if (popups.show(ConfirmDeletePlaylistAlertSpec.INSTANCE) == true) {
+        GlobalContext.get().get<CompositeService>().removeItems(playListId.toLong(), listOf(item))
     }
 }

@@ -12,9 +12,10 @@ public final class KeyLambda implements Function1 {
 
     @Override
     public Object invoke(Object item) {
-        if (kind == 9) {
-            // The library detail list's row key (ContextMenuHandler kind 18): its body is not in
-            // the first commit; the media item's id stands in, a value unique per row.
+        if (kind == 9 || kind == 27) {
+            // The library detail list's row key (ContextMenuHandler kind 18) and the add-to-playlist
+            // list's (kind 19): their bodies are not in the first commit; the media item's id (a
+            // playlist's, in kind 19) stands in, a value unique per row.
             return ((app.genre.MediaItem) item).getId();
         }
         throw new UnsupportedOperationException("KeyLambda kind " + kind + " has no body in the first commit");

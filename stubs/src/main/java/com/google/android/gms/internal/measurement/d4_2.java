@@ -26,8 +26,9 @@ public final class d4_2 {
      * The media item row composable (modifier, item, selected, playlistId, onClick, composer,
      * changed, defaults) that library lists call under this shrunk name. The first commit does not
      * hold its body; the stand-in is a clickable row showing the item's name (a click calls
-     * onClick). What the row draws besides (artwork, counts, the selected look, a playlist
-     * entry's menu) is not known, so it is not drawn.
+     * onClick). A playlist's entry (playlistId set) has a menu button after it, which shows the
+     * entry's options on the screen's popup host (actions.showPlaylistEntryOptions). What the row
+     * draws besides (artwork, counts, the selected look) is not known, so it is not drawn.
      */
     public static void d(Object modifier, Object item, boolean selected, String playlistId, Object onClick, Object composer, int changed, int defaults) {
         String name = ((app.genre.MediaItem) item).getName();
@@ -36,6 +37,15 @@ public final class d4_2 {
             return kotlin.Unit.INSTANCE;
         };
         material.ComposeNodes.button(composer, onClick, modifier, true, content, null);
+        if (playlistId != null) {
+            popup.Scope popups = (popup.Scope) ((app.welretro.coroutine.Composer) composer).consume(overlay.PopupLocals.localScope);
+            kotlin.jvm.functions.Function2 menu = (menuComposer, menuChanged) -> {
+                material.ComposeNodes.image(menuComposer, null, "menu", null, 0L);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0 onMenu = () -> actions.MediaActionsKt.showPlaylistEntryOptions(popups, playlistId, (app.genre.MediaItem) item);
+            material.ComposeNodes.button(composer, onMenu, null, true, menu, null);
+        }
     }
 
     /**
