@@ -46,7 +46,7 @@ public class SongOptionsTest {
     /** The start with the sample set synced and an "All music" tab on home, as a user adds it. */
     static View homeWithAllMusicTab(MainActivity activity) throws InterruptedException {
         View content = activity.findViewById(android.R.id.content);
-        LibraryDetailTest.awaitFirstSync();
+        LibraryDetailTest.awaitSync();
         for (String word : List.of("Menu", "Songs", "SearchScreen", "Add to home tab")) {
             tap(content, word);
         }
