@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
  * and launches MainActivity as a user meets it (the media store stand-in with its sample set,
  * storage granted), then prints what the screen shows, one view a line. The system property
  * steps takes a user's steps, separated by ';': tap:WORD taps the view that shows WORD (its text
- * or its icon's word), type:TEXT types into the focused text field and confirms, back presses
+ * or its icon's word; tap:WORD@N the N-th such view), type:TEXT types into the focused text field and confirms, back presses
  * back; as the host, add:TITLE adds a song to the media store and remove:TITLE removes it, each
  * running the content-change job with the changed row, and wait:MINUTES moves the clock on; the
  * screen is printed after each, once the background work has settled. Its name doesn't
@@ -128,9 +128,13 @@ public class Start {
         return out;
     }
 
-    /** Taps the first view that shows word, or the clickable view holding it. */
+    /** Taps the first view that shows word (word@N: the N-th), or the clickable view holding it. */
     static void tap(View content, String word) {
-        View shown = find(content, word);
+        int at = word.lastIndexOf('@');
+        java.util.List<View> showing = new java.util.ArrayList<>();
+        findAll(content, at < 0 ? word : word.substring(0, at), showing);
+        int n = at < 0 ? 1 : Integer.parseInt(word.substring(at + 1));
+        View shown = showing.size() < n ? null : showing.get(n - 1);
         while (shown != null && !shown.hasOnClickListeners()) {
             shown = shown.getParent() instanceof View ? (View) shown.getParent() : null;
         }
@@ -138,6 +142,16 @@ public class Start {
             throw new AssertionError("Nothing to tap shows " + word);
         }
         shown.performClick();
+    }
+
+    /** Every view, depth first, whose text or content description is word. */
+    static void findAll(View view, String word, java.util.List<View> found) {
+        if (find(view, word) == view) {
+            found.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            findAll(((ViewGroup) view).getChildAt(i), word, found);
+        }
     }
 
     /** The first view, depth first, whose text or content description is word. */
@@ -157,12 +171,13 @@ public class Start {
         return null;
     }
 
+    /** The last text field under view: a popup's field, drawn over the screen, before the screen's. */
     static EditText field(View view) {
         if (view instanceof EditText) {
             return (EditText) view;
         }
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
                 EditText found = field(((ViewGroup) view).getChildAt(i));
                 if (found != null) {
                     return found;
