@@ -4,7 +4,7 @@ import app.coroutines.SwitchSuspendLambda
 import kotlin.Pair
 import mk.c0_2
 import kotlinx.coroutines.CoroutineScope
-import pk.m_2
+import kotlinx.coroutines.flow.first
 import th.a_2
 import th.b_2
 
@@ -15,7 +15,7 @@ class SavedProgressRestorer(private val state: PlaybackSession) {
         run restore@{
             // Restore stops at the first failed check: no record, finished video, or too early a
             // position.
-            val savedProgress = m_2.r(state.player.progressStore.observeProgress(state.videoId)) as Pair<*, *>?
+            val savedProgress = state.player.progressStore.observeProgress(state.videoId).first() as Pair<*, *>?
             if (savedProgress == null) {
                 b_2.b(level, "no saved progress " + state.videoId)
                 return@restore

@@ -47,6 +47,7 @@ fun PlayerSheet() {
         val size = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
         PlayerLayout(ExpandValue.Collapse, SizeMode.Shrink, size, 0, 0f, density, scope)
     }
+    player.VideoSessions(service)
     if (track == null) {
         return
     }

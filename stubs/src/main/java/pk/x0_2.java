@@ -1,5 +1,6 @@
-// Stands in for kotlinx.coroutines' MutableStateFlow under the shrunk name pk.x0_2; only cast to.
+// Stands in for kotlinx.coroutines' MutableStateFlow under the shrunk name pk.x0_2: n is compareAndSet.
 package pk;
 
 public interface x0_2 {
+    boolean n(Object expect, Object update);
 }

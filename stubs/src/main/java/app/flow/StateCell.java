@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class StateCell implements MutableStateFlow<Object>, DataStream {
+public class StateCell implements MutableStateFlow<Object>, DataStream, pk.x0_2, pk.t1_2 {
     private final MutableStateFlow<Object> state;
 
     public StateCell(Object initial) {
@@ -30,6 +30,16 @@ public class StateCell implements MutableStateFlow<Object>, DataStream {
     @Override
     public Object getValue() {
         return state.getValue();
+    }
+
+    @Override
+    public Object w() {
+        return state.getValue();
+    }
+
+    @Override
+    public boolean n(Object expect, Object update) {
+        return state.compareAndSet(expect, update);
     }
 
     @Override

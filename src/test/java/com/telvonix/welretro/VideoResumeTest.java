@@ -1,0 +1,62 @@
+package com.telvonix.welretro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.media3.session.MediaController;
+
+import app.connection.ConnectionManager;
+import app.ui4.ScopedViewModel;
+
+import com.android.providers.media.MediaProvider;
+
+import globalcontext.GlobalKoinContext;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+// A picked video's progress is saved every few seconds while it plays; picking it again after
+// another video resumes it at the saved position, and a video with no saved progress starts at 0.
+@RunWith(RobolectricTestRunner.class)
+public class VideoResumeTest {
+    private MediaProvider provider;
+
+    @After
+    public void tearDown() {
+        provider.shutdown();
+        GlobalContext.INSTANCE.stopKoin();
+        GlobalKoinContext.koin = null;
+    }
+
+    @Test
+    public void pickingAVideoAgainResumesWhereItWasSaved() {
+        provider = LibraryDetailTest.mediaWithStorageGranted();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        View content = activity.findViewById(android.R.id.content);
+        HomeScreenTest.clickable(content, new ArrayList<>()).get(0).performClick();   // library button
+        ShadowLooper.idleMainLooper();
+        PlayerTest.tap(content, "Videos");
+        PlayerTest.tap(content, "Harbour Walk");
+        MediaController controller = ((ConnectionManager) ((ScopedViewModel) activity.lazyFirst.getValue()).trackable).connection;
+        ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
+
+        PlayerTest.tap(content, "Beach Sunset");
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertTrue(controller.getCurrentPosition() < 3000);                              // nothing saved for it
+        PlayerTest.tap(content, "Harbour Walk");
+        long resumed = controller.getCurrentPosition();
+        assertTrue("resumed at " + resumed, resumed >= 15000 && resumed <= 21000);
+        assertEquals(1, controller.getCurrentMediaItemIndex());
+    }
+}
