@@ -53,14 +53,19 @@ fun interface PlayerPosition {
     fun w0(): Long
 }
 
+/** The position of the app's media controller (ConnectionManager's, from Koin). */
+fun playerPosition(): PlayerPosition {
+    val connection = GlobalContext.get().get<ConnectionHolder>() as ConnectionManager
+    return PlayerPosition { connection.connection?.currentPosition ?: 0L }
+}
+
 /**
  * Run by the player host: for each item the player starts that is a video, a new session whose
  * restorer resumes it and saves its progress until the next item starts or the host leaves.
  */
 fun VideoSessions(service: CompositeService) {
     LaunchedEffect(service) {
-        val connection = GlobalContext.get().get<ConnectionHolder>() as ConnectionManager
-        val position = PlayerPosition { connection.connection?.currentPosition ?: 0L }
+        val position = playerPosition()
         service.observeTrack().collectLatest { item ->
             if (item is VideoItemModel) {
                 coroutineScope { SavedProgressRestorer(PlaybackSession(item.id.toLong(), SessionPlayer(service, position))).invoke(this) }

@@ -25,13 +25,14 @@ public interface Scope {
 
     /*
      * The picture-in-picture enabled flag and the current item as flows, as app.pip.PipUi reads
-     * them. The first commit does not show which player flows back them.
+     * them: the player's state (updatePipParams enables auto-enter while it is PLAYING) and the
+     * playing item.
      */
     default h_2 pipEnabledFlow() {
-        throw new UnsupportedOperationException("Scope.pipEnabledFlow: body not in the first commit");
+        return observeState();
     }
 
     default h_2 currentItemFlow() {
-        throw new UnsupportedOperationException("Scope.currentItemFlow: body not in the first commit");
+        return observeTrack();
     }
 }

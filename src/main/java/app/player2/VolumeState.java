@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * The music stream's volume as the volume overlay reads it: the current level as a flow and the
  * stream's maximum level.
  */
-public final class VolumeState {
+public class VolumeState {
     public final StateFlow levelFlow;
     public final int maxLevel;
 

@@ -3,11 +3,13 @@ package app.ui3;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Static composable contents picked by kind: PlayerControls keeps kinds 19 to 23 as its
- * collapse, menu, action, extra and speed-overlay contents. The first commit does not hold the
- * bodies.
+ * Static composable contents picked by kind: PlayerControls keeps kinds 19 to 23 as the icons of
+ * the video controls' collapse, menu, action and extra buttons and of the speed overlay. The first
+ * commit does not hold their art: each is a plain placeholder named for its button.
  */
 public final class LambdaStub implements Function2<Object, Object, Object> {
+    private static final String[] NAMES = {"Collapse", "Options", "Action", "Extra", "Speed"};
+
     public final int kind;
 
     public LambdaStub(int kind) {
@@ -16,6 +18,7 @@ public final class LambdaStub implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("LambdaStub kind " + kind + ": body not in the first commit");
+        material.ComposeNodes.image((app.welretro.coroutine.Composer) composer, null, NAMES[kind - 19], null, 0L);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -273,6 +273,8 @@ class UiHelpers(@JvmField val kind: Int) {
                 var sizeModifier: LayoutModifier? = null
                 val connection = rootScope.get(BrowserConnection::class, null) as BrowserConnection
                 val currentBrowser = android.support.v4.media.session.b_2.k(browserState.currentMediaItem, composer)
+                // The player's flow holds its Media3 items; the branches read the library item each stands for.
+                val shown = (currentBrowser.value as app.core3.g0_2?)?.let { app.library.MediaConverters.toMediaEntry(it) }
                 val boxAlignment = BoxLayout.measurePolicy(AlignmentConstants.topStart, false)
                 val viewId = composer.compoundKeyHash.hashCode()
                 val compositionLocalMap = composer.currentCompositionLocalMap()
@@ -294,11 +296,11 @@ class UiHelpers(@JvmField val kind: Int) {
 
                 // Each branch opens its own replace group with a distinct key, so switching
                 // between audio and video discards the other branch's remembered slots.
-                when (currentBrowser.value as MediaItem?) {
+                when (shown) {
                     is AudioItemModel -> {
                         composer.startReplaceGroup(-1969943262)
                         val fillModifier = ModifierSizes.fillMaxSize
-                        val item = currentBrowser.value as MediaItem?
+                        val item = shown
                         Components.artwork(item?.artWorkUri ?: "", fillModifier, null, composer, 48)
                         composer.endGroup(false)
                     }

@@ -48,6 +48,8 @@ fun PlayerSheet() {
         PlayerLayout(ExpandValue.Collapse, SizeMode.Shrink, size, 0, 0f, density, scope)
     }
     player.VideoSessions(service)
+    // A video picked opens at once (the collapse button leaves it to the bar).
+    androidx.compose.runtime.LaunchedEffect(track) { if (track is app.genre.VideoItemModel) layout.expandState.snapTo(ExpandValue.Expand) }
     if (track == null) {
         return
     }
@@ -74,6 +76,9 @@ fun PlayerSheet() {
         }
     }
     val collapse = snap(layout, ExpandValue.Collapse)
+    if (expanded && track is app.genre.VideoItemModel) {
+        return player.VideoPlayer(track.name, "", duration, progress, shuffle, state, repeat, service, onEvent, collapse)
+    }
     PlayerWrapper(layout, true, track, modifier as LayoutModifier?, repeat, shuffle, state, false, expanded,
         track.name, (track as? AudioItemModel)?.artist ?: "", progress, duration, onEvent, collapse, expand, 0)
         .invoke(composer, 0)

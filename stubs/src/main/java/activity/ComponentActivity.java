@@ -16,7 +16,7 @@ import contracts.ResultContract;
  * Stand-in for androidx.activity's ComponentActivity (an AAR): an Activity with a lifecycle that
  * follows its callbacks and a result registry that permission and activity results go through.
  */
-public class ComponentActivity extends Activity implements LifecycleOwner {
+public class ComponentActivity extends d.l_2 implements LifecycleOwner {
     /** Gives each result registration of the process its own key. */
     public static final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);

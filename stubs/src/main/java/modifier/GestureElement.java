@@ -36,63 +36,80 @@ public final class GestureElement extends ModifierElement {
         this.onCancel = onCancel;
     }
 
+    /** One detector a view, kept across passes (a gesture may span a recomposition); it calls the newest element's callbacks. */
+    private static final java.util.WeakHashMap<View, Touch> TOUCHES = new java.util.WeakHashMap<>();
+
     @Override
     public void applyToView(View view) {
-        final boolean[] pressed = new boolean[2]; // [0] long-pressed, [1] dragging
-        GestureDetector detector = new GestureDetector(view.getContext(), new GestureDetector.SimpleOnGestureListener() {
-            @Override
-            public boolean onDown(MotionEvent e) {
-                pressed[0] = false;
-                pressed[1] = false;
-                return true;
-            }
+        Touch touch = TOUCHES.get(view);
+        if (touch == null) {
+            touch = new Touch(view);
+            TOUCHES.put(view, touch);
+        }
+        touch.element = this;
+    }
 
-            @Override
-            public boolean onSingleTapConfirmed(MotionEvent e) {
-                onTap.invoke();
-                return true;
-            }
+    private static final class Touch {
+        GestureElement element;
+        boolean longPressed;
+        boolean dragging;
 
-            @Override
-            public boolean onDoubleTap(MotionEvent e) {
-                onDoubleTap.invoke();
-                return true;
-            }
-
-            @Override
-            public void onLongPress(MotionEvent e) {
-                pressed[0] = true;
-                onLongPress.invoke();
-            }
-
-            @Override
-            public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
-                if (pressed[0]) {
-                    return false;
+        Touch(View view) {
+            GestureDetector detector = new GestureDetector(view.getContext(), new GestureDetector.SimpleOnGestureListener() {
+                @Override
+                public boolean onDown(MotionEvent e) {
+                    longPressed = false;
+                    dragging = false;
+                    return true;
                 }
-                pressed[1] = true;
-                onDrag.invoke(-distanceY);
-                return true;
-            }
-        });
-        view.setOnTouchListener((v, event) -> {
-            boolean handled = detector.onTouchEvent(event);
-            int action = event.getActionMasked();
-            if (action == MotionEvent.ACTION_UP) {
-                if (pressed[1]) {
-                    onDragEnd.invoke();
-                } else if (pressed[0]) {
-                    onRelease.invoke();
+
+                @Override
+                public boolean onSingleTapConfirmed(MotionEvent e) {
+                    element.onTap.invoke();
+                    return true;
                 }
-                pressed[0] = false;
-                pressed[1] = false;
-            } else if (action == MotionEvent.ACTION_CANCEL) {
-                pressed[0] = false;
-                pressed[1] = false;
-                onCancel.invoke();
-            }
-            return handled || action == MotionEvent.ACTION_UP;
-        });
+
+                @Override
+                public boolean onDoubleTap(MotionEvent e) {
+                    element.onDoubleTap.invoke();
+                    return true;
+                }
+
+                @Override
+                public void onLongPress(MotionEvent e) {
+                    longPressed = true;
+                    element.onLongPress.invoke();
+                }
+
+                @Override
+                public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
+                    if (longPressed) {
+                        return false;
+                    }
+                    dragging = true;
+                    element.onDrag.invoke(-distanceY);
+                    return true;
+                }
+            });
+            view.setOnTouchListener((v, event) -> {
+                boolean handled = detector.onTouchEvent(event);
+                int action = event.getActionMasked();
+                if (action == MotionEvent.ACTION_UP) {
+                    if (dragging) {
+                        element.onDragEnd.invoke();
+                    } else if (longPressed) {
+                        element.onRelease.invoke();
+                    }
+                    longPressed = false;
+                    dragging = false;
+                } else if (action == MotionEvent.ACTION_CANCEL) {
+                    longPressed = false;
+                    dragging = false;
+                    element.onCancel.invoke();
+                }
+                return handled || action == MotionEvent.ACTION_UP;
+            });
+        }
     }
 
     @Override

@@ -1,7 +1,5 @@
-// Stands in for the one-argument callback type (kotlin's Function1 under another name).
+// Stands in for the one-argument callback type (kotlin's Function1 under another name; app.functions.Function1 is a third).
 package store;
 
-import kotlin.jvm.functions.Function1;
-
-public interface Callback1 extends Function1 {
+public interface Callback1 extends app.functions.Function1 {
 }

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Animated-visibility content of the video controls' overlays, picked by kind
- * (PlayerControls.controlsOverlay passes kind 3 with the observed brightness). The first commit
- * does not hold the bodies.
+ * (PlayerControls.controlsOverlay passes kind 3 with the observed brightness): the first commit's
+ * app.ui2.ComposeLambdaDispatcher of the same kind and target, which shows the brightness level.
  */
 public final class ContentLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -18,6 +18,6 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("ContentLambda kind " + kind + ": body not in the first commit");
+        return new app.ui2.ComposeLambdaDispatcher(kind, target).invoke(scope, composer, changed);
     }
 }

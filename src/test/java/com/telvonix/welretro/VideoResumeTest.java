@@ -7,21 +7,16 @@ import android.view.View;
 
 import androidx.media3.session.MediaController;
 
-import app.connection.ConnectionManager;
-import app.ui4.ScopedViewModel;
-
 import com.android.providers.media.MediaProvider;
 
 import globalcontext.GlobalKoinContext;
 
-import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -41,14 +36,9 @@ public class VideoResumeTest {
     @Test
     public void pickingAVideoAgainResumesWhereItWasSaved() {
         provider = LibraryDetailTest.mediaWithStorageGranted();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        MainActivity activity = VideoPlayerTest.pick("Harbour Walk");
         View content = activity.findViewById(android.R.id.content);
-        HomeScreenTest.clickable(content, new ArrayList<>()).get(0).performClick();   // library button
-        ShadowLooper.idleMainLooper();
-        PlayerTest.tap(content, "Videos");
-        PlayerTest.tap(content, "Harbour Walk");
-        MediaController controller = ((ConnectionManager) ((ScopedViewModel) activity.lazyFirst.getValue()).trackable).connection;
+        MediaController controller = VideoPlayerTest.controller(activity);
         ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
 
         PlayerTest.tap(content, "Beach Sunset");
