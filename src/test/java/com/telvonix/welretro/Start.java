@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
  * steps takes a user's steps, separated by ';': tap:WORD taps the view that shows WORD (its text
  * or its icon's word), type:TEXT types into the focused text field and confirms, back presses
  * back; as the host, add:TITLE adds a song to the media store and remove:TITLE removes it, each
- * running the content-change job with the changed row, and wait:MINUTES moves the clock on; the
+ * running the content-change job with the changed row, and wait:MINUTES moves the clock on, pip puts the activity in picture-in-picture; the
  * screen is printed after each, once the background work has settled. Its name doesn't
  * end in Test, so `mvn test` leaves it out; run it with
  * mvn -B -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps="tap:Library;tap:Songs"]
@@ -84,6 +84,12 @@ public class Start {
                     LibraryDetailTest.runContentJob(removed);
                 } else if (step.startsWith("wait:")) {
                     ShadowLooper.idleMainLooper(Long.parseLong(arg), TimeUnit.MINUTES);
+                } else if (step.equals("pip")) {
+                    // What the system does when the user leaves while auto-enter is set: the activity goes to
+                    // picture-in-picture mode.
+                    controller.userLeaving();
+                    activity.enterPictureInPictureMode(new android.app.PictureInPictureParams.Builder().build());
+                    activity.onPictureInPictureModeChanged(true, activity.getResources().getConfiguration());
                 } else if (step.equals("back")) {
                     activity.onBackPressed();
                 } else {
