@@ -66,8 +66,8 @@ class GroupHeaderPresenter(
         // Track count, 0 while nothing is loaded
         val totalCount = nameState.value?.trackCount ?: 0
 
-        // The click handler is rebuilt only when the presenter or the group key changes. Its body
-        // (kind) is not in the first commit: no ClickHandler kind serves kind 30, so a call fails.
+        // The click handler is rebuilt only when the presenter or the group key changes; it hands a
+        // menu action on (ClickHandler kind 30, onMenuAction).
         val eventSink = remember(this,groupItem) {
             ClickHandler(this,groupItem, 30)
         }
@@ -77,6 +77,17 @@ class GroupHeaderPresenter(
             totalCount,
             eventSink
         )
+    }
+
+    /**
+     * A menu action of the header (ClickHandler kind 30): run on the group's items, those under
+     * this header (and its parent header), in the tab's sort order.
+     */
+    fun onMenuAction(action: MenuAction, groupKey: Any?) {
+        presenterScope.launch {
+            loadHeaderItems(group, scope, callbacks, selection, action, listOfNotNull(header.parentHeaderGroupKey, groupKey),
+                header.tabSortRule, header.selectedTab)
+        }
     }
 
     suspend fun loadHeaderItems(

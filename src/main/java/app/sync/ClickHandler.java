@@ -11,7 +11,8 @@ import sqldriver.DatabaseHandle;
  * Several one-argument bodies in one class, picked by kind; the receiver and argument are fixed at
  * construction and each call supplies the input. Kinds 28 and 29 are CustomTabRepository's
  * writes, run on the connection they are handed; kinds 26 and 27 PlaylistRepositoryImpl's inserts; kind 18 stores a worker's progress; kind 23 is
- * the tab management screen's event sink (TabListState), which launches ReorderItemsJob. The other kinds' bodies come with their callers.
+ * the tab management screen's event sink (TabListState), which launches ReorderItemsJob; kind 30 a
+ * group header's (GroupHeaderPresenter.onMenuAction). The other kinds' bodies come with their callers.
  */
 public final class ClickHandler implements Function1 {
     public final Object receiver;
@@ -61,6 +62,11 @@ public final class ClickHandler implements Function1 {
                 DatabaseHandle connection = (DatabaseHandle) input;
                 return repository.getTabPresetDisplayCache().insert(connection, (TabPresetDisplaySettingEntity) argument);
             }
+            case 30:
+                // A group header's menu action (GroupHeaderPresenter's event sink, built with its
+                // group key).
+                ((app.groupheader.GroupHeaderPresenter) receiver).onMenuAction((app.menu.MenuAction) input, argument);
+                return kotlin.Unit.INSTANCE;
             case 23: {
                 // A swap or a delete of the tab list (TabEvent) runs in the screen's scope over the
                 // tabs the screen shows.

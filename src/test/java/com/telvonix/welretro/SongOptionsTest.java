@@ -95,7 +95,7 @@ public class SongOptionsTest {
         // Salt in the Wires' album, Low Tide, opens with its songs.
         tap(content, "menu@3");
         String album = tap(content, "Go to album");
-        assertTrue(album.contains("\"Low Tide\"") && album.contains("\"Breakwater\"") && !album.contains("\"Lanterns\""));
+        assertTrue(album.contains("\"Low Tide\"") && album.contains("\"Breakwater\"") && !album.contains("\"North Window\""));
         activity.onBackPressed();
         Start.settle(content);
 
