@@ -7,18 +7,24 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.coroutines.CompositionLocals
-import app.genre.AudioItemModel
 import app.genre.MediaItem
 import app.genre.PlaybackState2
 import app.genre.RepeatMode
 import app.lyrics3.SeekToTime
+import app.library.MediaControllerRepository
+import app.options.OptionItem
 import app.outcome.CompositeService
+import app.outcome.PlaybackControls
 import app.ui.player.PlayerEvent
+import com.google.android.gms.internal.measurement.k4_2
 import foundation.Foundation
 import functions.ResourceSource
-import kotlin.math.roundToLong
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 import library.LibraryEvents
+import org.koin.core.context.GlobalContext
+import settings.showSleepTimer
 import state.ExpandValue
 import ui.LayoutModifier
 import unit.Density
@@ -27,7 +33,7 @@ import unit.Density
  * The player over the routes (home.HomeScreenKt shows it below the navigation host): nothing while
  * nothing plays, else PlayerWrapper over the service's player state and a PlayerLayout that starts
  * collapsed to the bar. A tap on the bar opens the full player, back closes it again. The buttons'
- * PlayerEvents and a seek (SeekToTime, a fraction of the duration) go to the service's controls.
+ * PlayerEvents and a seek (SeekToTime) go to the service's controls, the favourite to its favourites.
  */
 fun PlayerSheet() {
     val composer = currentComposer
@@ -50,6 +56,7 @@ fun PlayerSheet() {
     if (track == null) {
         return
     }
+    val favourite = remember(service, track) { service.observeMediaItem(track) as Flow<Any?> }.collectAsState(false).value == true
     val expanded = layout.isExpanded()
     ComponentActivity.onBack(layout) {
         layout.isExpanded().also { if (it) layout.expandState.snapTo(ExpandValue.Collapse) }
@@ -68,13 +75,18 @@ fun PlayerSheet() {
                 RepeatMode.REPEAT_ALL -> RepeatMode.REPEAT_ONE
                 else -> RepeatMode.REPEAT_OFF
             })
+            // The top bar's timer button (SeekLambda kind 9): the sleep timer's popups, on the popup scope.
+            OptionItem.SLEEP_TIMER -> scope.launch {
+                val player = (GlobalContext.get().get<PlaybackControls>() as MediaControllerRepository).controller
+                showSleepTimer(GlobalContext.get().get(), service) { player.duration - player.currentPosition }
+            }
+            PlayerEvent.FAVOURITE -> scope.launch { service.addToFavorites(track) }
             is SeekToTime -> service.seek(event.time)
-            is Float -> service.seek((event * duration).roundToLong())
         }
     }
     val collapse = snap(layout, ExpandValue.Collapse)
-    PlayerWrapper(layout, true, track, modifier as LayoutModifier?, repeat, shuffle, state, false, expanded,
-        track.name, (track as? AudioItemModel)?.artist ?: "", progress, duration, onEvent, collapse, expand, 0)
+    PlayerWrapper(layout, true, track, modifier as LayoutModifier?, repeat, shuffle, state, favourite, expanded,
+        track.name, k4_2.E(track), progress, duration, onEvent, collapse, expand, 0)
         .invoke(composer, 0)
 }
 
