@@ -116,27 +116,43 @@ public final class AppUtils implements BatchAdapter.UpdateStep {
     }
 
     /**
-     * Plays items next (a menu's play next). Its body is not in the first commit, so it fails with
-     * UnsupportedOperationException.
+     * Plays items next (a menu's play next): they go into the play queue after the controller's
+     * current item (at the start of an empty queue), and the screen says so.
      */
     public static Object insertMediaItems(Object service, Object callbacks, Object items) {
-        throw new UnsupportedOperationException("AppUtils.insertMediaItems is not in the first commit");
+        app.outcome.Group player = (app.outcome.Group) service;
+        int current = ((app.library.MediaControllerRepository) player.playerControls).getController().getCurrentMediaItemIndex();
+        player.insertItems(current + 1, (java.util.List) items);
+        return ((app.playlist.Callbacks) callbacks).collect(app.playlist.AddedToPlayNext.INSTANCE, null);
     }
 
     /**
-     * Adds items to the end of the play queue (a menu's add to queue). Its body is not in the first
-     * commit, so it fails with UnsupportedOperationException.
+     * Adds items to the end of the play queue (a menu's add to queue; an index past the queue's end
+     * adds there, as Media3's addMediaItems does), and the screen says so.
      */
     public static Object appendMediaItems(Object service, Object callbacks, Object items) {
-        throw new UnsupportedOperationException("AppUtils.appendMediaItems is not in the first commit");
+        ((app.outcome.CompositeService) service).insertItems(Integer.MAX_VALUE, (java.util.List) items);
+        return ((app.playlist.Callbacks) callbacks).collect(app.playlist.AddedToPlayQueue.INSTANCE, null);
     }
 
     /**
-     * Asks for a playlist and adds items to it (a menu's add to playlist). Its body is not in the
-     * first commit, so it fails with UnsupportedOperationException.
+     * Adds the selected items to the favourites (a group header's menu): each item's favourite
+     * entry is toggled (PlaylistRepositoryImpl.syncPlaylistEntry, the service's addToFavorites), in
+     * the background, as the menu's caller does not wait.
+     */
+    public static Object processSelectedMedia(Object selection, Object callbacks, java.util.List items) {
+        return kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> actions.MediaActionsKt.toggleFavorites(items, continuation));
+    }
+
+    /**
+     * Asks for a playlist and adds items to it (a menu's add to playlist: actions.addItemsToPlaylist),
+     * in the background, as the menu's caller does not wait.
      */
     public static Object addToPlaylist(Object service, Object popups, Object callbacks, Object items) {
-        throw new UnsupportedOperationException("AppUtils.addToPlaylist is not in the first commit");
+        return kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> actions.MediaActionsKt.addItemsToPlaylist(
+                        (app.outcome.CompositeService) service, (popup.Scope) popups, (app.playlist.Callbacks) callbacks, (java.util.List) items, continuation));
     }
 
     /**
