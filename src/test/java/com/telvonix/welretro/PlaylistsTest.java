@@ -1,6 +1,7 @@
 package com.telvonix.welretro;
 
 import static com.telvonix.welretro.SongOptionsTest.tap;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -20,10 +21,8 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// A song's options add it to a new playlist, named in the new-playlist popup (OK waits for a name),
-// and the library's Playlists category lists the playlist with the song. The other playlist jobs
-// (PlaylistDuplicateTest, PlaylistRemoveTest) use its steps; each job is a class of its own, as a
-// second start in one class shows a playlist's list before its rows load.
+// Playlists as a user makes them from a home "All music" tab: a song's options add it to a new
+// playlist, a registered song is asked about, and a playlist's entry is removed once confirmed.
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistsTest {
     private MediaProvider provider;
@@ -71,6 +70,8 @@ public class PlaylistsTest {
         return shown;
     }
 
+    // A song's options add it to a new playlist, named in the new-playlist popup (OK waits for a
+    // name), and the library's Playlists category lists the playlist with the song.
     @Test
     public void aSongGoesIntoANewPlaylist() throws InterruptedException {
         provider = LibraryDetailTest.mediaWithStorageGranted();
@@ -78,5 +79,37 @@ public class PlaylistsTest {
         String playlist = openPlaylist(content, "Road Trip", shown -> shown.contains("\"Breakwater\""));
         assertTrue(playlist.contains("\"Breakwater\""));
         assertFalse(playlist.contains("\"Lanterns\""));
+    }
+
+    // Adding a song the playlist already holds shows the duplicated alert, whose skip adds nothing;
+    // another song then goes in beside it.
+    @Test
+    public void aRegisteredSongIsAskedAboutAndSkipped() throws InterruptedException {
+        provider = LibraryDetailTest.mediaWithStorageGranted();
+        View content = withRoadTrip();
+        addToPlaylist(content, "menu@2");
+        assertTrue(tap(content, "Road Trip").contains("\"Skip songs already added\""));
+        assertFalse(tap(content, "Skip songs already added").contains("\"Skip songs already added\""));
+        addToPlaylist(content, "menu@4");
+        tap(content, "Road Trip");
+        String playlist = openPlaylist(content, "Road Trip", shown -> shown.contains("\"Lanterns\""));
+        assertEquals(1, playlist.split("\"Breakwater\"").length - 1);
+        assertTrue(playlist.contains("\"Lanterns\""));
+    }
+
+    // A playlist entry's menu offers Remove from playlist; the confirm alert's Cancel keeps the song,
+    // its OK removes it from the playlist's list.
+    @Test
+    public void aSongLeavesItsPlaylistOnceConfirmed() throws InterruptedException {
+        provider = LibraryDetailTest.mediaWithStorageGranted();
+        View content = withRoadTrip();
+        openPlaylist(content, "Road Trip", shown -> shown.contains("\"Breakwater\""));
+        tap(content, "menu@2");
+        tap(content, "Remove from playlist");
+        assertTrue(tap(content, "Cancel").contains("\"Breakwater\""));
+        tap(content, "menu@2");
+        tap(content, "Remove from playlist");
+        tap(content, "OK");
+        assertFalse(until(content, shown -> !shown.contains("\"Breakwater\"")).contains("\"Breakwater\""));
     }
 }
