@@ -1,13 +1,12 @@
 package sorting
 
 /**
- * The sort order a tab's setting or sort rule stands for (TabViewModel, MusicItemOptionsViewModel).
- * fromSetting's body is not in the first commit, so asking fails with UnsupportedOperationException
- * (a skeleton kept to the members its callers name).
+ * The sort order a tab's setting or sort rule stands for (TabViewModel, MusicItemOptionsViewModel):
+ * the tab's sort rule (the gateway's observeSortRuleFlow, the setting TabViewModel reads) gives it
+ * as toSortOrder does.
  */
 object SortRules {
-    fun fromSetting(setting: Any?): Any? =
-        throw UnsupportedOperationException("SortRules.fromSetting is not in the first commit")
+    fun fromSetting(setting: Any?): Any? = toSortOrder(setting)
 }
 
 /**

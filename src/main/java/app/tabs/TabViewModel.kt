@@ -43,7 +43,7 @@ class TabViewModel(
         val tab = tabs.value.getOrNull(selectedIndex.value) ?: return emptyList()
         // Only the current setting and the first emission of items are taken, so the result is a
         // one-time snapshot.
-        val setting = service.gateway.observeTabSettings(tab).first()
+        val setting = service.gateway.observeSortRuleFlow(tab).first()
         return TabQueries.observeTabItems(service, tab, SortRules.fromSetting(setting), emptyList()).first()
     }
 
