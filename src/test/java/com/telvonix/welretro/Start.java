@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
  * steps takes a user's steps, separated by ';': tap:WORD taps the view that shows WORD (its text
  * or its icon's word; tap:WORD@N the N-th such view), type:TEXT types into the focused text field and confirms, back presses
  * back; as the host, add:TITLE adds a song to the media store and remove:TITLE removes it, each
- * running the content-change job with the changed row, and wait:MINUTES moves the clock on; the
+ * running the content-change job with the changed row, and wait:MINUTES moves the clock on, pip puts the activity in picture-in-picture; the
  * screen is printed after each, once the background work has settled. Its name doesn't
  * end in Test, so `mvn test` leaves it out; run it with
  * mvn -B -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps="tap:Library;tap:Songs"]
@@ -43,6 +43,11 @@ public class Start {
     @Test
     public void start() throws Exception {
         MediaProvider provider = Robolectric.setupContentProvider(MediaProvider.class, "media");
+        // The lyrics API is the stand-in server on this machine unless welretro.lyrics.baseUrl names one.
+        lrclib.LyricsServer lyrics = System.getProperty("welretro.lyrics.baseUrl") == null ? lrclib.LyricsServer.start() : null;
+        if (lyrics != null) {
+            System.setProperty("welretro.lyrics.baseUrl", lyrics.getBaseUrl());
+        }
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
@@ -84,6 +89,12 @@ public class Start {
                     LibraryDetailTest.runContentJob(removed);
                 } else if (step.startsWith("wait:")) {
                     ShadowLooper.idleMainLooper(Long.parseLong(arg), TimeUnit.MINUTES);
+                } else if (step.equals("pip")) {
+                    // What the system does when the user leaves while auto-enter is set: the activity goes to
+                    // picture-in-picture mode.
+                    controller.userLeaving();
+                    activity.enterPictureInPictureMode(new android.app.PictureInPictureParams.Builder().build());
+                    activity.onPictureInPictureModeChanged(true, activity.getResources().getConfiguration());
                 } else if (step.equals("back")) {
                     activity.onBackPressed();
                 } else {
@@ -93,6 +104,10 @@ public class Start {
                 System.out.print(settle(content));
             }
         } finally {
+            if (lyrics != null) {
+                lyrics.stop();
+                System.clearProperty("welretro.lyrics.baseUrl");
+            }
             provider.shutdown();
         }
     }
