@@ -33,7 +33,8 @@ import org.robolectric.shadows.ShadowLooper;
  * steps takes a user's steps, separated by ';': tap:WORD taps the view that shows WORD (its text
  * or its icon's word), type:TEXT types into the focused text field and confirms, back presses
  * back; as the host, add:TITLE adds a song to the media store and remove:TITLE removes it, each
- * running the content-change job with the changed row, and wait:MINUTES moves the clock on, pip puts the activity in picture-in-picture; the
+ * running the content-change job with the changed row, and wait:MINUTES moves the clock on, touch:SIDE:GESTURE touches the video's left or right half,
+ * pip puts the activity in picture-in-picture; the
  * screen is printed after each, once the background work has settled. Its name doesn't
  * end in Test, so `mvn test` leaves it out; run it with
  * mvn -B -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps="tap:Library;tap:Songs"]
@@ -84,6 +85,8 @@ public class Start {
                     LibraryDetailTest.runContentJob(removed);
                 } else if (step.startsWith("wait:")) {
                     ShadowLooper.idleMainLooper(Long.parseLong(arg), TimeUnit.MINUTES);
+                } else if (step.startsWith("touch:")) {
+                    touch(content, step.split(":"));
                 } else if (step.equals("pip")) {
                     // What the system does when the user leaves while auto-enter is set: the activity goes to
                     // picture-in-picture mode.
@@ -100,6 +103,37 @@ public class Start {
             }
         } finally {
             provider.shutdown();
+        }
+    }
+
+    /**
+     * touch:SIDE:GESTURE on the video's left or right half: tap, double (tap), hold (a long press,
+     * kept down), release (lifts it), up or down (a 200 px drag).
+     */
+    static void touch(View content, String[] step) {
+        View zone = VideoPlayerTest.touchable(content, new java.util.ArrayList<>()).get(step[1].equals("left") ? 0 : 1);
+        switch (step[2]) {
+            case "double":
+                VideoPlayerTest.touch(zone, android.view.MotionEvent.ACTION_DOWN, 0, 60);
+                VideoPlayerTest.touch(zone, android.view.MotionEvent.ACTION_UP, 0, 60);
+                // fall through: the second tap
+            case "tap":
+                VideoPlayerTest.touch(zone, android.view.MotionEvent.ACTION_DOWN, 0, 60);
+                VideoPlayerTest.touch(zone, android.view.MotionEvent.ACTION_UP, 0, 400);
+                break;
+            case "hold":
+                VideoPlayerTest.touch(zone, android.view.MotionEvent.ACTION_DOWN, 0, 700);
+                break;
+            case "release":
+                VideoPlayerTest.touch(zone, android.view.MotionEvent.ACTION_UP, 0, 50);
+                break;
+            default:
+                int sign = step[2].equals("up") ? -1 : 1;
+                VideoPlayerTest.touch(zone, android.view.MotionEvent.ACTION_DOWN, 0, 20);
+                for (int y = 20; y <= 200; y += 20) {
+                    VideoPlayerTest.touch(zone, android.view.MotionEvent.ACTION_MOVE, sign * y, 20);
+                }
+                VideoPlayerTest.touch(zone, android.view.MotionEvent.ACTION_UP, sign * 200, 50);
         }
     }
 
