@@ -11,14 +11,20 @@ import app.genre.MediaItem
 import app.genre.PlaybackState2
 import app.genre.RepeatMode
 import app.lyrics3.SeekToTime
+import app.library.MediaControllerRepository
+import app.options.OptionItem
 import app.outcome.CompositeService
+import app.outcome.PlaybackControls
 import app.ui.player.PlayerEvent
 import com.google.android.gms.internal.measurement.k4_2
 import foundation.Foundation
 import functions.ResourceSource
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 import library.LibraryEvents
+import org.koin.core.context.GlobalContext
+import settings.showSleepTimer
 import state.ExpandValue
 import ui.LayoutModifier
 import unit.Density
@@ -72,6 +78,11 @@ fun PlayerSheet() {
                 RepeatMode.REPEAT_ALL -> RepeatMode.REPEAT_ONE
                 else -> RepeatMode.REPEAT_OFF
             })
+            // The top bar's timer button (SeekLambda kind 9): the sleep timer's popups, on the popup scope.
+            OptionItem.SLEEP_TIMER -> scope.launch {
+                val player = (GlobalContext.get().get<PlaybackControls>() as MediaControllerRepository).controller
+                showSleepTimer(GlobalContext.get().get(), service) { player.duration - player.currentPosition }
+            }
             PlayerEvent.FAVOURITE -> scope.launch { service.addToFavorites(track) }
             is SeekToTime -> service.seek(event.time)
         }
