@@ -7,7 +7,6 @@ import android.view.View;
 
 import androidx.media3.session.MediaController;
 
-import app.connection.ConnectionManager;
 import app.genre.AlbumId;
 import app.genre.AllMusicTab;
 import app.genre.TabSortRules;
@@ -18,7 +17,6 @@ import app.outcome.CompositeService;
 import app.outcome.Selection2;
 import app.playlist.Callbacks;
 import app.sync.ClickHandler;
-import app.ui4.ScopedViewModel;
 
 import com.android.providers.media.MediaProvider;
 
@@ -56,7 +54,7 @@ public class GroupOptionsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View content = activity.findViewById(android.R.id.content);
         LibraryDetailTest.awaitSync();
-        MediaController controller = ((ConnectionManager) ((ScopedViewModel) activity.lazyFirst.getValue()).trackable).connection;
+        MediaController controller = VideoPlayerTest.controller(activity);
 
         // The album Paper Skies plays; the Lanterns album's sheet puts its two songs after it.
         for (String step : List.of("Menu", "Albums", "Paper Skies", "Paper Skies@2")) {

@@ -10,8 +10,6 @@ import android.widget.EditText;
 
 import androidx.media3.session.MediaController;
 
-import app.connection.ConnectionManager;
-import app.ui4.ScopedViewModel;
 
 import com.android.providers.media.MediaProvider;
 
@@ -68,7 +66,7 @@ public class HomeSearchTest {
 
         // The song plays on the app's media controller.
         tap("Fog Horn");
-        MediaController controller = ((ConnectionManager) ((ScopedViewModel) activity.lazyFirst.getValue()).trackable).connection;
+        MediaController controller = VideoPlayerTest.controller(activity);
         assertEquals(1, controller.getMediaItemCount());
         assertEquals("107", controller.getMediaItemAt(0).mediaId);
         assertTrue(controller.getPlayWhenReady());

@@ -18,10 +18,8 @@ import android.view.ViewGroup;
 
 import androidx.media3.session.MediaController;
 
-import app.connection.ConnectionManager;
 import app.media2.MediaSyncer;
 import app.media2.MediaSyncerImpl;
-import app.ui4.ScopedViewModel;
 
 import com.android.providers.media.MediaProvider;
 import com.telvonix.welretro.core.syncer.SyncJobService;
@@ -101,7 +99,7 @@ public class LibraryDetailTest {
         List<View> rows = HomeScreenTest.clickable(content, new ArrayList<>());
         rows.get(rows.size() - 5).performClick();
         ShadowLooper.idleMainLooper();
-        MediaController controller = ((ConnectionManager) ((ScopedViewModel) activity.lazyFirst.getValue()).trackable).connection;
+        MediaController controller = VideoPlayerTest.controller(activity);
         assertEquals(7, controller.getMediaItemCount());
         assertEquals(2, controller.getCurrentMediaItemIndex());
         assertTrue(controller.getPlayWhenReady());

@@ -9,9 +9,7 @@ import android.view.View;
 
 import androidx.media3.session.MediaController;
 
-import app.connection.ConnectionManager;
 import app.lyrics.LyricsEndpoint;
-import app.ui4.ScopedViewModel;
 
 import com.android.providers.media.MediaProvider;
 
@@ -62,7 +60,7 @@ public class LyricsTest {
     public void syncedLinesFollowPlaybackAndATapSeeks() throws InterruptedException {
         openLyricsOf(content, "Lanterns");
         await(content, "Hang the lanterns low");
-        MediaController controller = ((ConnectionManager) ((ScopedViewModel) activity.lazyFirst.getValue()).trackable).connection;
+        MediaController controller = VideoPlayerTest.controller(activity);
         assertTrue(current("Hang the lanterns low"));                 // before the first line starts
         assertFalse(current("Light the harbour wall"));
 

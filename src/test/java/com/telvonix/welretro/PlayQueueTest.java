@@ -6,8 +6,6 @@ import android.view.View;
 
 import androidx.media3.session.MediaController;
 
-import app.connection.ConnectionManager;
-import app.ui4.ScopedViewModel;
 
 import com.android.providers.media.MediaProvider;
 
@@ -46,7 +44,7 @@ public class PlayQueueTest {
         PlayerTest.tap(content, "Songs");
         PlayerTest.tap(content, "Lanterns");
         PlayerTest.tap(content, "Harbour Lights");                                        // opens the full player
-        MediaController controller = ((ConnectionManager) ((ScopedViewModel) activity.lazyFirst.getValue()).trackable).connection;
+        MediaController controller = VideoPlayerTest.controller(activity);
 
         List<String> texts = HomeScreenTest.texts(content, new ArrayList<>());
         List<String> rows = texts.subList(texts.indexOf("Lyrics") + 1, texts.size());

@@ -9,8 +9,6 @@ import android.view.View;
 
 import androidx.media3.session.MediaController;
 
-import app.connection.ConnectionManager;
-import app.ui4.ScopedViewModel;
 
 import com.android.providers.media.MediaProvider;
 
@@ -51,7 +49,7 @@ public class PlayerTest {
         ShadowLooper.idleMainLooper();
         tap(content, "Songs");
         tap(content, "Lanterns");
-        MediaController controller = ((ConnectionManager) ((ScopedViewModel) activity.lazyFirst.getValue()).trackable).connection;
+        MediaController controller = VideoPlayerTest.controller(activity);
 
         List<String> texts = HomeScreenTest.texts(content, new ArrayList<>());
         assertEquals(List.of("Lanterns", "Harbour Lights", "Pause", "FavoriteBorder", "Artwork"), texts.subList(texts.size() - 5, texts.size()));

@@ -10,8 +10,6 @@ import android.view.View;
 
 import androidx.media3.session.MediaController;
 
-import app.connection.ConnectionManager;
-import app.ui4.ScopedViewModel;
 
 import com.android.providers.media.MediaProvider;
 
@@ -77,7 +75,7 @@ public class SongOptionsTest {
         provider = LibraryDetailTest.mediaWithStorageGranted();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         content = homeWithAllMusicTab(activity);
-        MediaController controller = ((ConnectionManager) ((ScopedViewModel) activity.lazyFirst.getValue()).trackable).connection;
+        MediaController controller = VideoPlayerTest.controller(activity);
 
         tap(content, "Lanterns");
         assertEquals(List.of("103", "104", "105", "106", "107"), queue(controller));
