@@ -18,7 +18,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 // The full player's queue panel lists the player's queue, a row a song, and a tapped row plays.
@@ -36,14 +35,8 @@ public class PlayQueueTest {
     @Test
     public void queuePanelListsTheQueueAndPlaysATappedRow() {
         provider = LibraryDetailTest.mediaWithStorageGranted();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = PlayerTest.fullPlayer();
         View content = activity.findViewById(android.R.id.content);
-        Start.settle(content);
-        HomeScreenTest.clickable(content, new ArrayList<>()).get(0).performClick();   // library button
-        Start.settle(content);
-        PlayerTest.tap(content, "Songs");
-        PlayerTest.tap(content, "Lanterns");
-        PlayerTest.tap(content, "Harbour Lights");                                        // opens the full player
         MediaController controller = VideoPlayerTest.controller(activity);
 
         List<String> texts = HomeScreenTest.texts(content, new ArrayList<>());

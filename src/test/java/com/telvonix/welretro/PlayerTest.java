@@ -74,6 +74,34 @@ public class PlayerTest {
         assertTrue(Start.find(content, "Favorite") != null);
     }
 
+    @Test
+    public void seekBarMovesThePlayedTime() {
+        provider = LibraryDetailTest.mediaWithStorageGranted();
+        MainActivity activity = fullPlayer();
+        View content = activity.findViewById(android.R.id.content);
+        MediaController controller = VideoPlayerTest.controller(activity);
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.MINUTES);
+        Start.settle(content);
+        assertTrue(Start.find(content, "01:00") != null && Start.find(content, "04:01") != null);
+        Start.seek(content, 0.5f);
+        Start.settle(content);
+        assertEquals(controller.getDuration() / 2.0, controller.getCurrentPosition(), 1000.0);       // within the screen's second
+        assertTrue(Start.find(content, "02:00") != null);
+    }
+
+    /** Starts the app, picks Lanterns from the songs and opens the full player. */
+    static MainActivity fullPlayer() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View content = activity.findViewById(android.R.id.content);
+        Start.settle(content);
+        HomeScreenTest.clickable(content, new ArrayList<>()).get(0).performClick();   // library button
+        Start.settle(content);
+        tap(content, "Songs");
+        tap(content, "Lanterns");
+        tap(content, "Harbour Lights");                                                   // opens the full player
+        return activity;
+    }
+
     /** Taps the view that shows word, then lets the screen settle. */
     static void tap(View content, String word) {
         Start.tap(content, word);

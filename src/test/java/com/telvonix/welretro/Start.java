@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
  * or its icon's word; tap:WORD@N the N-th such view), type:TEXT types into the focused text field and confirms, back presses
  * back; as the host, add:TITLE adds a song to the media store and remove:TITLE removes it, each
  * running the content-change job with the changed row, and wait:MINUTES moves the clock on, touch:SIDE:GESTURE touches the video's left or right half,
+ * seek:FRACTION drags the first slider to that fraction,
  * pip puts the activity in picture-in-picture; the
  * screen is printed after each, once the background work has settled. Its name doesn't
  * end in Test, so `mvn test` leaves it out; run it with
@@ -92,6 +93,8 @@ public class Start {
                     ShadowLooper.idleMainLooper(Long.parseLong(arg), TimeUnit.MINUTES);
                 } else if (step.startsWith("touch:")) {
                     touch(content, step.split(":"));
+                } else if (step.startsWith("seek:")) {
+                    seek(content, Float.parseFloat(arg));
                 } else if (step.equals("pip")) {
                     // What the system does when the user leaves while auto-enter is set: the activity goes to
                     // picture-in-picture mode.
@@ -144,6 +147,30 @@ public class Start {
                 }
                 VideoPlayerTest.touch(zone, android.view.MotionEvent.ACTION_UP, sign * 200, 50);
         }
+    }
+
+    /** seek:FRACTION drags the first slider on screen to FRACTION (0 to 1) of its range, as a user does. */
+    static void seek(View content, float fraction) {
+        android.widget.SeekBar bar = slider(content);
+        if (bar == null) {
+            throw new AssertionError("No slider on screen");
+        }
+        android.widget.SeekBar.OnSeekBarChangeListener listener = Shadows.shadowOf(bar).getOnSeekBarChangeListener();
+        listener.onStartTrackingTouch(bar);
+        bar.setProgress(Math.round(fraction * bar.getMax()));
+        listener.onProgressChanged(bar, bar.getProgress(), true);
+        listener.onStopTrackingTouch(bar);
+    }
+
+    /** The first slider under view, depth first. */
+    static android.widget.SeekBar slider(View view) {
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            android.widget.SeekBar found = slider(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return view instanceof android.widget.SeekBar ? (android.widget.SeekBar) view : null;
     }
 
     /** Runs the main looper and lets the background threads work until the screen stays the same. */
