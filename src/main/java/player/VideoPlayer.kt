@@ -17,7 +17,8 @@ import ui.ModifierCompanion
  * A playing video in the player host: its surface (UiHelpers.BrowserSection) under the controls
  * overlay (PlayerControls.controlsOverlay, the first commit's CoverDetectorOverlay), whose shown
  * controls are the video's PlayerBar (PlayerControls.playerControls). The overlay's gestures reach
- * the controller here: a Seek moves the position by its seconds, a SpeedBoost plays at double
+ * the controller here: a Seek moves the position by its seconds, the seek bar's fraction to that
+ * part of the duration, a SpeedBoost plays at double
  * speed until the release sends Hidden; every other event goes on to the player's [onEvent].
  */
 fun VideoPlayer(
@@ -28,6 +29,7 @@ fun VideoPlayer(
     val onAction = app.functions.Function1 { event ->
         when (event) {
             is Seek -> service.seek((playerPosition().w0() + event.seconds * 1000L).coerceAtLeast(0L))
+            is Float -> service.seek(Math.round(duration * event.toDouble()))
             SpeedBoost.INSTANCE -> service.setVolume(2f)
             Hidden.INSTANCE -> service.setVolume(1f)
             else -> onEvent(event)

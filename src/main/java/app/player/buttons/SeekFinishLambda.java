@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Seek-bar "value change finished" callbacks picked by kind (PlayerControls.playerControls passes
- * kind 8 with the player's action callback). The first commit does not hold the bodies.
+ * kind 8 with the player's action callback). The first commit does not hold the bodies: each
+ * change already seeks (SeekLambda kind 3), so the end of a drag has nothing left to send.
  */
 public final class SeekFinishLambda implements Function0<Object> {
     public final int kind;
@@ -18,6 +19,6 @@ public final class SeekFinishLambda implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("SeekFinishLambda kind " + kind + ": body not in the first commit");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Seek-bar "value changed" callbacks picked by kind (PlayerControls.playerControls passes kind 3
- * with the player's action callback). The first commit does not hold the bodies.
+ * with the player's action callback). The first commit does not hold the bodies: kind 3 hands the
+ * bar's new position, a fraction (0 to 1) of the duration, on to the action (player.VideoPlayer
+ * seeks there).
  */
 public final class SeekLambda implements app.functions.Function1 {
     public final int kind;
@@ -17,6 +19,6 @@ public final class SeekLambda implements app.functions.Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        throw new UnsupportedOperationException("SeekLambda kind " + kind + ": body not in the first commit");
+        return action.invoke(value);
     }
 }

@@ -34,9 +34,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-// A picked video shows under the controls overlay: a tap shows and hides the controls, a double
-// tap on the right half seeks forward, a long press plays at double speed until released, a drag
-// up on the left half brightens the window and on the right half raises the volume.
+// A picked video shows under the controls overlay: a tap shows and hides the controls (their seek
+// bar seeks), a double tap on the right half seeks forward, a long press plays at double speed
+// until released, a drag up on the left half brightens the window and on the right half raises
+// the volume.
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayerTest {
     private MediaProvider provider;
@@ -77,6 +78,8 @@ public class VideoPlayerTest {
         touch(left, MotionEvent.ACTION_DOWN, 0, 50);                                      // a tap shows the controls
         touch(left, MotionEvent.ACTION_UP, 0, 400);
         assertNotNull(Start.find(content, "Collapse"));
+        Start.seek(content, 0.5f);                                                        // their seek bar moves the position
+        assertEquals(controller.getDuration() / 2.0, controller.getCurrentPosition(), 1000.0);
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);                                 // and they hide again
         assertNull(Start.find(content, "Collapse"));
 
