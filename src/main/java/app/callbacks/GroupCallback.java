@@ -4,8 +4,8 @@ import app.functions.ResourceSource;
 
 /**
  * Click callbacks picked by kind around the value they were built with. Kind 18 is the group
- * header card's click (GroupComposables.groupHeader, built on the header's state); what it sends
- * to the state's event sink is not in the first commit, so invoking one fails.
+ * header card's menu button (GroupComposables.groupHeader, built on the header's state): the click
+ * goes to the state's event sink, whose presenter shows the group's options.
  */
 public final class GroupCallback implements ResourceSource {
     public final int kind;
@@ -18,6 +18,9 @@ public final class GroupCallback implements ResourceSource {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("No GroupCallback body of kind " + kind);
+        if (kind != 18) {
+            throw new IllegalStateException("No GroupCallback body of kind " + kind);
+        }
+        return ((app.groupheader.GroupHeaderState) target).eventSink.invoke(kotlin.Unit.INSTANCE);
     }
 }

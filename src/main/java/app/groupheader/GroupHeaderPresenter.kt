@@ -11,6 +11,9 @@ import app.genre.TitleIndex
 import app.genre.YearId
 import app.logging.Logger2
 import app.menu.MenuAction
+import app.options.OptionItem
+import app.options.OptionResult
+import app.options.OptionsState
 import app.outcome.CompositeService
 import app.outcome.Selection2
 import app.playlist.Callbacks
@@ -80,7 +83,28 @@ class GroupHeaderPresenter(
     }
 
     /**
-     * A menu action of the header (ClickHandler kind 30): run on the group's items, those under
+     * The header's menu button (ClickHandler kind 30): the group's options, as a group's option
+     * sheet offers them (add to home tab once the group's item is loaded), and favourites; the
+     * picked one runs on the group's items.
+     */
+    fun onMenuClick(groupKey: Any?) {
+        presenterScope.launch {
+            val item = nameState.value
+            val options = listOfNotNull(OptionItem.ADD_TO_HOME_TAB.takeIf { item != null }, OptionItem.PLAY_NEXT,
+                OptionItem.ADD_TO_QUEUE, OptionItem.ADD_TO_PLAYLIST, OptionItem.ADD_TO_FAVORITES)
+            when ((scope.show(OptionsState(options)) as OptionResult?)?.option) {
+                OptionItem.ADD_TO_HOME_TAB -> r9.r_2.H(group, callbacks, item!!)
+                OptionItem.PLAY_NEXT -> onMenuAction(MenuAction.ADD_TO_NEXT, groupKey)
+                OptionItem.ADD_TO_QUEUE -> onMenuAction(MenuAction.ADD_TO_QUEUE, groupKey)
+                OptionItem.ADD_TO_PLAYLIST -> onMenuAction(MenuAction.ADD_TO_PLAYLIST, groupKey)
+                OptionItem.ADD_TO_FAVORITES -> onMenuAction(MenuAction.ADD_TO_FAVORITES, groupKey)
+                else -> Unit
+            }
+        }
+    }
+
+    /**
+     * A menu action of the header: run on the group's items, those under
      * this header (and its parent header), in the tab's sort order.
      */
     fun onMenuAction(action: MenuAction, groupKey: Any?) {

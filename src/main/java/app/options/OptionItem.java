@@ -7,7 +7,8 @@ package app.options;
  * and 10 open the library album and artist, 11 delete the media file (TabActionHandler2,
  * MusicItemOptionsViewModel, showGroupOptions). SLEEP_TIMER and DELETE_PLAYLIST (the option sheet
  * preview in di.DispatchLambda) and DELETE_FROM_PLAYLIST (the strings' delete_from_playlist) fill
- * the positions no menu dispatches on; their order among 2, 3 and 5 is not known.
+ * the positions no menu dispatches on; their order among 2, 3 and 5 is not known. ADD_TO_FAVORITES
+ * (the string favorite) is a group header's MenuAction.ADD_TO_FAVORITES (GroupHeaderPresenter).
  */
 public enum OptionItem {
     PLAY_NEXT(new app.resources.StringResources2(0)),
@@ -21,7 +22,8 @@ public enum OptionItem {
     DISPLAY_SETTING(new app.ui3.ResourceFactory(25)),
     OPEN_LIBRARY_ALBUM(new app.resources.StringResources(2)),
     OPEN_LIBRARY_ARTIST(new app.resources.StringResources(3)),
-    DELETE_MEDIA_FILE(new app.ui3.ResourceFactory(22));
+    DELETE_MEDIA_FILE(new app.ui3.ResourceFactory(22)),
+    ADD_TO_FAVORITES(new app.resources.StringResources(0));
 
     /** The option's label in the option sheet (its string resource, built on first use). */
     public final kotlin.Lazy label;

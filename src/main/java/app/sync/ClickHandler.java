@@ -63,9 +63,9 @@ public final class ClickHandler implements Function1 {
                 return repository.getTabPresetDisplayCache().insert(connection, (TabPresetDisplaySettingEntity) argument);
             }
             case 30:
-                // A group header's menu action (GroupHeaderPresenter's event sink, built with its
-                // group key).
-                ((app.groupheader.GroupHeaderPresenter) receiver).onMenuAction((app.menu.MenuAction) input, argument);
+                // A group header's menu button (GroupHeaderPresenter's event sink, built with its
+                // group key): the presenter shows the group's options.
+                ((app.groupheader.GroupHeaderPresenter) receiver).onMenuClick(argument);
                 return kotlin.Unit.INSTANCE;
             case 23: {
                 // A swap or a delete of the tab list (TabEvent) runs in the screen's scope over the

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The inside of a group header card (GroupComposables.groupHeaderCard): the cover uri, whether the
- * group has no parent header, the title and the card's second callback. The stand-in UI draws no
+ * group has no parent header, the title and the card's second callback, the header's menu button
+ * (GroupCallback kind 18), whose content is GroupComposables.iconContent. The stand-in UI draws no
  * images, so the card shows its title as text.
  */
 public final class GroupCardContent implements Function3 {
@@ -25,6 +26,7 @@ public final class GroupCardContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         TextComposable.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        material.IconButtonHelpers.IconButton(onClick, null, true, null, null, app.groupheader.GroupComposables.iconContent, composer, 1572864, 62);
         return kotlin.Unit.INSTANCE;
     }
 }

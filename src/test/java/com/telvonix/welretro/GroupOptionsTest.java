@@ -7,16 +7,8 @@ import android.view.View;
 
 import androidx.media3.session.MediaController;
 
-import app.genre.AlbumId;
-import app.genre.AllMusicTab;
-import app.genre.TabSortRules;
-import app.groupheader.GroupHeaderPresenter;
-import app.groupheader.GroupInfo;
-import app.menu.MenuAction;
-import app.outcome.CompositeService;
-import app.outcome.Selection2;
-import app.playlist.Callbacks;
-import app.sync.ClickHandler;
+import app.genre.PresetDisplaySetting;
+import app.outcome.ProgressContract;
 
 import com.android.providers.media.MediaProvider;
 
@@ -24,19 +16,21 @@ import globalcontext.GlobalKoinContext;
 
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// A group's options act on the group's songs: an album detail's group sheet puts them next in the
-// controller's queue; a group header of an album-grouped music tab plays them next and adds them to
-// the favourites, which the library's playlists then show.
+// A group's options act on the group's songs: a group header's menu in an album-grouped music tab
+// plays them next and adds them to the favourites, which the library's playlists then show; an
+// album detail's group sheet puts them next in the controller's queue.
 @RunWith(RobolectricTestRunner.class)
 public class GroupOptionsTest {
     private MediaProvider provider;
@@ -52,36 +46,30 @@ public class GroupOptionsTest {
     public void aGroupsOptionsActOnItsSongs() throws InterruptedException {
         provider = LibraryDetailTest.mediaWithStorageGranted();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View content = activity.findViewById(android.R.id.content);
-        LibraryDetailTest.awaitSync();
+        View content = SongOptionsTest.homeWithAllMusicTab(activity);
         MediaController controller = VideoPlayerTest.controller(activity);
 
-        // The album Paper Skies plays; the Lanterns album's sheet puts its two songs after it.
-        for (String step : List.of("Menu", "Albums", "Paper Skies", "Paper Skies@2")) {
-            SongOptionsTest.tap(content, step);
-        }
-        activity.onBackPressed();
+        // The tab grouped by album, as its display setting's album preset sets it.
+        ProgressContract tabs = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(ProgressContract.class), null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> tabs.updateTabDisplay(1L, PresetDisplaySetting.AlbumASC, continuation));
         Start.settle(content);
-        SongOptionsTest.tap(content, "Lanterns");
-        SongOptionsTest.tap(content, "SearchScreen");
+        SongOptionsTest.tap(content, "Paper Skies");
+        assertEquals(List.of("105", "106"), SongOptionsTest.queue(controller));
+
+        // The second "menu" is the first header's (the first is the tab's); the fourth, after Fog
+        // Horn's row, is the Lanterns album's header.
+        SongOptionsTest.tap(content, "menu@4");
         assertTrue(SongOptionsTest.tap(content, "Play next").contains("\"Will play next\""));
         assertEquals(List.of("105", "103", "104", "106"), SongOptionsTest.queue(controller));
+        SongOptionsTest.tap(content, "menu@4");
+        SongOptionsTest.tap(content, "Favorite");
 
-        // The header of the Lanterns album in the all-music tab grouped by album: its menu's sink
-        // as the header's presenter makes it (ClickHandler kind 30 over the presenter and its key).
-        Koin koin = GlobalContext.INSTANCE.get();
-        AlbumId key = new AlbumId("Lanterns");
-        GroupHeaderPresenter header = new GroupHeaderPresenter(new GroupInfo(key, null, TabSortRules.albumSortRule, new AllMusicTab(1)),
-                koin.get(Reflection.getOrCreateKotlinClass(CompositeService.class), null, null),
-                koin.get(Reflection.getOrCreateKotlinClass(popup.Scope.class), null, null), new Callbacks(),
-                koin.get(Reflection.getOrCreateKotlinClass(Selection2.class), null, null));
-        ClickHandler menu = new ClickHandler(header, key, 30);
-        menu.invoke(MenuAction.ADD_TO_NEXT);
-        Start.settle(content);
-        assertEquals(List.of("105", "103", "104", "103", "104", "106"), SongOptionsTest.queue(controller));
-
-        menu.invoke(MenuAction.ADD_TO_FAVORITES);
-        Start.settle(content);
+        // The Low Tide album's sheet puts its two songs after Paper Skies.
+        for (String step : List.of("Menu", "Albums", "Low Tide", "SearchScreen")) {
+            SongOptionsTest.tap(content, step);
+        }
+        assertTrue(SongOptionsTest.tap(content, "Play next").contains("\"Will play next\""));
+        assertEquals(List.of("105", "101", "102", "103", "104", "106"), SongOptionsTest.queue(controller));
         activity.onBackPressed();
         activity.onBackPressed();
         Start.settle(content);
