@@ -1,6 +1,12 @@
 package actions
 
+import android.app.Activity
 import android.app.Application
+import android.app.Instrumentation
+import android.os.Build
+import activityresult.ActivityResultRegistry as ActivityResultLauncher
+import holderimpl.ListenerHolderImpl
+import kotlinx.coroutines.CompletableDeferred
 import android.content.ContentUris
 import android.provider.MediaStore
 import app.genre.AlbumDetail
@@ -31,6 +37,7 @@ import popup.Scope
 import app.media2.collectChanges
 import app.options.OptionResult
 import app.outcome.CompositeService
+import app.outcome.Selection2
 import app.playlist.Callbacks
 import app.playlist.DeleteFailed
 import app.playlist.MultipleDeleteSuccess
@@ -80,7 +87,7 @@ suspend fun runGroupOption(presenter: GroupOptionsPresenter, result: OptionResul
         0 -> playNext(service, callbacks, items)
         1 -> addToPlaylist(service, presenter.popupController, callbacks, items)
         4 -> addToQueue(service, callbacks, items)
-        11 -> deleteMediaFiles(null, callbacks, items)
+        11 -> deleteMediaFiles(GlobalContext.get().get<Selection2>(), callbacks, items)
     }
 }
 
@@ -94,8 +101,9 @@ suspend fun toggleFavorites(items: List<Any?>) {
  * Deletes the items' media files through the media store (a deleted row takes its file with it),
  * then lets the library follow as the content-change job does (collectChanges, processEvents),
  * and tells the screen: one_deleted, multiple_deleted with the count, or delete_failed when none
- * was deleted or the store refused. The selection (the activity's launcher holder) is not used:
- * the first commit shows no launcher for the system's delete request.
+ * was deleted or the store refused. On SDK 30 and later the system's delete request asks the user
+ * (MediaStore.createDeleteRequest through the launcher the selection, the activity's listener
+ * holder, keeps) and deletes them once answered OK.
  */
 suspend fun deleteMediaFiles(selection: Any?, callbacks: Any?, items: List<Any?>): Any? {
     val koin = GlobalContext.get()
@@ -104,7 +112,13 @@ suspend fun deleteMediaFiles(selection: Any?, callbacks: Any?, items: List<Any?>
         val table = if (item is VideoItemModel) MediaStore.Video.Media.EXTERNAL_CONTENT_URI else MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
         ContentUris.withAppendedId(table, (item as MediaItem).id.toLong())
     }
-    val deleted = try {
+    val holder = selection as? ListenerHolderImpl
+    val deleted = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && holder?.listener != null) {
+        val answer = CompletableDeferred<Any?>()
+        holder.pending = answer
+        (holder.listener as ActivityResultLauncher).launch(MediaStore.createDeleteRequest(resolver, uris).intentSender)
+        if ((answer.await() as Instrumentation.ActivityResult).resultCode == Activity.RESULT_OK) uris.size else 0
+    } else try {
         withContext(Dispatchers.IO) { uris.sumOf { resolver.delete(it, null, null) } }
     } catch (e: SecurityException) {
         0

@@ -1,6 +1,5 @@
 package callbacks;
 
-import android.app.Activity;
 
 import app.OverlayState;
 
@@ -13,11 +12,11 @@ import logging.Logger2;
 
 import runtime.State;
 
-import java.util.Map;
 
 /**
- * Two of MainActivity's callbacks, chosen by kind. Kind 20 takes the answer of the permission
- * request (permission name to granted) for the activity; kind 21 is the splash screen's
+ * Two of MainActivity's callbacks, chosen by kind. Kind 20 takes the answer of the system's
+ * request the activity's launcher made (the delete request) and hands it to the listener holder's
+ * pending request; kind 21 is the splash screen's
  * keep-on-screen condition, true while the visibility state still holds the loading overlay. It is
  * a ResourceSource, as PlayerContent takes its media action.
  */
@@ -49,13 +48,15 @@ public final class MediaCallback implements functions.ResourceSource, Function1<
         return visibility.getValue() instanceof OverlayState;
     }
 
-    /** Kind 20: the permission result. */
+    /** Kind 20: the answer of the launcher's request. */
     @Override
     public final Object invoke(Object result) {
-        Activity activity = (Activity) this.receiver;
-        Map granted = (Map) result;
-        boolean allGranted = !granted.isEmpty() && !granted.containsValue(Boolean.FALSE);
-        Logger2.log(LogLevel.DEBUG, "permission result " + granted + " for " + activity.getClass().getSimpleName() + ", all granted: " + allGranted);
+        com.telvonix.welretro.MainActivity activity = (com.telvonix.welretro.MainActivity) this.receiver;
+        holderimpl.ListenerHolderImpl holder = (holderimpl.ListenerHolderImpl) activity.lazyListenerHolder.getValue();
+        Logger2.log(LogLevel.DEBUG, "launcher result for " + activity.getClass().getSimpleName() + ", waiting: " + (holder.pending != null));
+        if (holder.pending != null) {
+            holder.pending.complete(result);
+        }
         return Unit.INSTANCE;
     }
 }

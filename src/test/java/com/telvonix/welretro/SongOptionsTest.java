@@ -100,7 +100,10 @@ public class SongOptionsTest {
         File file = new File(provider.getVolumeRoot(), "Music/Harbour Lights/Low Tide/02 Salt in the Wires.mp3");
         assertTrue(file.exists());
         tap(content, "menu@3");
-        String deleted = tap(content, "Delete file");
+        tap(content, "Delete file");
+        // The system's delete request, answered OK.
+        assertTrue(Start.answerDeleteRequest(activity));
+        String deleted = Start.settle(content);
         assertTrue(deleted.contains("\"1 item deleted\""));
         assertFalse(deleted.contains("\"Salt in the Wires\""));
         assertFalse(file.exists());

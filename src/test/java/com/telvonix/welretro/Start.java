@@ -24,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboIntentSender;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -34,7 +36,8 @@ import org.robolectric.shadows.ShadowLooper;
  * or its icon's word; tap:WORD@N the N-th such view), type:TEXT types into the focused text field and confirms, back presses
  * back; as the host, add:TITLE adds a song to the media store and remove:TITLE removes it, each
  * running the content-change job with the changed row, and wait:MINUTES moves the clock on, touch:SIDE:GESTURE touches the video's left or right half,
- * pip puts the activity in picture-in-picture; the
+ * pip puts the activity in picture-in-picture; a delete request the app makes is answered OK as
+ * the system's confirm would be; the
  * screen is printed after each, once the background work has settled. Its name doesn't
  * end in Test, so `mvn test` leaves it out; run it with
  * mvn -B -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps="tap:Library;tap:Songs"]
@@ -105,6 +108,10 @@ public class Start {
                 }
                 System.out.println("After " + step + ":");
                 System.out.print(settle(content));
+                if (answerDeleteRequest(activity)) {
+                    System.out.println("The system's delete request answered OK:");
+                    System.out.print(settle(content));
+                }
             }
         } finally {
             if (lyrics != null) {
@@ -144,6 +151,26 @@ public class Start {
                 }
                 VideoPlayerTest.touch(zone, android.view.MotionEvent.ACTION_UP, sign * 200, 50);
         }
+    }
+
+    private static ShadowActivity.IntentSenderRequest answered;
+
+    /**
+     * What the system does with a delete request the app started, as if the user confirmed it: the
+     * rows (and files) go, then the activity gets RESULT_OK. False when no new request is waiting.
+     */
+    static boolean answerDeleteRequest(android.app.Activity activity) {
+        ShadowActivity.IntentSenderRequest request = Shadows.shadowOf(activity).getLastIntentSenderRequest();
+        if (request == null || request == answered) {
+            return false;
+        }
+        answered = request;
+        android.content.ClipData uris = Shadows.shadowOf(((RoboIntentSender) request.intentSender).getPendingIntent()).getSavedIntent().getClipData();
+        for (int i = 0; i < uris.getItemCount(); i++) {
+            activity.getContentResolver().delete(uris.getItemAt(i).getUri(), null, null);
+        }
+        Shadows.shadowOf(activity).callOnActivityResult(request.requestCode, android.app.Activity.RESULT_OK, null);
+        return true;
     }
 
     /** Runs the main looper and lets the background threads work until the screen stays the same. */

@@ -92,6 +92,9 @@ public class MediaProvider extends ContentProvider {
 
     private SQLiteDatabase db;
 
+    /** The action of the system's delete confirm screen (a delete request's intent). */
+    public static final String DELETE_REQUEST_ACTION = "com.android.providers.media.action.DELETE_REQUEST";
+
     @Override
     public boolean onCreate() {
         db = SQLiteDatabase.create(null);
@@ -375,6 +378,23 @@ public class MediaProvider extends ContentProvider {
             notifyRows(uri, match, ids);
         }
         return count;
+    }
+
+    /**
+     * MediaStore.createDeleteRequest's call: the system's confirm screen as a PendingIntent whose
+     * intent carries the uris (clip data); the system deletes them once the user answers OK.
+     */
+    @Override
+    public android.os.Bundle call(String method, String arg, android.os.Bundle extras) {
+        if (!MediaStore.CREATE_DELETE_REQUEST_CALL.equals(method)) {
+            return super.call(method, arg, extras);
+        }
+        android.content.Intent confirm = new android.content.Intent(DELETE_REQUEST_ACTION);
+        confirm.setClipData(extras.getParcelable(MediaStore.EXTRA_CLIP_DATA, android.content.ClipData.class));
+        android.os.Bundle result = new android.os.Bundle();
+        result.putParcelable(MediaStore.EXTRA_RESULT, android.app.PendingIntent.getActivity(getContext(), 0, confirm,
+                android.app.PendingIntent.FLAG_IMMUTABLE));
+        return result;
     }
 
     /** The ids of the audio or video rows that uri, selection and selectionArgs name. */
