@@ -15,6 +15,10 @@ import app.options.OptionResult
 import app.outcome.Selection2
 import app.library2.AlbumDetail as AlbumScreen
 import app.library2.ArtistDetail as ArtistScreen
+import app.library2.GenreDetail
+import app.genre.AlbumId
+import app.genre.ArtistId
+import app.genre.GenreId
 import popup.Scope
 import library.EventChannel
 import library.LibraryEvent
@@ -101,6 +105,25 @@ class MusicItemOptionsViewModel(
             val stopSelection = result.first()
             screenScope.launch { util.play(stopSelection, result) }
         }
+    }
+
+    /**
+     * A group header's click (OnGroupItemClick): an album's, artist's or genre's group opens that
+     * detail screen (its id read from the group's first song, as "go to album" reads a song's);
+     * a group with no detail screen (a year, a title's first letter) plays its items.
+     */
+    suspend fun openGroup(service: CompositeService, event: OnGroupItemClick) {
+        val pool = sortRule() ?: return
+        val first = observeTabItems(service, tabContent ?: return, toSortOrder(pool), event.groupKeys.toSet())
+            .firstOrNull()?.firstOrNull() as? Song
+        val detail: app.library2.LibraryDataSource? = when (event.groupKeys.first()) {
+            is AlbumId -> first?.let { AlbumScreen(it.albumId) }
+            is ArtistId -> first?.let { ArtistScreen(it.artistId) }
+            is GenreId -> first?.let { GenreDetail(it.genreId) }
+            else -> null
+        }
+        @Suppress("UNCHECKED_CAST")
+        if (detail != null) eventChannel.send(NavigateEvent(detail)) else resolveMenuItems(service, event.groupKeys as List<MusicItem>, pool, tabContent)
     }
 
     suspend fun onShowMusicItemOption(

@@ -292,7 +292,8 @@ public final class MultiLambda implements app.functions.Function1 {
                         t5.c_2.d();
                         return null;
                     }
-                    mk.c0_2.z(viewModelScope, null, null, new TriggerAction(musicItemOptionsViewModel, mediaEvent, null, 21), 3);
+                    mk.c0_2.z(viewModelScope, null, null, (kotlin.jvm.functions.Function2) (owner, continuation) ->
+                            musicItemOptionsViewModel.openGroup(compositeService, (OnGroupItemClick) mediaEvent, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return Unit.INSTANCE;
             case 25:

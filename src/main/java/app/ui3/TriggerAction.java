@@ -2,14 +2,12 @@ package app.ui3;
 
 import app.genre.TabSortRule;
 import app.jalnero.MusicItemOptionsViewModel;
-import app.jalnero.OnGroupItemClick;
 import app.jalnero.OnPlayMedia;
 
 /**
  * Suspend blocks picked by kind, launched by MultiLambda. Kind 21 plays for a
- * MusicItemOptionsViewModel the tab's items in its sort rule (resolveMenuItems): from the tapped
- * item on for an OnPlayMedia event, a group's items for an OnGroupItemClick (its header's keys);
- * nothing plays before the tab's sort rule is loaded.
+ * MusicItemOptionsViewModel the tab's items in its sort rule (resolveMenuItems) from the tapped
+ * item on (an OnPlayMedia event); nothing plays before the tab's sort rule is loaded.
  */
 public final class TriggerAction implements kotlin.jvm.functions.Function2 {
     public final Object first;
@@ -29,8 +27,7 @@ public final class TriggerAction implements kotlin.jvm.functions.Function2 {
         if (sortRule == null) {
             return kotlin.Unit.INSTANCE;
         }
-        java.util.List selection = second instanceof OnPlayMedia ? java.util.List.of(((OnPlayMedia) second).mediaItemModel)
-                : ((OnGroupItemClick) second).groupKeys;
+        java.util.List selection = java.util.List.of(((OnPlayMedia) second).mediaItemModel);
         return model.resolveMenuItems(model.compositeService, selection, sortRule,
                 model.tab, (kotlin.coroutines.Continuation) continuation);
     }

@@ -64,6 +64,13 @@ public class GroupOptionsTest {
         SongOptionsTest.tap(content, "menu@4");
         SongOptionsTest.tap(content, "Favorite");
 
+        // A header's click (on its title, the third blank text after the search field's and the
+        // first header's) opens its album's detail.
+        String album = SongOptionsTest.tap(content, "@3");
+        assertTrue(album.contains("\"North Window\"") && !album.contains("\"Kestrel\""));
+        activity.onBackPressed();
+        Start.settle(content);
+
         // The Low Tide album's sheet puts its two songs after Paper Skies.
         for (String step : List.of("Menu", "Albums", "Low Tide", "SearchScreen")) {
             SongOptionsTest.tap(content, step);
