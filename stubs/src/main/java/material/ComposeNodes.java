@@ -127,6 +127,10 @@ public final class ComposeNodes {
         if (slot == null) {
             return;
         }
+        if (slot instanceof runtime.ComposableLambdaImpl && !(((runtime.ComposableLambdaImpl) slot).block instanceof Function2)) {
+            ((Function3) slot).invoke(scope, composer, 0);
+            return;
+        }
         if (slot instanceof Function2) {
             ((Function2) slot).invoke(composer, 0);
             return;

@@ -7,7 +7,11 @@ public final class MenuComposable {
 
     public static void dropdownMenu(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
         if (Boolean.TRUE.equals(a0)) {
-            ComposeNodes.box(a10, a2, 0L, a9);
+            // The items run in the menu's column scope.
+            BoxNode node = (BoxNode) ComposeNodes.begin(a10, BoxNode::new);
+            node.modifier = a2;
+            ComposeNodes.call(a9, a10, layoutnode.LayoutScope.INSTANCE);
+            ComposeNodes.end(a10);
         }
     }
 }

@@ -24,7 +24,12 @@ public final class ToggleNode implements ViewNode {
         view.setOnClickListener(v -> {
             // The state shown is the composed one: the callback decides the new value.
             ((CheckBox) v).setChecked(checked);
-            ComposeNodes.invoke(onCheckedChange, !checked);
+            if (onCheckedChange instanceof kotlin.jvm.functions.Function0 && !(onCheckedChange instanceof kotlin.jvm.functions.Function1)) {
+                // A click handler that takes no value.
+                ComposeNodes.invoke(onCheckedChange);
+            } else {
+                ComposeNodes.invoke(onCheckedChange, !checked);
+            }
         });
         ComposeNodes.applyModifier(modifier, view);
         return view;
