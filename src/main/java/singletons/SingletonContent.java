@@ -17,6 +17,10 @@ public final class SingletonContent implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 12) {
+            // The button's content slot, called without its row scope.
+            return invoke(null, composer, changed);
+        }
         throw new UnsupportedOperationException("SingletonContent kind " + kind + ": body not in the first commit");
     }
 

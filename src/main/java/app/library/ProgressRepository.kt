@@ -34,6 +34,7 @@ import app.textmenu.ContextMenuHandler as TabLookupQuery
 import app.typelookup.TypeLookupQuery
 import com.google.android.gms.internal.measurement.h5_2
 import com.google.android.gms.internal.measurement.k4_2
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 
 /**
@@ -131,6 +132,21 @@ class ProgressRepository(
 
     override fun observeTabSettings(tab: TabContent): pk.h_2 =
         MappedFlow(dao.observeCustomTabs(tab.tabId), 13)
+
+    override fun displaySettingFor(tab: TabContent): pk.h_2 {
+        val sortRules = SwitchFlowCollectorF(
+            h5_2.j(dao.database, arrayOf("sort_rule_table"), KeyQuery(tab.tabId, dao)),
+            10
+        )
+        return pk.FlowAdapter(combine(sortRules, dao.observeCustomTabs(tab.tabId)) { rule, row ->
+            val setting = row as TabCustomSettingEntity?
+            if (rule == null || setting == null) null
+            else DisplaySetting(rule as TabSortRule, setting.isShowVideoProgress, MediaConverters.toAudioEntryStyle(setting.audioEntryStyle))
+        })
+    }
+
+    override fun presetFor(tab: TabContent): pk.h_2 =
+        SwitchFlowCollectorF(dao.observeTabPresetDisplaySettings(tab.tabId), 13)
 
     override suspend fun deleteTab(tab: TabContent) {
         r8.j_2.q(dao.database, false, true, KeyQuery(tab.tabId, 18))

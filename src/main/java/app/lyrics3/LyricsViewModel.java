@@ -174,8 +174,8 @@ public final class LyricsViewModel extends LibraryEvent {
       // The tab side of the service is the gateway (ProgressContract): the tab's display setting
       // and its preset, read with the sort rules.
       ProgressContract repository = app.outcome.ServiceGatewayKt.getGateway(service);
-      this.flow = FlowKt.stateIn(repository.observeTabSettings(tabContent), scope, new SharingPolicy(5000L, Long.MAX_VALUE), null);
-      this.state = FlowKt.stateIn(repository.observeSortRuleFlow(tabContent), scope, new SharingPolicy(5000L, Long.MAX_VALUE), null);
+      this.flow = FlowKt.stateIn(repository.displaySettingFor(tabContent), scope, new SharingPolicy(5000L, Long.MAX_VALUE), null);
+      this.state = FlowKt.stateIn(repository.presetFor(tabContent), scope, new SharingPolicy(5000L, Long.MAX_VALUE), null);
    }
 
    /**

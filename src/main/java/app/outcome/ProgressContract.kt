@@ -35,6 +35,12 @@ interface ProgressContract : ExtendedService {
 
     fun observeTabSettings(tab: TabContent): pk.h_2
 
+    /** The tab's custom DisplaySetting (its sort rule with its custom setting row), null while it has none. */
+    fun displaySettingFor(tab: TabContent): pk.h_2
+
+    /** The tab's selected PresetDisplaySetting, null while it has none. */
+    fun presetFor(tab: TabContent): pk.h_2
+
     suspend fun deleteTab(tab: TabContent)
 
     /** Replaces the tab's sort rule and custom display setting (ExtendedService.applySetting). */

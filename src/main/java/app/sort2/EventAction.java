@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Sends a fixed event to state.eventSink: OnResetSortRules for index 0, OnResetTabRule for 1, and
- * OnCloseSortPanel for any other index.
+ * Sends a fixed event to state.eventSink, as the presenter (SwitchLambda kind 18) matches them:
+ * OnSortAsc for index 0 (the custom setting's choice), OnResetSort for 1 (the video progress
+ * switch), and OnSortDesc for any other index (the reset button).
  */
 public final class EventAction implements xj.a_2 {
     public final int index;
@@ -23,13 +24,13 @@ public final class EventAction implements xj.a_2 {
         UiState uiState = this.state;
         switch (i) {
             case 0:
-                uiState.eventSink.invoke(OnResetSortRules.INSTANCE);
+                uiState.eventSink.invoke(OnSortAsc.INSTANCE);
                 return unit;
             case 1:
-                uiState.eventSink.invoke(OnResetTabRule.INSTANCE);
+                uiState.eventSink.invoke(new OnResetSort());
                 return unit;
             default:
-                uiState.eventSink.invoke(OnCloseSortPanel.INSTANCE);
+                uiState.eventSink.invoke(OnSortDesc.INSTANCE);
                 return unit;
         }
     }

@@ -1,14 +1,18 @@
 package app.sort2;
 
+import app.genre.DisplaySetting;
+import app.genre.TabContent;
 import app.lyrics3.LyricsViewModel;
+import app.outcome.ServiceGatewayKt;
 import app.welretro.coroutine.StateValue;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine the sort panel launches for OnChangeAudioTrackStyle (variant 0) and
- * OnChangeCustomSortRule (variant 1) with the panel's state (SwitchLambda kind 18). Their bodies
- * are not in the first commit; invoking one fails.
+ * OnChangeCustomSortRule (variant 1) with the panel's state (SwitchLambda kind 18): the tab's
+ * custom setting copied with the event's track style or sort rule is stored for the tab, as
+ * MultiSuspendLambda kind 20 does with the video progress flag.
  */
 public final class TabSortLambda implements Function2<Object, Continuation<?>, Object> {
     public final LyricsViewModel viewModel;
@@ -25,6 +29,14 @@ public final class TabSortLambda implements Function2<Object, Continuation<?>, O
 
     @Override
     public Object invoke(Object coroutineScope, Continuation<?> continuation) {
-        throw new IllegalStateException("No TabSortLambda body of variant " + variant);
+        DisplaySetting setting = (DisplaySetting) state.getValue();
+        if (setting == null) {
+            // As kind 20: with no custom setting there is nothing to change.
+            throw new IllegalStateException("no custom display setting");
+        }
+        DisplaySetting updated = variant == 0
+                ? DisplaySetting.copy$default(setting, null, false, ((OnChangeAudioTrackStyle) event).style, 3)
+                : DisplaySetting.copy$default(setting, ((OnChangeCustomSortRule) event).tabSortRule, false, null, 6);
+        return ServiceGatewayKt.getGateway(viewModel.host).saveTabSortRule(((TabContent) viewModel.input).getTabId(), updated, (Continuation) continuation);
     }
 }
