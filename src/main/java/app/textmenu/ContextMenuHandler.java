@@ -1363,7 +1363,7 @@ public final class ContextMenuHandler implements Function1 {
             case 26: {
                 SortField current = (SortField) this.capturedA;
                 List options = (List) this.capturedB;
-                Function1 onSelect = (Function1) this.capturedC;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.capturedC;
                 int index = ((Integer) obj).intValue();
                 // Choosing the option that is already current, compared by reference, does
                 // nothing. The index must be within options.
