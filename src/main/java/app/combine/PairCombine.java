@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The suspend transform ProgressRepository combines two flows with (arity 3: both latest values and
  * the continuation), kind picking which. Kind 2 (observeSortRuleFlow) gives a tab's sort rule: its
- * own sort_rule_table rule, else the rule of its selected preset display setting, else the default
- * tab sort rule (DefaultTabSortRules, the rule of preset 0). The other kinds' bodies are not in the
+ * own sort_rule_table rule, else the rule of its selected preset display setting, else null (the
+ * repository then takes its media type's default preset). The other kinds' bodies are not in the
  * first commit, so running one refuses.
  */
 public final class PairCombine implements Function3<Object, Object, Object, Object> {
@@ -29,7 +29,7 @@ public final class PairCombine implements Function3<Object, Object, Object, Obje
             }
             return preset != null && preset.preset != null
                     ? app.genre.PresetDisplaySetting.fromValue(preset.preset.intValue()).sortRule
-                    : app.genre.DefaultTabSortRules.defaultSortRule;
+                    : null;
         }
         throw new UnsupportedOperationException("PairCombine kind " + kind + ": the body is not in the first commit");
     }
