@@ -2,10 +2,19 @@ package com.telvonix.welretro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
 import com.android.providers.media.MediaProvider;
+
+import app.genre.AlbumSort;
+import app.genre.AllMusicTab;
+import app.genre.ArtistSort;
+import app.genre.DisplaySetting;
+import app.genre.PresetDisplaySetting;
+import app.genre.TabSortRule;
+import app.outcome.ProgressContract;
 
 import globalcontext.GlobalKoinContext;
 
@@ -22,7 +31,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 // A list's add-to-home-tab action puts its tab on home, where the tab's items show; adding it
-// again tells the user and adds nothing; tab management deletes a tab and home follows.
+// again tells the user and adds nothing; tab management deletes a tab and home follows. A tab's
+// display settings regroup its list by a preset or a custom rule, kept in the database.
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
     private MediaProvider provider;
@@ -56,6 +66,25 @@ public class HomeTabsTest {
         return HomeScreenTest.texts(content, new ArrayList<>());
     }
 
+    /** The titles of the song rows (each after its artwork) the screen shows, in order. */
+    private List<String> titles(String... steps) {
+        List<String> texts = steps(steps);
+        List<String> titles = new ArrayList<>();
+        for (int i = 1; i < texts.size(); i++) {
+            if (texts.get(i - 1).equals("Artwork")) {
+                titles.add(texts.get(i));
+            }
+        }
+        return titles;
+    }
+
+    /** The first value of a repository flow, read from the database anew (as after a restart). */
+    private static Object stored(java.util.function.Function<ProgressContract, Object> flow) throws InterruptedException {
+        ProgressContract gateway = GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ProgressContract.class), null, null);
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow.apply(gateway), c));
+    }
+
     @Test
     public void tabsAddedFromTheLibraryShowOnHomeAndTabManagementDeletesOne() throws InterruptedException {
         // The sync keeps the media store's track count of the album the second tab is for.
@@ -79,5 +108,30 @@ public class HomeTabsTest {
         assertEquals(List.of("Back", "Delete", "Songs", "swap", "Delete", "Lanterns", "swap"), steps("menu"));
         assertEquals(List.of("Back", "Delete", "Lanterns", "swap"), steps("Delete"));
         assertEquals(List.of("Lanterns", "menu", "Artwork", "Lanterns"), steps("back").subList(3, 7));
+    }
+
+    @Test
+    public void aPresetPickedInATabsDisplaySettingsRegroupsItsList() throws InterruptedException {
+        SongOptionsTest.homeWithAllMusicTab(activity);
+        steps("Songs", "Display settings", "Album");
+        assertEquals(List.of("Fog Horn", "Lanterns", "North Window", "Breakwater", "Salt in the Wires", "Paper Skies", "Kestrel"), titles("back"));
+        assertEquals(PresetDisplaySetting.AlbumASC, stored(gateway -> gateway.presetFor(new AllMusicTab(1))));
+    }
+
+    @Test
+    public void aCustomRuleRegroupsATabsListAndResetRestoresIt() throws InterruptedException {
+        SongOptionsTest.homeWithAllMusicTab(activity);
+        List<String> before = titles("Songs", "Display settings");
+        // The custom setting's choice, the popup's last check box.
+        List<View> checks = new ArrayList<>();
+        Start.findAll(content, "", checks);
+        checks.removeIf(view -> !(view instanceof android.widget.CheckBox));
+        checks.get(checks.size() - 1).performClick();
+        Start.settle(content);
+        assertEquals(List.of("Fog Horn", "Breakwater", "Salt in the Wires", "Lanterns", "North Window", "Paper Skies", "Kestrel"), titles("Filter", "Artist@3"));
+        assertEquals(List.of("Fog Horn", "Lanterns", "North Window", "Breakwater", "Salt in the Wires", "Paper Skies", "Kestrel"), titles("Filter@2", "Album@3"));
+        TabSortRule rule = ((DisplaySetting) stored(gateway -> gateway.displaySettingFor(new AllMusicTab(1)))).tabSortRule;
+        assertTrue(rule.primaryGroupSort instanceof ArtistSort && rule.secondaryGroupSort instanceof AlbumSort);
+        assertEquals(before, titles("Reset settings"));
     }
 }
