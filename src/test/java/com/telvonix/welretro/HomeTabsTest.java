@@ -119,6 +119,13 @@ public class HomeTabsTest {
     }
 
     @Test
+    public void aNewSongsTabTakesTheChangedDefaultPreset() throws InterruptedException {
+        steps("MoreVert", "Change default order", "Album", "back");
+        SongOptionsTest.homeWithAllMusicTab(activity);
+        assertEquals(List.of("Fog Horn", "Lanterns", "North Window", "Breakwater", "Salt in the Wires", "Paper Skies", "Kestrel"), titles());
+    }
+
+    @Test
     public void aCustomRuleRegroupsATabsListAndResetRestoresIt() throws InterruptedException {
         SongOptionsTest.homeWithAllMusicTab(activity);
         List<String> before = titles("Songs", "Display settings");
