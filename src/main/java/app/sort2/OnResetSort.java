@@ -1,8 +1,9 @@
 package app.sort2;
 
 /**
- * Resets the sort rule the settings presenter holds to its default (matched by type, not by
- * instance, in the presenter's handler).
+ * The sort panel's video progress switch (EventAction index 1): the tab's custom setting shows or
+ * hides video progress (MultiSuspendLambda kind 20; matched by type, not by instance, in the
+ * presenter's handler).
  */
 public final class OnResetSort implements SortEvent {
     public OnResetSort() {

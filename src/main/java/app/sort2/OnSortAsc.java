@@ -1,7 +1,8 @@
 package app.sort2;
 
 /**
- * Sorts the current list ascending. One shared instance, no fields.
+ * The sort panel's custom setting choice (EventAction index 0): the tab takes a custom setting
+ * (SortLambda variant 0). One shared instance, no fields.
  */
 public final class OnSortAsc implements SortEvent {
     public static final OnSortAsc INSTANCE = new OnSortAsc();
