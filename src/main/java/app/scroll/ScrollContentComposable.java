@@ -33,8 +33,8 @@ public final class ScrollContentComposable extends Lambda implements Function3 {
       Function handler,
       int mode
    ) {
-      this.mode = mode;
       super(3);
+      this.mode = mode;
       this.state = state;
       this.modifier = modifier;
       this.params = params;

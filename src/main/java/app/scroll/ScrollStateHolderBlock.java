@@ -8,8 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The pointer input block ScrollModifierFactory installs (enabled, placeholder, onPosition,
- * onScroll, the shared flag and value states, the scope and the trigger). Its body is not in the
- * first commit.
+ * onScroll, the shared flag and value states, the scope and the trigger): while enabled it detects
+ * drags on the handle; a drag's start is ScrollStateLambda's start (onScroll), its moves go to
+ * onPosition, its end and cancel to ScrollTaskLambda 0 and 1 (the trigger).
  */
 public final class ScrollStateHolderBlock implements Function2 {
     public final boolean enabled;
@@ -36,6 +37,10 @@ public final class ScrollStateHolderBlock implements Function2 {
 
     @Override
     public final Object invoke(Object pointerScope, Object continuation) {
-        throw new UnsupportedOperationException("ScrollStateHolderBlock: body not in the first commit");
+        if (enabled) {
+            return u2.ViewPointerScope.detectDragGestures(pointerScope, new ScrollStateLambda(onScroll, flagState, scope, valueState),
+                    new ScrollTaskLambda(trigger, valueState, scope, flagState, 0), new ScrollTaskLambda(trigger, valueState, scope, flagState, 1), onPosition);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for Compose resources' stringResource and the reorderable list's Modifier.draggableHandle
-// (invented name extras.UiExtras). The stand-in has no pointer input, so the handle is kept as data.
+// (invented name extras.UiExtras): the handle is the first commit's composed handle modifier
+// (ScrollContentComposable mode 0) with the default drag detector and no onDragStarted.
 package extras;
 
 public final class UiExtras {
@@ -10,7 +11,9 @@ public final class UiExtras {
         return bundle.BundleFactory.string((app.util3.StringResource) resource, composer, changed);
     }
 
-    public static modifier.ModifierChain dragHandle(Object itemScope, Object onDragStarted) {
-        return modifier.LayoutElement.add(modifier.ModifierCompanion.INSTANCE, "draggableHandle", itemScope);
+    public static modifier.ModifierChain dragHandle(Object itemScope, Object onDragStopped) {
+        kotlin.jvm.functions.Function1<Object, Object> onDragStarted = started -> kotlin.Unit.INSTANCE;
+        return b2.a_2.a(modifier.ModifierCompanion.INSTANCE, new app.scroll.ScrollContentComposable(itemScope,
+                app.scroll.EmptyMarker.INSTANCE, onDragStarted, (kotlin.Function) onDragStopped, 0));
     }
 }

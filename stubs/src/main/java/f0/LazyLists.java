@@ -15,6 +15,39 @@ public final class LazyLists {
         list(modifier, content, composerObject, layoutnode.Foundation.columnPolicy(null, null));
     }
 
+    /**
+     * The column with its list state: the state learns the items' keys in order and the column's
+     * view (each item one child view), which its layout info reads.
+     */
+    public static void column(Object chain, Object state, Object content, Object composerObject) {
+        if (!(state instanceof lazy.LazyListState)) {
+            column(chain, content, composerObject);
+            return;
+        }
+        lazy.LazyListState listState = (lazy.LazyListState) state;
+        modifier.ModifierElement shown = new modifier.ModifierElement() {
+            @Override
+            public void applyToView(android.view.View view) {
+                listState.view = view;
+            }
+        };
+        h_2 scope = new h_2();
+        if (content != null) {
+            ((Function1) content).invoke(scope);
+        }
+        listState.keys.clear();
+        for (ListScope.Entry entry : scope.entries) {
+            for (int index = 0; index < entry.count; index++) {
+                listState.keys.add(entry.keyOf(index));
+            }
+        }
+        Function3 items = (layoutScope, c, changed) -> {
+            composeItems(scope, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        layoutnode.Foundation.layout(modifier.ModifierChain.with(chain, shown), layoutnode.Foundation.columnPolicy(null, null), items, (Composer) composerObject, 0);
+    }
+
     /** The stand-in lazy row: as the column, in one row layout node. */
     public static void row(Object modifier, Object content, Object composerObject) {
         list(modifier, content, composerObject, layoutnode.Foundation.rowPolicy(null, null));

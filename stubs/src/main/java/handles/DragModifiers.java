@@ -1,15 +1,14 @@
 // Stands in for the reorderable list's draggableHandle modifier (invented name handles.DragModifiers):
-// the stand-in has no pointer input, so a handle adds nothing to the modifier chain.
+// the same handle as extras.UiExtras.dragHandle.
 package handles;
 
 import modifier.LayoutModifier;
-import modifier.ModifierCompanion;
 
 public final class DragModifiers {
     private DragModifiers() {
     }
 
     public static LayoutModifier dragHandle(Object scope, Object onDragStopped) {
-        return ModifierCompanion.INSTANCE;
+        return extras.UiExtras.dragHandle(scope, onDragStopped);
     }
 }

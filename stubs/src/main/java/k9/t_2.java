@@ -70,4 +70,9 @@ public final class t_2 {
         }
         return cachedIcon;
     }
+
+    /** The reorderable list's Offset.getAxis: a packed offset's (x upper, y lower half) value along the list's axis (ordinal 0 the vertical: y). */
+    public static float n(long packed, Enum axis) {
+        return axis.ordinal() == 0 ? h2.b_2.f(packed) : h2.b_2.e(packed);
+    }
 }

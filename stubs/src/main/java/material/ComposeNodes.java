@@ -53,6 +53,8 @@ public final class ComposeNodes {
 
     /** An image or icon placeholder, described by {@code description}. */
     public static void image(Object composer, Object image, String description, Object modifier, long tint) {
+        // As Image's layout does: a composed modifier (a drag handle) is made before the node.
+        modifier = layoutnode.Foundation.materialize(modifier, composer);
         ImageNode node = (ImageNode) begin(composer, ImageNode::new);
         node.image = image;
         node.description = description != null && !description.isEmpty() ? description : ImageNode.nameOf(image);

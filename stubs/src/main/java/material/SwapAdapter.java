@@ -1,8 +1,9 @@
 // Stands in for a merged lambda that adapts a reorderable list's move callback to a swap callback
-// (invented name material.SwapAdapter, kind 3). Its body is not in the first commit, so calling it
-// fails with UnsupportedOperationException.
+// (invented name material.SwapAdapter, kind 3): the list's move handler (PlayQueueController.onDragStopped
+// hands it the drag's first index, its last and the list) calls the swap callback with the two indices.
 package material;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class SwapAdapter implements Function3<Object, Object, Object, Object> {
@@ -15,7 +16,7 @@ public final class SwapAdapter implements Function3<Object, Object, Object, Obje
     }
 
     @Override
-    public Object invoke(Object scope, Object from, Object to) {
-        throw new UnsupportedOperationException("SwapAdapter kind " + kind + " body is not in the first commit");
+    public Object invoke(Object from, Object to, Object items) {
+        return ((Function2) onSwap).invoke(from, to);
     }
 }

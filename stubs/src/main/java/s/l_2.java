@@ -1,5 +1,5 @@
-// Stands in for Compose animation's AnimatedContentScope (shrunk name s.l_2): the scope an animated content composes in.
+// Stands in for Compose animation's AnimatedContentScope (shrunk name s.l_2): the scope an animated content composes in (AnimatedContentScopeImpl, made as is).
 package s;
 
-public interface l_2 {
+public class l_2 {
 }

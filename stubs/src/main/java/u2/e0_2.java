@@ -1,7 +1,9 @@
-// Stands in for Compose UI's SuspendPointerInputElement (shrunk name u2.e0_2): the modifier element pointerInput(key1, key2, handler) adds; mask says which arguments were left out. The stand-in dispatches no pointer input, so it only keeps its keys and handler.
+// Stands in for Compose UI's SuspendPointerInputElement (shrunk name u2.e0_2): the modifier element pointerInput(key1, key2, handler) adds; mask says which arguments were left out. On the node's view it runs the handler's block once on the view's pointer scope (u2.ViewPointerScope), again when the block changes.
 package u2;
 
-public class e0_2 {
+import android.view.View;
+
+public class e0_2 extends modifier.ModifierElement {
     public final Object key1;
     public final Object key2;
     public final Object handler;
@@ -10,5 +12,15 @@ public class e0_2 {
         this.key1 = key1;
         this.key2 = key2;
         this.handler = handler;
+    }
+
+    @Override
+    public void applyToView(View view) {
+        ViewPointerScope.of(view).run(((f0_2) handler).a);
+    }
+
+    @Override
+    public String toString() {
+        return "pointerInput";
     }
 }

@@ -22,7 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 // A list's add-to-home-tab action puts its tab on home, where the tab's items show; adding it
-// again tells the user and adds nothing; tab management deletes a tab and home follows.
+// again tells the user and adds nothing; tab management swaps two tabs by dragging a row's handle
+// and deletes a tab, and home follows.
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
     private MediaProvider provider;
@@ -57,7 +58,7 @@ public class HomeTabsTest {
     }
 
     @Test
-    public void tabsAddedFromTheLibraryShowOnHomeAndTabManagementDeletesOne() throws InterruptedException {
+    public void tabsAddedFromTheLibraryShowOnHomeAndTabManagementSwapsAndDeletesThem() throws InterruptedException {
         // The sync keeps the media store's track count of the album the second tab is for.
         app.outcome.CompositeService service = (app.outcome.CompositeService) GlobalContext.INSTANCE.get()
                 .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.outcome.CompositeService.class), null, null);
@@ -77,7 +78,10 @@ public class HomeTabsTest {
                 home.subList(3, home.size()));
 
         assertEquals(List.of("Back", "Delete", "Songs", "swap", "Delete", "Lanterns", "swap"), steps("menu"));
-        assertEquals(List.of("Back", "Delete", "Lanterns", "swap"), steps("Delete"));
-        assertEquals(List.of("Lanterns", "menu", "Artwork", "Lanterns"), steps("back").subList(3, 7));
+        Start.drag(content, "drag:Songs:Lanterns".split(":"));                  // Songs' handle to Lanterns' place
+        assertEquals(List.of("Lanterns", "Songs", "menu"), steps("back").subList(3, 6));
+        assertEquals(List.of("Back", "Delete", "Lanterns", "swap", "Delete", "Songs", "swap"), steps("menu"));
+        assertEquals(List.of("Back", "Delete", "Songs", "swap"), steps("Delete"));
+        assertEquals(List.of("Songs", "menu", "Artwork", "Breakwater"), steps("back").subList(3, 7));
     }
 }

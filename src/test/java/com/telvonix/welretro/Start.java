@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
  * or its icon's word; tap:WORD@N the N-th such view), type:TEXT types into the focused text field and confirms, back presses
  * back; as the host, add:TITLE adds a song to the media store and remove:TITLE removes it, each
  * running the content-change job with the changed row, and wait:MINUTES moves the clock on, touch:SIDE:GESTURE touches the video's left or right half,
+ * drag:WORD:WORD2 drags the handle of WORD's row to WORD2's row's place,
  * pip puts the activity in picture-in-picture; the
  * screen is printed after each, once the background work has settled. Its name doesn't
  * end in Test, so `mvn test` leaves it out; run it with
@@ -92,6 +93,8 @@ public class Start {
                     ShadowLooper.idleMainLooper(Long.parseLong(arg), TimeUnit.MINUTES);
                 } else if (step.startsWith("touch:")) {
                     touch(content, step.split(":"));
+                } else if (step.startsWith("drag:")) {
+                    drag(content, step.split(":"));
                 } else if (step.equals("pip")) {
                     // What the system does when the user leaves while auto-enter is set: the activity goes to
                     // picture-in-picture mode.
@@ -144,6 +147,28 @@ public class Start {
                 }
                 VideoPlayerTest.touch(zone, android.view.MotionEvent.ACTION_UP, sign * 200, 50);
         }
+    }
+
+    /** drag:WORD:WORD2: the handle (the touchable view) of the row showing WORD is dragged by the distance to the row showing WORD2. */
+    static void drag(View content, String[] step) {
+        View from = row(content, step[1]);
+        int[] start = new int[2];
+        int[] end = new int[2];
+        from.getLocationInWindow(start);
+        row(content, step[2]).getLocationInWindow(end);
+        View handle = VideoPlayerTest.touchable(from, new java.util.ArrayList<>()).get(0);
+        VideoPlayerTest.touch(handle, android.view.MotionEvent.ACTION_DOWN, 0, 20);
+        VideoPlayerTest.touch(handle, android.view.MotionEvent.ACTION_MOVE, end[1] - start[1], 20);
+        VideoPlayerTest.touch(handle, android.view.MotionEvent.ACTION_UP, end[1] - start[1], 50);
+    }
+
+    /** The nearest view around the one showing word that holds a touchable view (a row with its drag handle). */
+    static View row(View content, String word) {
+        View row = find(content, word);
+        while (VideoPlayerTest.touchable(row, new java.util.ArrayList<>()).isEmpty()) {
+            row = (View) row.getParent();
+        }
+        return row;
     }
 
     /** Runs the main looper and lets the background threads work until the screen stays the same. */

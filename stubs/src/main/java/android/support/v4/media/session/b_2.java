@@ -43,7 +43,7 @@ public final class b_2 {
     public static void a(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, kotlin.jvm.functions.Function1 content,
             Object composer, int changed, int defaults) {
-        f0.LazyLists.column(modifier, content, composer);
+        f0.LazyLists.column(modifier, state, content, composer);
     }
 
     /** Icon caches of the shrunk material-icons holders (Filled.VolumeDown as a, Filled.BrightnessAuto as c): the built icon, null until first use. */
