@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument wrappers around a callback, picked by kind (QueueScreens wraps the queue's delete
- * callback with kind 1 for the reorderable list). The first commit does not hold the bodies.
+ * callback with kind 1 for the reorderable list): the list's remove handler gets the removed row's
+ * index and the rest (PlayQueueController.onDismissItem) and calls the callback with the index.
  */
 public final class IndexedCallback implements Function2<Object, Object, Object> {
     public final int kind;
@@ -18,6 +19,6 @@ public final class IndexedCallback implements Function2<Object, Object, Object> 
 
     @Override
     public final Object invoke(Object first, Object second) {
-        throw new UnsupportedOperationException("IndexedCallback kind " + kind + ": body not in the first commit");
+        return callback.invoke(first);
     }
 }

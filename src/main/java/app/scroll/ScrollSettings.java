@@ -49,13 +49,13 @@ public final class ScrollSettings {
         this.layoutState = state;
     }
 
-    /** The axis the list lays its items along (FORWARD for a vertical list: the low halves of the packed values). */
-    public ScrollDirection direction() {
-        return direction;
+    /** The list's orientation, as its layout info gives it (vertical: the low halves of the packed values). */
+    public app.core4.ScrollAxis direction() {
+        return ((f0.p_2) layoutState.b().r).o;
     }
 
     private float axis(long packed) {
-        return direction.ordinal() == 0 ? (int) packed : (int) (packed >> 32);
+        return direction().ordinal() == 0 ? (int) packed : (int) (packed >> 32);
     }
 
     /** The shown items, in order. */
@@ -76,7 +76,7 @@ public final class ScrollSettings {
 
     /** The drag moved by amount (an Offset packed, x in the upper half): once the dragged item covers another's centre, it moves there. */
     public void onDrag(long amount) {
-        dragged += direction.ordinal() == 0 ? h2.b_2.f(amount) : h2.b_2.e(amount);
+        dragged += direction().ordinal() == 0 ? h2.b_2.f(amount) : h2.b_2.e(amount);
         Measurement item = measurement();
         if (item == null) {
             return;

@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument wrappers around a callback, picked by kind (QueueScreens wraps the queue's swap
- * callback with kind 2 as the reorderable list's move handler). The first commit does not hold the
- * bodies.
+ * callback with kind 2 as the reorderable list's move handler): the move handler gets the drag's
+ * first index, its last and the list (PlayQueueController.onDragStopped) and calls the callback
+ * with the two indices.
  */
 public final class ProvideLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -19,6 +20,6 @@ public final class ProvideLambda implements Function3<Object, Object, Object, Ob
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        throw new UnsupportedOperationException("ProvideLambda kind " + kind + ": body not in the first commit");
+        return callback.invoke(first, second);
     }
 }

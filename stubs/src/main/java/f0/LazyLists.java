@@ -15,37 +15,39 @@ public final class LazyLists {
         list(modifier, content, composerObject, layoutnode.Foundation.columnPolicy(null, null));
     }
 
-    /**
-     * The column with its list state: the state learns the items' keys in order and the column's
-     * view (each item one child view), which its layout info reads.
-     */
-    public static void column(Object chain, Object state, Object content, Object composerObject) {
-        if (!(state instanceof lazy.LazyListState)) {
-            column(chain, content, composerObject);
+    /** The extent along the list, in pixels, the stand-in gives each item of a lazy column (no measuring: a row's nominal height). */
+    public static final int ITEM_EXTENT = 56;
+
+    /** Each list state's shown items' keys, in order. */
+    private static final java.util.WeakHashMap<Object, java.util.List<Object>> SHOWN = new java.util.WeakHashMap<>();
+
+    /** The column with its list state: it keeps the items' keys in order, which the state's layout info reads (shown). */
+    public static void column(Object modifier, Object state, Object content, Object composerObject) {
+        if (state == null) {
+            column(modifier, content, composerObject);
             return;
         }
-        lazy.LazyListState listState = (lazy.LazyListState) state;
-        modifier.ModifierElement shown = new modifier.ModifierElement() {
-            @Override
-            public void applyToView(android.view.View view) {
-                listState.view = view;
-            }
-        };
         h_2 scope = new h_2();
         if (content != null) {
             ((Function1) content).invoke(scope);
         }
-        listState.keys.clear();
+        java.util.List<Object> keys = new java.util.ArrayList<>();
         for (ListScope.Entry entry : scope.entries) {
             for (int index = 0; index < entry.count; index++) {
-                listState.keys.add(entry.keyOf(index));
+                keys.add(entry.keyOf(index));
             }
         }
+        SHOWN.put(state, keys);
         Function3 items = (layoutScope, c, changed) -> {
             composeItems(scope, (Composer) c);
             return kotlin.Unit.INSTANCE;
         };
-        layoutnode.Foundation.layout(modifier.ModifierChain.with(chain, shown), layoutnode.Foundation.columnPolicy(null, null), items, (Composer) composerObject, 0);
+        layoutnode.Foundation.layout(modifier, layoutnode.Foundation.columnPolicy(null, null), items, (Composer) composerObject, 0);
+    }
+
+    /** The item keys, in order, of the column that shows state (empty while none does). */
+    public static java.util.List<Object> shown(Object state) {
+        return SHOWN.getOrDefault(state, java.util.Collections.emptyList());
     }
 
     /** The stand-in lazy row: as the column, in one row layout node. */

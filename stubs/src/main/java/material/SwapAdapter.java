@@ -1,6 +1,7 @@
 // Stands in for a merged lambda that adapts a reorderable list's move callback to a swap callback
 // (invented name material.SwapAdapter, kind 3): the list's move handler (PlayQueueController.onDragStopped
-// hands it the drag's first index, its last and the list) calls the swap callback with the two indices.
+// hands it the drag's first index, its last and the list) calls the swap callback with the two indices,
+// as app.ui3.ProvideLambda kind 2 does for the queue, which it hands on to.
 package material;
 
 import kotlin.jvm.functions.Function2;
@@ -17,6 +18,6 @@ public final class SwapAdapter implements Function3<Object, Object, Object, Obje
 
     @Override
     public Object invoke(Object from, Object to, Object items) {
-        return ((Function2) onSwap).invoke(from, to);
+        return new app.ui3.ProvideLambda(2, (Function2) onSwap).invoke(from, to, items);
     }
 }

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
  * or its icon's word; tap:WORD@N the N-th such view), type:TEXT types into the focused text field and confirms, back presses
  * back; as the host, add:TITLE adds a song to the media store and remove:TITLE removes it, each
  * running the content-change job with the changed row, and wait:MINUTES moves the clock on, touch:SIDE:GESTURE touches the video's left or right half,
- * drag:WORD:WORD2 drags the handle of WORD's row to WORD2's row's place,
+ * drag:WORD:WORD2 drags the handle of WORD's row to WORD2's row's place, swipe:WORD swipes WORD's row away,
  * pip puts the activity in picture-in-picture; the
  * screen is printed after each, once the background work has settled. Its name doesn't
  * end in Test, so `mvn test` leaves it out; run it with
@@ -95,6 +95,8 @@ public class Start {
                     touch(content, step.split(":"));
                 } else if (step.startsWith("drag:")) {
                     drag(content, step.split(":"));
+                } else if (step.startsWith("swipe:")) {
+                    swipe(content, arg);
                 } else if (step.equals("pip")) {
                     // What the system does when the user leaves while auto-enter is set: the activity goes to
                     // picture-in-picture mode.
@@ -149,26 +151,69 @@ public class Start {
         }
     }
 
-    /** drag:WORD:WORD2: the handle (the touchable view) of the row showing WORD is dragged by the distance to the row showing WORD2. */
+    /**
+     * drag:WORD:WORD2: the handle (a touchable view holding none) of the row showing WORD is dragged
+     * by as many rows as there are handles from it to the row showing WORD2 (the stand-in lazy
+     * column places its items one f0.LazyLists.ITEM_EXTENT apart).
+     */
     static void drag(View content, String[] step) {
-        View from = row(content, step[1]);
-        int[] start = new int[2];
-        int[] end = new int[2];
-        from.getLocationInWindow(start);
-        row(content, step[2]).getLocationInWindow(end);
-        View handle = VideoPlayerTest.touchable(from, new java.util.ArrayList<>()).get(0);
+        java.util.List<View> handles = new java.util.ArrayList<>();
+        for (View touchable : VideoPlayerTest.touchable(content, new java.util.ArrayList<>())) {
+            if (VideoPlayerTest.touchable(touchable, new java.util.ArrayList<>()).size() == 1) {
+                handles.add(touchable);
+            }
+        }
+        View handle = handle(handles, row(content, step[1]));
+        float rows = (handles.indexOf(handle(handles, row(content, step[2]))) - handles.indexOf(handle)) * f0.LazyLists.ITEM_EXTENT;
         VideoPlayerTest.touch(handle, android.view.MotionEvent.ACTION_DOWN, 0, 20);
-        VideoPlayerTest.touch(handle, android.view.MotionEvent.ACTION_MOVE, end[1] - start[1], 20);
-        VideoPlayerTest.touch(handle, android.view.MotionEvent.ACTION_UP, end[1] - start[1], 50);
+        VideoPlayerTest.touch(handle, android.view.MotionEvent.ACTION_MOVE, rows, 20);
+        VideoPlayerTest.touch(handle, android.view.MotionEvent.ACTION_UP, rows, 50);
     }
 
-    /** The nearest view around the one showing word that holds a touchable view (a row with its drag handle). */
+    /** The first of handles inside row. */
+    static View handle(java.util.List<View> handles, View row) {
+        for (View inside : VideoPlayerTest.touchable(row, new java.util.ArrayList<>())) {
+            if (handles.contains(inside)) {
+                return inside;
+            }
+        }
+        return null;
+    }
+
+    /** Of the views showing word, the nearest view around one that holds a touchable view (a row with its drag handle). */
     static View row(View content, String word) {
-        View row = find(content, word);
-        while (VideoPlayerTest.touchable(row, new java.util.ArrayList<>()).isEmpty()) {
+        java.util.List<View> showing = new java.util.ArrayList<>();
+        findAll(content, word, showing);
+        View best = null;
+        int fewest = Integer.MAX_VALUE;
+        for (View row : showing) {
+            int up = 0;
+            while (row != null && VideoPlayerTest.touchable(row, new java.util.ArrayList<>()).isEmpty()) {
+                row = row.getParent() instanceof View ? (View) row.getParent() : null;
+                up++;
+            }
+            if (row != null && up < fewest) {
+                best = row;
+                fewest = up;
+            }
+        }
+        return best;
+    }
+
+    /** swipe:WORD: the nearest view around the one showing WORD that takes touches itself is swiped 200 px to the end. */
+    static void swipe(View content, String word) {
+        View row = row(content, word);
+        while (Shadows.shadowOf(row).getOnTouchListener() == null || VideoPlayerTest.touchable(row, new java.util.ArrayList<>()).size() == 1) {
             row = (View) row.getParent();
         }
-        return row;
+        long down = android.os.SystemClock.uptimeMillis();
+        for (int x = 0; x <= 200; x += 100) {
+            int action = x == 0 ? android.view.MotionEvent.ACTION_DOWN : x < 200 ? android.view.MotionEvent.ACTION_MOVE : android.view.MotionEvent.ACTION_UP;
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, 10f + x, 20f, 0);
+            row.dispatchTouchEvent(event);
+            event.recycle();
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        }
     }
 
     /** Runs the main looper and lets the background threads work until the screen stays the same. */

@@ -1,6 +1,6 @@
 // Stands in for the reorderable list's LazyListStateAdapter (invented name app.datasource.DataSourceWrapper):
-// the lazy list state the reorder state reads; b() is its layout info, r the list's own (f0.p_2), read from
-// the list's view as the stand-in lazy column left it (its items one child view each, in key order).
+// the lazy list state the reorder state reads; b() is its layout info, r the list's own (f0.p_2): the items
+// the stand-in lazy column shows, in key order, each f0.LazyLists.ITEM_EXTENT long (it measures nothing).
 package app.datasource;
 
 public class DataSourceWrapper {
@@ -13,15 +13,11 @@ public class DataSourceWrapper {
 
     public DataSourceWrapper b() {
         f0.p_2 info = new f0.p_2();
-        lazy.LazyListState list = (lazy.LazyListState) state;
-        if (list.view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) list.view;
-            info.size = ((long) group.getWidth() << 32) | group.getHeight();
-            for (int i = 0; i < group.getChildCount() && i < list.keys.size(); i++) {
-                android.view.View item = group.getChildAt(i);
-                info.k.add(new app.scroll.Measurement(item, info.o, i, list.keys.get(i), item.getTop() & 0xffffffffL,
-                        ((long) item.getWidth() << 32) | item.getHeight()));
-            }
+        java.util.List<Object> keys = f0.LazyLists.shown(state);
+        int extent = f0.LazyLists.ITEM_EXTENT;
+        info.size = keys.size() * (long) extent;
+        for (int i = 0; i < keys.size(); i++) {
+            info.k.add(new app.scroll.Measurement(null, info.o, i, keys.get(i), i * (long) extent, extent));
         }
         r = info;
         return this;

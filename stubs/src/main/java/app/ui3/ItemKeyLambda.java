@@ -1,5 +1,6 @@
-// Stands in for merged key-selector lambdas of lazy lists under the name app.ui3.ItemKeyLambda: the same merged lambda as
-// app.animation.KeyLambda, which it hands on to (kind 9 keys the play queue's rows by their media item's id).
+// Stands in for merged key-selector lambdas of lazy lists under the name app.ui3.ItemKeyLambda (kind 9 keys
+// the play queue's rows, ContextMenuHandler kind 5): a row's key is its media item's hashCode, the key its
+// reorderable item (QueueItemContent's draggableItem) takes, as a drag finds the row by it.
 package app.ui3;
 
 import kotlin.jvm.functions.Function1;
@@ -13,6 +14,6 @@ public final class ItemKeyLambda implements Function1 {
 
     @Override
     public Object invoke(Object item) {
-        return new app.animation.KeyLambda(kind).invoke(item);
+        return item.hashCode();
     }
 }
