@@ -3,7 +3,10 @@ package app.groupheader
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import app.genre.AlbumId
+import app.genre.ArtistId
 import app.genre.BucketId
+import app.genre.GenreId
 import app.genre.MediaItem
 import app.genre.TabContent
 import app.genre.TabSortRule
@@ -18,6 +21,7 @@ import app.sync.ClickHandler
 import app.ui3.TaskCoroutine
 import app.util6.AppUtils
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import query.observeTabItems
@@ -37,8 +41,8 @@ class GroupHeaderPresenter(
     private val nameState = mutableStateOf<MediaItem?>(null)
 
     init {
-        // Start the header's background work in the presenter's own scope. Its body (kind) is not
-        // in the first commit: no TaskCoroutine kind serves kind 30, so the launched work fails.
+        // Start the header's background work in the presenter's own scope: TaskCoroutine kind 30
+        // loads the header's item (loadHeader).
         presenterScope.launch(block = TaskCoroutine(this, null, 30) as suspend CoroutineScope.() -> Unit)
     }
 
@@ -77,6 +81,21 @@ class GroupHeaderPresenter(
             totalCount,
             eventSink
         )
+    }
+
+    /**
+     * TaskCoroutine kind 30: an album's, artist's or genre's header loads its item (name, artwork,
+     * track count) by the name its group key holds (GroupedList.groupByHeader keys by name); the
+     * other keys show their own label.
+     */
+    suspend fun loadHeader() {
+        val items = when (val key = header.groupKey) {
+            is AlbumId -> group.observeQuery(key.albumId)
+            is ArtistId -> group.fetchArtist(key.artistId)
+            is GenreId -> group.fetchGenre(key.genreId)
+            else -> return
+        }
+        nameState.value = (items.first() as List<*>).firstOrNull() as MediaItem?
     }
 
     /**

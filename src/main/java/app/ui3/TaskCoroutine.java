@@ -20,6 +20,7 @@ import work.constraints.ConstraintController;
  * One suspend lambda class shared by several call sites; kind selects the body.
  * Kind 3 saves a search query in the search history.
  * Kind 4 opens the detail screen of a picked album, artist, genre or playlist.
+ * Kind 30 loads a group header's item (GroupHeaderPresenter.loadHeader).
  * Kind 22 is the body of a constraint controller's tracking flow: it listens to the controller's
  * tracker and sends, for each tracker value, the controller's reason when that value holds work
  * back and -256 (not stopped) when it does not, until the flow's collector goes away; then the
@@ -67,6 +68,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
         switch (this.kind) {
             case 3:
             case 4:
+            case 30:
                 return callOnce(result);
             case 22:
                 return trackConstraint(result);
@@ -75,13 +77,14 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
         }
     }
 
-    /** Kinds 3 and 4 make one suspending call (saveSearch, openDetail) and then end. */
+    /** Kinds 3, 4 and 30 make one suspending call (saveSearch, openDetail, loadHeader) and then end. */
     private Object callOnce(Object result) {
         switch (this.label) {
             case 0: {
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                Object called = this.kind == 3 ? saveSearch() : openDetail();
+                Object called = this.kind == 3 ? saveSearch() : this.kind == 4 ? openDetail()
+                        : ((app.groupheader.GroupHeaderPresenter) this.receiver).loadHeader(this);
                 if (called == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return called;
                 }

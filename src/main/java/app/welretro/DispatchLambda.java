@@ -68,7 +68,7 @@ import descriptors.SealedKind;
 import descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.ResourceSource;
+import app.functions.ResourceSource;
 import geometry.Offset;
 import graphics.Color;
 import graphics.ColorFactory;

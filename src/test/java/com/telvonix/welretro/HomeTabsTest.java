@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 // A list's add-to-home-tab action puts its tab on home, where the tab's items show; adding it
 // again tells the user and adds nothing; tab management swaps two tabs by dragging a row's handle
-// and deletes a tab, and home follows.
+// and deletes a tab, and home follows; a tab grouped by album shows a header an album.
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
     private MediaProvider provider;
@@ -83,5 +83,25 @@ public class HomeTabsTest {
         assertEquals(List.of("Back", "Delete", "Lanterns", "swap", "Delete", "Songs", "swap"), steps("menu"));
         assertEquals(List.of("Back", "Delete", "Songs", "swap"), steps("Delete"));
         assertEquals(List.of("Songs", "menu", "Artwork", "Breakwater"), steps("back").subList(3, 7));
+    }
+
+    @Test
+    public void aTabGroupedByAlbumShowsEachAlbumsHeader() throws InterruptedException {
+        steps("Menu", "Songs", "SearchScreen", "Add to home tab");
+        app.outcome.ProgressContract repository = (app.outcome.ProgressContract) GlobalContext.INSTANCE.get()
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.outcome.ProgressContract.class), null, null);
+        app.genre.DisplaySetting byAlbum = new app.genre.DisplaySetting(new app.genre.TabSortRule(new app.genre.AlbumSort(true),
+                app.genre.DefaultTabSortRules.defaultSortRule.contentSort, 2), false, app.genre.AudioTrackStyle.ALBUM_COVER);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> repository.saveTabSortRule(1L, byAlbum, c));
+        // Each album's header shows the album its key names, loaded by that name.
+        assertEquals(List.of("Songs", "menu", "Fogbound", "Artwork", "Fog Horn", "menu", "Lanterns", "Artwork", "Lanterns"),
+                steps("back", "back").subList(3, 12));
+        // An artist looked up by name, as its header is, keeps its track count.
+        app.outcome.CompositeService service = (app.outcome.CompositeService) GlobalContext.INSTANCE.get()
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.outcome.CompositeService.class), null, null);
+        List<?> artists = (List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(service.fetchArtist("Harbour Lights"), c));
+        assertEquals(4, ((app.genre.MediaItem) artists.get(0)).getTrackCount());
     }
 }
