@@ -53,7 +53,7 @@ public class GroupOptionsTest {
         ProgressContract tabs = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(ProgressContract.class), null, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> tabs.updateTabDisplay(1L, PresetDisplaySetting.AlbumASC, continuation));
         Start.settle(content);
-        SongOptionsTest.tap(content, "Paper Skies");
+        SongOptionsTest.tap(content, "Paper Skies@2");                         // the song, after its album's header
         assertEquals(List.of("105", "106"), SongOptionsTest.queue(controller));
 
         // The second "menu" is the first header's (the first is the tab's); the fourth, after Fog
@@ -64,9 +64,8 @@ public class GroupOptionsTest {
         SongOptionsTest.tap(content, "menu@4");
         SongOptionsTest.tap(content, "Favorite");
 
-        // A header's click (on its title, the third blank text after the search field's and the
-        // first header's) opens its album's detail.
-        String album = SongOptionsTest.tap(content, "@3");
+        // A header's click (on its title) opens its album's detail.
+        String album = SongOptionsTest.tap(content, "Lanterns");
         assertTrue(album.contains("\"North Window\"") && !album.contains("\"Kestrel\""));
         activity.onBackPressed();
         Start.settle(content);

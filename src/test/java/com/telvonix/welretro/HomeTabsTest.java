@@ -124,7 +124,7 @@ public class HomeTabsTest {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> repository.saveTabSortRule(1L, byAlbum, c));
         // Each album's header shows the album its key names, loaded by that name.
-        assertEquals(List.of("Songs", "menu", "Fogbound", "Artwork", "Fog Horn", "menu", "Lanterns", "Artwork", "Lanterns"),
+        assertEquals(List.of("Songs", "menu", "Fogbound", "menu", "Artwork", "Fog Horn", "menu", "Lanterns", "menu"),
                 steps("back", "back").subList(3, 12));
         // An artist looked up by name, as its header is, keeps its track count.
         app.outcome.CompositeService service = (app.outcome.CompositeService) GlobalContext.INSTANCE.get()
