@@ -32,7 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 
 // A list's add-to-home-tab action puts its tab on home, where the tab's items show; adding it
 // again tells the user and adds nothing; tab management deletes a tab and home follows. A tab's
-// display settings regroup its list by a preset or a custom rule, kept in the database.
+// display settings regroup its list by a preset or a custom rule, kept in the database. A videos
+// tab lists the videos, and a tapped one plays in the video player.
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
     private MediaProvider provider;
@@ -108,6 +109,18 @@ public class HomeTabsTest {
         assertEquals(List.of("Back", "Delete", "Songs", "swap", "Delete", "Lanterns", "swap"), steps("menu"));
         assertEquals(List.of("Back", "Delete", "Lanterns", "swap"), steps("Delete"));
         assertEquals(List.of("Lanterns", "menu", "Artwork", "Lanterns"), steps("back").subList(3, 7));
+    }
+
+    @Test
+    public void aVideosTabListsTheVideosAndATapPlaysOne() {
+        steps("Menu", "Videos", "SearchScreen", "Add to home tab");
+        assertEquals(List.of("Beach Sunset", "Harbour Walk", "Snow in the Yard", "Fog on the Pier"), titles("back", "back"));
+        steps("Harbour Walk");
+        androidx.media3.session.MediaController controller = VideoPlayerTest.controller(activity);
+        assertEquals(3, controller.getMediaItemCount());                               // the tab's videos from it on
+        assertEquals(0, controller.getCurrentMediaItemIndex());
+        assertTrue(controller.getPlayWhenReady());
+        assertEquals(2, VideoPlayerTest.touchable(content, new ArrayList<>()).size());   // the video player's gesture halves
     }
 
     @Test
