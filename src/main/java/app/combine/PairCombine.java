@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The suspend transform ProgressRepository combines two flows with (arity 3: both latest values and
- * the continuation), kind picking which. Kind 2 (observeSortRuleFlow) gives a tab's sort rule: its
- * own sort_rule_table rule, else the rule of its selected preset display setting, else null (the
+ * the continuation), kind picking which. Kind 2 (observeSortRuleFlow) gives a tab's sort rule or preset: its
+ * own sort_rule_table rule, else its selected preset display setting, else null (the
  * repository then takes its media type's default preset). The other kinds' bodies are not in the
  * first commit, so running one refuses.
  */
@@ -28,7 +28,7 @@ public final class PairCombine implements Function3<Object, Object, Object, Obje
                 return first;
             }
             return preset != null && preset.preset != null
-                    ? app.genre.PresetDisplaySetting.fromValue(preset.preset.intValue()).sortRule
+                    ? app.genre.PresetDisplaySetting.fromValue(preset.preset.intValue())
                     : null;
         }
         throw new UnsupportedOperationException("PairCombine kind " + kind + ": the body is not in the first commit");

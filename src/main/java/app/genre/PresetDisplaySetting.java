@@ -40,6 +40,14 @@ public enum PresetDisplaySetting {
         this.displayStyle = displayStyle;
     }
 
+    /**
+     * The sort rule the preset gives a tab of type: on a video tab, Title groups and orders by the
+     * video's title key (TitleSortKey), the one GroupedList and the list's SQL take for a video.
+     */
+    public TabSortRule sortRuleFor(MediaType type) {
+        return this == TitleASC && type == MediaType.Video ? new TabSortRule(new TitleSortKey(true), null, 6) : sortRule;
+    }
+
     /** The preset stored as value, or null for a value no preset has. */
     public static PresetDisplaySetting fromValue(int value) {
         for (PresetDisplaySetting preset : values()) {

@@ -92,7 +92,7 @@ class ProgressRepository(
         val tabRule = m8.h_2(sortRules, dao.observeTabPresetDisplaySettings(tab.tabId), PairCombine(3, null, 2), 2)
         // A tab with neither rule takes its media type's default preset (the default presets panel's).
         return pk.FlowAdapter(combine(tabRule, observeMediaItems(h5_2.i(tab))) { rule, preset ->
-            rule ?: (preset as PresetDisplaySetting).sortRule
+            rule as? TabSortRule ?: ((rule ?: preset) as PresetDisplaySetting).sortRuleFor(h5_2.i(tab))
         })
     }
 

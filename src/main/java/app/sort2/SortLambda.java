@@ -35,7 +35,7 @@ public final class SortLambda implements Function2<Object, Continuation<?>, Obje
             if (preset == null) {
                 preset = h5_2.k(h5_2.i(tab));
             }
-            setting = new DisplaySetting(preset.sortRule, preset.isEnabled, preset.displayStyle);
+            setting = new DisplaySetting(preset.sortRuleFor(h5_2.i(tab)), preset.isEnabled, preset.displayStyle);
         }
         return ServiceGatewayKt.getGateway(viewModel.host).saveTabSortRule(tab.getTabId(), setting, (Continuation) continuation);
     }

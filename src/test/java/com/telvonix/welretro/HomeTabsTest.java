@@ -34,7 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 // again tells the user and adds nothing; tab management swaps two tabs by dragging a row's handle
 // and deletes a tab, and home follows; a tab grouped by album shows a header an album. A tab's
 // display settings regroup its list by a preset or a custom rule, kept in the database. A videos
-// tab lists the videos, and a tapped one plays in the video player.
+// tab lists the videos, and a tapped one plays in the video player; its Title preset groups them by
+// title, and its custom setting's switch turns the play progress off.
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
     private MediaProvider provider;
@@ -78,6 +79,14 @@ public class HomeTabsTest {
             }
         }
         return titles;
+    }
+
+    /** The check boxes and switches the screen shows, in order. */
+    private List<View> checkBoxes() {
+        List<View> checks = new ArrayList<>();
+        Start.findAll(content, "", checks);
+        checks.removeIf(view -> !(view instanceof android.widget.CheckBox));
+        return checks;
     }
 
     /** The first value of a repository flow, read from the database anew (as after a restart). */
@@ -177,5 +186,25 @@ public class HomeTabsTest {
         TabSortRule rule = ((DisplaySetting) stored(gateway -> gateway.displaySettingFor(new AllMusicTab(1)))).tabSortRule;
         assertTrue(rule.primaryGroupSort instanceof ArtistSort && rule.secondaryGroupSort instanceof AlbumSort);
         assertEquals(before, titles("Reset settings"));
+    }
+
+    @Test
+    public void aVideosTabsTitlePresetGroupsItsVideosByTitle() {
+        steps("Menu", "Videos", "SearchScreen", "Add to home tab", "back", "back");
+        List<String> texts = steps("Videos", "Display settings", "Title", "back");
+        assertEquals(List.of("Beach Sunset", "Fog on the Pier", "Harbour Walk", "Snow in the Yard"), titles());
+        assertTrue(texts.containsAll(List.of("# B", "# F", "# H", "# S")));
+    }
+
+    @Test
+    public void aVideosTabsCustomSettingTurnsItsPlayProgressOff() throws InterruptedException {
+        steps("Menu", "Videos", "SearchScreen", "Add to home tab", "back", "back", "Videos", "Display settings");
+        List<View> checks = checkBoxes();
+        checks.get(checks.size() - 1).performClick();                               // Customize
+        Start.settle(content);
+        checks = checkBoxes();
+        checks.get(checks.size() - 2).performClick();                               // Show play progress
+        Start.settle(content);
+        assertTrue(!((DisplaySetting) stored(gateway -> gateway.displaySettingFor(new app.genre.AllVideoTab(1)))).isShowVideoProgress);
     }
 }
