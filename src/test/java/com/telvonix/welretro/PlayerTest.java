@@ -2,6 +2,7 @@ package com.telvonix.welretro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -87,6 +88,26 @@ public class PlayerTest {
         Start.settle(content);
         assertEquals(controller.getDuration() / 2.0, controller.getCurrentPosition(), 1000.0);       // within the screen's second
         assertTrue(Start.find(content, "02:00") != null);
+    }
+
+    @Test
+    public void nextMovesOnInAQueuePlayedAfterShuffledOne() {
+        provider = LibraryDetailTest.mediaWithStorageGranted();
+        MainActivity activity = fullPlayer();
+        View content = activity.findViewById(android.R.id.content);
+        tap(content, "SkipNext");
+        tap(content, "SkipNext");
+        tap(content, "Shuffle");
+        tap(content, "KeyboardArrowDown");
+        activity.onBackPressed();                                                         // the library's pages
+        Start.settle(content);
+        tap(content, "Videos");
+        tap(content, "Harbour Walk");
+        Start.touch(content, new String[]{"touch", "left", "tap"});                       // the video's controls
+        MediaController controller = VideoPlayerTest.controller(activity);
+        int before = controller.getCurrentMediaItemIndex();
+        tap(content, "SkipNext");
+        assertNotEquals(before, controller.getCurrentMediaItemIndex());
     }
 
     /** Starts the app, picks Lanterns from the songs and opens the full player. */

@@ -186,13 +186,13 @@ public class ExoPlayer implements ComposeHolder {
         g0_2 before = getCurrentMediaItem();
         this.items.clear();
         this.items.addAll(mediaItems);
-        rebuildShuffleOrder();
         int size = this.items.size();
         int newIndex = startIndex < 0 ? 0 : startIndex;
         if (size > 0 && newIndex >= size) {
             throw new IllegalArgumentException("startIndex " + startIndex + " >= " + size);
         }
         this.index = size == 0 ? 0 : newIndex;
+        rebuildShuffleOrder();
         rebase(startPositionMs == TIME_UNSET || startPositionMs < 0 ? 0L : startPositionMs);
         this.error = null;
         if (size == 0 && this.playbackState != STATE_IDLE) {
