@@ -104,11 +104,19 @@ public class ComponentActivity extends d.l_2 implements LifecycleOwner {
      * handler answers whether it took the back press.
      */
     public static void onBack(Object owner, kotlin.jvm.functions.Function0<Boolean> handler) {
+        onBack(owner, handler, false);
+    }
+
+    /** As above; on top, the handler goes first from now on, as a window's over the activity (a dialog's). */
+    public static void onBack(Object owner, kotlin.jvm.functions.Function0<Boolean> handler, boolean onTop) {
         android.content.Context context = app.welretro.coroutine.ComposeHost.currentContext();
         while (context instanceof android.content.ContextWrapper && !(context instanceof ComponentActivity)) {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
         if (context instanceof ComponentActivity) {
+            if (onTop) {
+                ((ComponentActivity) context).backHandlers.remove(owner);
+            }
             ((ComponentActivity) context).backHandlers.put(owner, handler);
         }
     }

@@ -83,6 +83,16 @@ public class SleepTimerTest {
         assertFalse(controller.getPlayWhenReady());
     }
 
+    @Test
+    public void backClosesTheTimerPopupBeforeThePlayer() {
+        playLanternsInTheFullPlayer();
+        tap(content, "Timer");
+        ((MainActivity) content.getContext()).onBackPressed();
+        Start.settle(content);
+        assertNull(Start.find(content, "End of song"));
+        assertNotNull(Start.find(content, "KeyboardArrowDown"));                // the full player stays open
+    }
+
     private void playLanternsInTheFullPlayer() {
         provider = LibraryDetailTest.mediaWithStorageGranted();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -17,14 +17,14 @@ public final class SheetHosts {
     }
 
     public static void render(popup.Scope navigator, List sheetValues, Function1 entryProvider, Composer composer, int changed) {
-        // Back dismisses the request on top.
+        // Back dismisses the request on top; a shown one is a window over the screen, so it goes first.
         activity.ComponentActivity.onBack(navigator, () -> {
             if (navigator.current() == null) {
                 return false;
             }
             navigator.answer(null);
             return true;
-        });
+        }, navigator.current() != null);
         final Object top = navigator.current();
         if (top == null) {
             return;
