@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
  * and launches MainActivity as a user meets it (the media store stand-in with its sample set,
  * storage granted), then prints what the screen shows, one view a line. The system property
  * steps takes a user's steps, separated by ';': tap:WORD taps the view that shows WORD (its text
- * or its icon's word; tap:WORD@N the N-th such view), type:TEXT types into the focused text field and confirms, back presses
+ * or its icon's word; tap:WORD@N the N-th such view; tap:#CLASS a view of that class), type:TEXT types into the focused text field and confirms, back presses
  * back; as the host, add:TITLE adds a song to the media store and remove:TITLE removes it, each
  * running the content-change job with the changed row, and wait:MINUTES moves the clock on, touch:SIDE:GESTURE touches the video's left or right half,
  * seek:FRACTION drags the first slider to that fraction,
@@ -329,7 +329,7 @@ public class Start {
 
     /** The first view, depth first, whose text or content description is word. */
     static View find(View view, String word) {
-        if (view instanceof TextView && word.contentEquals(((TextView) view).getText())
+        if (word.startsWith("#") && view.getClass().getSimpleName().equals(word.substring(1)) || view instanceof TextView && word.contentEquals(((TextView) view).getText())
                 || view.getContentDescription() != null && word.contentEquals(view.getContentDescription())) {
             return view;
         }
