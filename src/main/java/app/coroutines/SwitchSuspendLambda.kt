@@ -651,7 +651,7 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                     0 -> {
                         result.getOrThrow()
                         val source = firstArg as app.lyrics3.LyricsViewModel
-                        val flow = l1.q_2.C(a5.f_2(13, source))
+                        val flow = l1.q_2.C(app.dispatch.ProviderDispatch(13, source))
                         val collector = v3_2(6, secondArg as l1.t0_2)
                         this.label = 1
                         if (flow.c(collector, this) === mSuspended) {

@@ -315,7 +315,9 @@ public final class ProviderDispatch implements ResourceSource {
 				}
 				case 13: {
 					LyricsViewModel lyricsViewModel = (LyricsViewModel) this.payload;
-					return ((LayoutModel) lyricsViewModel.layoutModel).build();
+					// The synced lyrics' list state (tag 0's flow): the line it shows first, which its
+					// padding of half its height puts in the middle (SwitchSuspendLambda 17 reads it).
+					return ((f0.z_2) lyricsViewModel.flow).firstVisibleItemIndex;
 				}
 				case 14: {
 					LayoutModel layoutModel = (LayoutModel) this.payload;

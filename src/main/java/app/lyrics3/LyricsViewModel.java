@@ -127,11 +127,6 @@ public final class LyricsViewModel extends LibraryEvent {
    public final Object flow;
    public Object state;
    public final CompositeService host;
-   /**
-    * The layout model app.dispatch.ProviderDispatch kind 13 builds from (a kind nothing in the first
-    * commit creates); no constructor here sets it.
-    */
-   public Object layoutModel;
 
    // Empties the search text field and resets the search state.
    public static final void clearSearch(EditableTextState textState, LyricsViewModel viewModel) {

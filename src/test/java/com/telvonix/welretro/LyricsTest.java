@@ -16,6 +16,7 @@ import com.android.providers.media.MediaProvider;
 import globalcontext.GlobalKoinContext;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import lrclib.LyricsServer;
@@ -52,14 +53,18 @@ public class LyricsTest {
         provider.shutdown();
         server.stop();
         System.clearProperty(LyricsEndpoint.PROPERTY);
+        Thread.currentThread().setUncaughtExceptionHandler(null);
         GlobalContext.INSTANCE.stopKoin();
         GlobalKoinContext.koin = null;
     }
 
     @Test
     public void syncedLinesFollowPlaybackAndATapSeeks() throws InterruptedException {
+        List<Throwable> uncaught = new ArrayList<>();                  // the lyrics' effects fail on none
+        Thread.currentThread().setUncaughtExceptionHandler((thread, failure) -> uncaught.add(failure));
         openLyricsOf(content, "Lanterns");
         await(content, "Hang the lanterns low");
+        assertEquals("[]", uncaught.toString());
         MediaController controller = VideoPlayerTest.controller(activity);
         assertTrue(current("Hang the lanterns low"));                 // before the first line starts
         assertFalse(current("Light the harbour wall"));
