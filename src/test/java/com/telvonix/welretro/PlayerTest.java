@@ -91,6 +91,20 @@ public class PlayerTest {
     }
 
     @Test
+    public void theNextSongPlaysOnceTheFirstHasEnded() {
+        provider = LibraryDetailTest.mediaWithStorageGranted();
+        MainActivity activity = fullPlayer();                                             // Lanterns, 04:01
+        View content = activity.findViewById(android.R.id.content);
+        MediaController controller = VideoPlayerTest.controller(activity);
+        int first = controller.getCurrentMediaItemIndex();
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.MINUTES);
+        Start.settle(content);
+        assertEquals(first + 1, controller.getCurrentMediaItemIndex());
+        assertEquals(59000.0, controller.getCurrentPosition(), 1000.0);
+        assertTrue(Start.find(content, "00:59") != null);
+    }
+
+    @Test
     public void nextMovesOnInAQueuePlayedAfterShuffledOne() {
         provider = LibraryDetailTest.mediaWithStorageGranted();
         MainActivity activity = fullPlayer();

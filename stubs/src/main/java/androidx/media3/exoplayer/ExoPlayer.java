@@ -2,8 +2,9 @@
 // app.core3.ComposeHolder). It decodes nothing: it keeps the queue, the current index, play/pause,
 // repeat, shuffle and speed, and a position that advances with SystemClock.elapsedRealtime() while
 // playing, and calls its listeners synchronously on every change. An item's duration is what the
-// device's media store holds for its file (a device's player reads it from the file); an item plays
-// until it is left by a seek or skip.
+// device's media store holds for its file (a device's player reads it from the file); when the
+// position, as it is read, has passed it, the next item in play order (under repeat) plays from 0 or
+// the queue ends.
 package androidx.media3.exoplayer;
 
 import android.content.Context;
@@ -79,9 +80,26 @@ public class ExoPlayer implements ComposeHolder {
 
     @Override
     public long getCurrentPosition() {
-        if (isPlaying()) {
-            long elapsed = SystemClock.elapsedRealtime() - this.anchorRealtimeMs;
-            return this.positionMs + (long) (elapsed * this.speed);
+        while (isPlaying()) {
+            long position = this.positionMs + (long) ((SystemClock.elapsedRealtime() - this.anchorRealtimeMs) * this.speed);
+            long duration = getDuration();
+            if (duration <= 0 || position <= duration) {
+                return position;
+            }
+            // Past its end the item gives way, from the clock time it ended, to the next one in play
+            // order from 0 (itself under REPEAT ONE); with no next one the queue ends on it.
+            int next = this.repeatMode == REPEAT_MODE_ONE ? this.index : getNextMediaItemIndex();
+            if (next == -1) {
+                rebase(duration);
+                setState(STATE_ENDED);
+            } else {
+                this.anchorRealtimeMs += (long) ((duration - this.positionMs) / this.speed);
+                this.positionMs = 0L;
+                int reason = next == this.index ? MEDIA_ITEM_TRANSITION_REASON_REPEAT : MEDIA_ITEM_TRANSITION_REASON_AUTO;
+                this.index = next;
+                discontinuity(duration, DISCONTINUITY_REASON_AUTO_TRANSITION);
+                transition(getCurrentMediaItem(), reason);
+            }
         }
         return this.positionMs;
     }
