@@ -4,11 +4,10 @@ import android.Manifest
 import app.customtabs.QueryHolder
 import com.android.providers.media.MediaProvider
 import com.telvonix.welretro.MainActivity
-import globalcontext.GlobalKoinContext
+import com.telvonix.welretro.AppReset
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,13 +24,7 @@ import worker.WorkManagerImpl
 // The periodic sync work MainActivity enqueues runs once its initial delay has passed on the
 // host's clock, and SyncAllMediaWorker stores the time of its successful sync.
 @RunWith(RobolectricTestRunner::class)
-class PeriodicSyncTest {
-    @After
-    fun tearDown() {
-        GlobalContext.stopKoin()
-        GlobalKoinContext.koin = null
-    }
-
+class PeriodicSyncTest : AppReset() {
     @Test
     fun theWorkerRunsAfterItsDelayAndStoresTheSyncTime() {
         val app = RuntimeEnvironment.getApplication()

@@ -2,8 +2,7 @@ package app.database
 
 import android.database.sqlite.SQLiteDatabase
 import com.telvonix.welretro.core.database.WelretroDataBase
-import globalcontext.GlobalKoinContext
-import org.junit.After
+import com.telvonix.welretro.AppReset
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 // The database Koin hands out (WelretroApplication starts Koin): a fresh install gets every table,
 // and a file at the oldest version LibraryMigration knows is brought to the current schema.
 @RunWith(RobolectricTestRunner::class)
-class DatabaseSchemaTest {
+class DatabaseSchemaTest : AppReset() {
     private val tables = sortedSetOf(
         "custom_tab_setting_table", "custom_tab_table", "library_album_table", "library_artist_table",
         "library_fts_album_table", "library_fts_artist_table", "library_fts_media_table", "library_fts_video_table",
@@ -22,12 +21,6 @@ class DatabaseSchemaTest {
         "play_list_item_entry_table", "play_list_table", "search_history_table", "sort_rule_table",
         "tab_preset_display_setting_table", "video_play_progress_table",
     )
-
-    @After
-    fun tearDown() {
-        GlobalContext.stopKoin()
-        GlobalKoinContext.koin = null
-    }
 
     private fun openedTables(): Pair<Set<String>, Int> {
         GlobalContext.get().get<WelretroDataBase>(WelretroDataBase::class)

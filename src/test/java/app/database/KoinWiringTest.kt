@@ -1,7 +1,6 @@
 package app.database
 
-import globalcontext.GlobalKoinContext
-import org.junit.After
+import com.telvonix.welretro.AppReset
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,13 +13,7 @@ import org.robolectric.RobolectricTestRunner
 // WelretroApplication (from the manifest) starts Koin; every definition it registers resolves,
 // under its own type and each type it is bound to.
 @RunWith(RobolectricTestRunner::class)
-class KoinWiringTest {
-    @After
-    fun tearDown() {
-        GlobalContext.stopKoin()
-        GlobalKoinContext.koin = null
-    }
-
+class KoinWiringTest : AppReset() {
     @OptIn(KoinInternalApi::class)
     @Test
     fun everyDefinitionResolves() {

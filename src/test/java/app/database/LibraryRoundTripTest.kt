@@ -3,11 +3,10 @@ package app.database
 import app.library.LibraryService
 import app.outcome.RemoteService
 import com.android.providers.media.MediaProvider
-import globalcontext.GlobalKoinContext
+import com.telvonix.welretro.AppReset
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -19,19 +18,10 @@ import org.robolectric.RobolectricTestRunner
 // A sync from the media store stand-in writes the library tables through the sync repository Koin
 // hands out; LibraryStore (Koin's RemoteService) reads each kind of row back by id.
 @RunWith(RobolectricTestRunner::class)
-class LibraryRoundTripTest {
-    private lateinit var provider: MediaProvider
-
+class LibraryRoundTripTest : AppReset() {
     @Before
     fun setUp() {
         provider = Robolectric.setupContentProvider(MediaProvider::class.java, "media")
-    }
-
-    @After
-    fun tearDown() {
-        provider.shutdown()
-        GlobalContext.stopKoin()
-        GlobalKoinContext.koin = null
     }
 
     @Test

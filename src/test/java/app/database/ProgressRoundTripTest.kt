@@ -13,11 +13,10 @@ import app.sync.DaoQueryFunction
 import com.google.android.gms.internal.measurement.h5_2
 import app.outcome.ProgressContract
 import com.android.providers.media.MediaProvider
-import globalcontext.GlobalKoinContext
+import com.telvonix.welretro.AppReset
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -29,19 +28,10 @@ import org.robolectric.RobolectricTestRunner
 // Tabs with their sort rules and settings, search history and video progress, written and read
 // back through the ProgressRepository Koin hands out (over CustomTabRepository and QueryHolder).
 @RunWith(RobolectricTestRunner::class)
-class ProgressRoundTripTest {
-    private lateinit var provider: MediaProvider
-
+class ProgressRoundTripTest : AppReset() {
     @Before
     fun setUp() {
         provider = Robolectric.setupContentProvider(MediaProvider::class.java, "media")
-    }
-
-    @After
-    fun tearDown() {
-        provider.shutdown()
-        GlobalContext.stopKoin()
-        GlobalKoinContext.koin = null
     }
 
     private fun repository() = GlobalContext.get().get<ProgressContract>(ProgressContract::class) as ProgressRepository

@@ -3,10 +3,9 @@ package app.library
 import app.genre.AlbumDetail
 import app.genre.TabType
 import app.outcome.ProgressContract
-import globalcontext.GlobalKoinContext
+import com.telvonix.welretro.AppReset
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,13 +15,7 @@ import org.robolectric.RobolectricTestRunner
 // The home screen's tab bar reads ProgressRepository.observeProgress (what TabViewModel collects):
 // each custom_tab_table row comes out as the tab its type names.
 @RunWith(RobolectricTestRunner::class)
-class TabRowsFlowTest {
-    @After
-    fun tearDown() {
-        GlobalContext.stopKoin()
-        GlobalKoinContext.koin = null
-    }
-
+class TabRowsFlowTest : AppReset() {
     @Test
     fun tabRowsBecomeTabs() = runBlocking {
         val repository = GlobalContext.get().get<ProgressContract>(ProgressContract::class)

@@ -16,7 +16,6 @@ import java.io.File
 import kotlinx.coroutines.flow.flowOf
 import okio.buffer
 import okio.source
-import globalcontext.GlobalKoinContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -33,13 +32,7 @@ import org.robolectric.Shadows
 // The home section menu's "Change default order" shows the default presets of songs, videos and
 // playlists; a picked song preset is stored in the preferences file and read back after a restart.
 @RunWith(RobolectricTestRunner::class)
-class DefaultPresetsTest {
-    @After
-    fun tearDown() {
-        GlobalContext.stopKoin()
-        GlobalKoinContext.koin = null
-    }
-
+class DefaultPresetsTest : AppReset() {
     @Test
     fun aPickedSongPresetBecomesTheDefaultAndOutlivesARestart() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication())

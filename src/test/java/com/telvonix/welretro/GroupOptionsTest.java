@@ -10,10 +10,6 @@ import androidx.media3.session.MediaController;
 import app.genre.PresetDisplaySetting;
 import app.outcome.ProgressContract;
 
-import com.android.providers.media.MediaProvider;
-
-import globalcontext.GlobalKoinContext;
-
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -21,7 +17,6 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -32,16 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 // plays them next and adds them to the favourites, which the library's playlists then show; an
 // album detail's group sheet puts them next in the controller's queue.
 @RunWith(RobolectricTestRunner.class)
-public class GroupOptionsTest {
-    private MediaProvider provider;
-
-    @After
-    public void tearDown() {
-        provider.shutdown();
-        GlobalContext.INSTANCE.stopKoin();
-        GlobalKoinContext.koin = null;
-    }
-
+public class GroupOptionsTest extends AppReset {
     @Test
     public void aGroupsOptionsActOnItsSongs() throws InterruptedException {
         provider = LibraryDetailTest.mediaWithStorageGranted();

@@ -12,17 +12,11 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.android.providers.media.MediaProvider;
-
-import globalcontext.GlobalKoinContext;
-
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -36,13 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 // its entries (the home screen types). Denied, the main screen shows the error route, whose retry
 // recreates the activity and asks again.
 @RunWith(RobolectricTestRunner.class)
-public class HomeScreenTest {
-    @After
-    public void tearDown() {
-        GlobalContext.INSTANCE.stopKoin();
-        GlobalKoinContext.koin = null;
-    }
-
+public class HomeScreenTest extends AppReset {
     @Test
     public void showsTheHomeScreenAndOpensItsSectionMenu() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
@@ -88,7 +76,7 @@ public class HomeScreenTest {
 
     @Test
     public void theSectionMenusResyncShowsEachTypesProgressAndClosesWhenDone() throws InterruptedException {
-        MediaProvider provider = LibraryDetailTest.mediaWithStorageGranted();
+        provider = LibraryDetailTest.mediaWithStorageGranted();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         LibraryDetailTest.awaitSync();
@@ -110,7 +98,6 @@ public class HomeScreenTest {
         Start.tap(content, "Close");
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("", "MoreVert", "menu", "Sync media library", "Close"), texts(content, new ArrayList<>()));
-        provider.shutdown();
     }
 
     static List<View> clickable(View view, List<View> found) {

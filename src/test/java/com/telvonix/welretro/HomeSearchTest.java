@@ -11,18 +11,12 @@ import android.widget.EditText;
 import androidx.media3.session.MediaController;
 
 
-import com.android.providers.media.MediaProvider;
-
-import globalcontext.GlobalKoinContext;
-
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
@@ -31,8 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 // confirmed with the keyboard's search action lists the titles that match it under their type's
 // heading, and a picked one opens; an empty query lists the earlier searches instead.
 @RunWith(RobolectricTestRunner.class)
-public class HomeSearchTest {
-    private MediaProvider provider;
+public class HomeSearchTest extends AppReset {
     private MainActivity activity;
     private ViewGroup content;
     private EditText field;
@@ -46,13 +39,6 @@ public class HomeSearchTest {
         content = activity.findViewById(android.R.id.content);
         List<View> buttons = HomeScreenTest.clickable(content, new ArrayList<>());
         field = (EditText) ((ViewGroup) buttons.get(0).getParent()).getChildAt(1);
-    }
-
-    @After
-    public void tearDown() {
-        provider.shutdown();
-        GlobalContext.INSTANCE.stopKoin();
-        GlobalKoinContext.koin = null;
     }
 
     @Test

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import com.android.providers.media.MediaProvider;
-
 import app.genre.AlbumSort;
 import app.genre.AllMusicTab;
 import app.genre.ArtistSort;
@@ -16,13 +14,10 @@ import app.genre.PresetDisplaySetting;
 import app.genre.TabSortRule;
 import app.outcome.ProgressContract;
 
-import globalcontext.GlobalKoinContext;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,8 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 // tab lists the videos, and a tapped one plays in the video player; its Title preset groups them by
 // title, and its custom setting's switch turns the play progress off.
 @RunWith(RobolectricTestRunner.class)
-public class HomeTabsTest {
-    private MediaProvider provider;
+public class HomeTabsTest extends AppReset {
     private MainActivity activity;
     private View content;
 
@@ -48,13 +42,6 @@ public class HomeTabsTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         content = activity.findViewById(android.R.id.content);
         Start.settle(content);
-    }
-
-    @After
-    public void tearDown() {
-        provider.shutdown();
-        GlobalContext.INSTANCE.stopKoin();
-        GlobalKoinContext.koin = null;
     }
 
     private List<String> steps(String... steps) {

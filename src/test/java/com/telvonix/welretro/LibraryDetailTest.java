@@ -24,8 +24,6 @@ import app.media2.MediaSyncerImpl;
 import com.android.providers.media.MediaProvider;
 import com.telvonix.welretro.core.syncer.SyncJobService;
 
-import globalcontext.GlobalKoinContext;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +34,6 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.Job;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -52,15 +49,7 @@ import org.robolectric.shadows.ShadowLooper;
 // once the content-change job has run with its URI, and leaves it when its row is removed and the
 // job runs again.
 @RunWith(RobolectricTestRunner.class)
-public class LibraryDetailTest {
-    private MediaProvider provider;
-
-    @After
-    public void tearDown() {
-        provider.shutdown();
-        GlobalContext.INSTANCE.stopKoin();
-        GlobalKoinContext.koin = null;
-    }
+public class LibraryDetailTest extends AppReset {
 
     // The media store stand-in with its sample set, and storage granted, so the start syncs it.
     static MediaProvider mediaWithStorageGranted() {

@@ -10,12 +10,9 @@ import app.navigation.HomeScreen;
 import app.navigation.LibraryScreen;
 import app.navigation.TabManageScreen;
 
-import globalcontext.GlobalKoinContext;
-
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -28,13 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 // which shows again, and the root is never removed. The home tab area's button opens the TabManage
 // route, whose top bar's Back button (over the tab list pane) leaves the screen.
 @RunWith(RobolectricTestRunner.class)
-public class LibraryScreenTest {
-    @After
-    public void tearDown() {
-        GlobalContext.INSTANCE.stopKoin();
-        GlobalKoinContext.koin = null;
-    }
-
+public class LibraryScreenTest extends AppReset {
     @Test
     public void libraryButtonShowsTheCategoryGridAndItsBackReturnsHome() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

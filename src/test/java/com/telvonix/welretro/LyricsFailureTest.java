@@ -6,37 +6,29 @@ import android.view.View;
 
 import app.lyrics.LyricsEndpoint;
 
-import com.android.providers.media.MediaProvider;
-
-import globalcontext.GlobalKoinContext;
-
 import lrclib.LyricsServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 // A song the lyrics server does not know: its error answer (a LyricsFailure) shows the failure state.
 @RunWith(RobolectricTestRunner.class)
-public class LyricsFailureTest {
+public class LyricsFailureTest extends AppReset {
     @Test
     public void aSongTheServerDoesNotKnowShowsTheFailure() throws InterruptedException {
         LyricsServer server = LyricsServer.start();
         System.setProperty(LyricsEndpoint.PROPERTY, server.getBaseUrl());
-        MediaProvider provider = LibraryDetailTest.mediaWithStorageGranted();
+        provider = LibraryDetailTest.mediaWithStorageGranted();
         try {
             View content = LyricsTest.songs(Robolectric.buildActivity(MainActivity.class).setup().get());
             LyricsTest.openLyricsOf(content, "North Window");
             LyricsTest.await(content, "Lyrics failed to load");
             assertEquals(1, server.getRequests().size());
         } finally {
-            provider.shutdown();
             server.stop();
             System.clearProperty(LyricsEndpoint.PROPERTY);
-            GlobalContext.INSTANCE.stopKoin();
-            GlobalKoinContext.koin = null;
         }
     }
 }

@@ -11,10 +11,6 @@ import androidx.media3.session.MediaController;
 
 import app.lyrics.LyricsEndpoint;
 
-import com.android.providers.media.MediaProvider;
-
-import globalcontext.GlobalKoinContext;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -25,7 +21,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
@@ -33,8 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 // The full player's lyrics tab, with the lyrics API's stand-in server on this machine: a song's
 // synced lines follow playback, a tap on a line seeks there, and a second open reads the cache.
 @RunWith(RobolectricTestRunner.class)
-public class LyricsTest {
-    private MediaProvider provider;
+public class LyricsTest extends AppReset {
     private LyricsServer server;
     private MainActivity activity;
     private View content;
@@ -50,12 +44,9 @@ public class LyricsTest {
 
     @After
     public void tearDown() {
-        provider.shutdown();
         server.stop();
         System.clearProperty(LyricsEndpoint.PROPERTY);
         Thread.currentThread().setUncaughtExceptionHandler(null);
-        GlobalContext.INSTANCE.stopKoin();
-        GlobalKoinContext.koin = null;
     }
 
     @Test

@@ -17,8 +17,6 @@ import com.telvonix.welretro.core.syncer.SyncJobService;
 
 import composeview.ComposeView;
 
-import globalcontext.GlobalKoinContext;
-
 import holderimpl.ListenerHolderImpl;
 
 import java.util.concurrent.TimeUnit;
@@ -27,7 +25,6 @@ import kotlin.jvm.internal.Reflection;
 
 import media.MediaLibrary;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.Koin;
@@ -45,13 +42,7 @@ import worker.WorkManagerImpl;
 // The start as the host runs it: WelretroApplication from the manifest starts Koin, and
 // MainActivity.onCreate schedules the sync, registers the permission launcher and sets the content.
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityStartTest {
-    @After
-    public void tearDown() {
-        GlobalContext.INSTANCE.stopKoin();
-        GlobalKoinContext.koin = null;
-    }
-
+public class MainActivityStartTest extends AppReset {
     @Test
     public void startsTheApplicationAndTheMainActivity() {
         Application app = RuntimeEnvironment.getApplication();

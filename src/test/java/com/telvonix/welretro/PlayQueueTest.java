@@ -7,32 +7,17 @@ import android.view.View;
 import androidx.media3.session.MediaController;
 
 
-import com.android.providers.media.MediaProvider;
-
-import globalcontext.GlobalKoinContext;
-
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 // The full player's queue panel lists the player's queue, a row a song, a tapped row plays, and a
 // row dragged by its handle moves in the player's queue, and a row swiped away leaves it.
 @RunWith(RobolectricTestRunner.class)
-public class PlayQueueTest {
-    private MediaProvider provider;
-
-    @After
-    public void tearDown() {
-        provider.shutdown();
-        GlobalContext.INSTANCE.stopKoin();
-        GlobalKoinContext.koin = null;
-    }
-
+public class PlayQueueTest extends AppReset {
     @Test
     public void queuePanelListsTheQueuePlaysATappedRowMovesADraggedOneAndRemovesASwipedOne() {
         provider = LibraryDetailTest.mediaWithStorageGranted();

@@ -11,17 +11,11 @@ import android.view.View;
 import androidx.media3.session.MediaController;
 
 
-import com.android.providers.media.MediaProvider;
-
-import globalcontext.GlobalKoinContext;
-
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
@@ -30,16 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 // tap on it opens the full player, whose buttons drive the app's media controller, and its collapse
 // button closes it.
 @RunWith(RobolectricTestRunner.class)
-public class PlayerTest {
-    private MediaProvider provider;
-
-    @After
-    public void tearDown() {
-        provider.shutdown();
-        GlobalContext.INSTANCE.stopKoin();
-        GlobalKoinContext.koin = null;
-    }
-
+public class PlayerTest extends AppReset {
     @Test
     public void barAndFullPlayerDriveTheController() {
         provider = LibraryDetailTest.mediaWithStorageGranted();

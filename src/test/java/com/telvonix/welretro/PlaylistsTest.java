@@ -8,31 +8,17 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.EditText;
 
-import com.android.providers.media.MediaProvider;
-
-import globalcontext.GlobalKoinContext;
-
 import java.util.function.Predicate;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 // Playlists as a user makes them from a home "All music" tab: a song's options add it to a new
 // playlist, a registered song is asked about, and a playlist's entry is removed once confirmed.
 @RunWith(RobolectricTestRunner.class)
-public class PlaylistsTest {
-    private MediaProvider provider;
-
-    @After
-    public void tearDown() {
-        provider.shutdown();
-        GlobalContext.INSTANCE.stopKoin();
-        GlobalKoinContext.koin = null;
-    }
+public class PlaylistsTest extends AppReset {
 
     /** The start with an "All music" home tab, and Breakwater (menu@2) in a new playlist, Road Trip. */
     static View withRoadTrip() throws InterruptedException {

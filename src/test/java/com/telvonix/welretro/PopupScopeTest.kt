@@ -6,11 +6,9 @@ import app.alert.ChangePlaylistAlertSpec
 import app.options.OptionItem
 import app.options.OptionResult
 import app.options.OptionsState
-import globalcontext.GlobalKoinContext
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,13 +23,7 @@ import org.robolectric.shadows.ShadowLooper
 // root navigation registers for it, and resumes its caller with the answer its content gives: the
 // option picked, an alert's button, nothing when back dismisses it.
 @RunWith(RobolectricTestRunner::class)
-class PopupScopeTest {
-    @After
-    fun tearDown() {
-        GlobalContext.stopKoin()
-        GlobalKoinContext.koin = null
-    }
-
+class PopupScopeTest : AppReset() {
     @Test
     fun aShownPopupResumesItsCallerWithItsContentsAnswer() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication())

@@ -13,17 +13,11 @@ import androidx.media3.session.MediaController;
 import app.library.MediaControllerRepository;
 import app.outcome.PlaybackControls;
 
-import com.android.providers.media.MediaProvider;
-
-import globalcontext.GlobalKoinContext;
-
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -33,17 +27,9 @@ import org.robolectric.shadows.ShadowLooper;
 // while one does; the counter falls with the clock, its cancel stops it, and its end pauses the
 // player; "End of song" counts down the time left in the song playing.
 @RunWith(RobolectricTestRunner.class)
-public class SleepTimerTest {
-    private MediaProvider provider;
+public class SleepTimerTest extends AppReset {
     private View content;
     private MediaController controller;
-
-    @After
-    public void tearDown() {
-        provider.shutdown();
-        GlobalContext.INSTANCE.stopKoin();
-        GlobalKoinContext.koin = null;
-    }
 
     @Test
     public void aPickedDurationCountsDownAndPausesUnlessCancelled() {

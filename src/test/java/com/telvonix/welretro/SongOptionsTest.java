@@ -11,18 +11,12 @@ import android.view.View;
 import androidx.media3.session.MediaController;
 
 
-import com.android.providers.media.MediaProvider;
-
-import globalcontext.GlobalKoinContext;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
@@ -30,16 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 // from it; a row's options put a song next or last in the controller's queue, each with its
 // message, open its album, and delete its file from the media store and the list.
 @RunWith(RobolectricTestRunner.class)
-public class SongOptionsTest {
-    private MediaProvider provider;
+public class SongOptionsTest extends AppReset {
     private View content;
-
-    @After
-    public void tearDown() {
-        provider.shutdown();
-        GlobalContext.INSTANCE.stopKoin();
-        GlobalKoinContext.koin = null;
-    }
 
     /** The start with the sample set synced and an "All music" tab on home, as a user adds it. */
     static View homeWithAllMusicTab(MainActivity activity) throws InterruptedException {

@@ -17,18 +17,12 @@ import androidx.media3.session.MediaController;
 import app.connection.ConnectionManager;
 import app.ui4.ScopedViewModel;
 
-import com.android.providers.media.MediaProvider;
-
-import globalcontext.GlobalKoinContext;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
@@ -39,15 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 // until released, a drag up on the left half brightens the window and on the right half raises
 // the volume.
 @RunWith(RobolectricTestRunner.class)
-public class VideoPlayerTest {
-    private MediaProvider provider;
-
-    @After
-    public void tearDown() {
-        provider.shutdown();
-        GlobalContext.INSTANCE.stopKoin();
-        GlobalKoinContext.koin = null;
-    }
+public class VideoPlayerTest extends AppReset {
 
     /** Starts the app and picks the video from the library's videos. */
     static MainActivity pick(String title) {

@@ -7,32 +7,17 @@ import android.view.View;
 
 import androidx.media3.session.MediaController;
 
-import com.android.providers.media.MediaProvider;
-
-import globalcontext.GlobalKoinContext;
-
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 // A picked video's progress is saved every few seconds while it plays; picking it again after
 // another video resumes it at the saved position, and a video with no saved progress starts at 0.
 @RunWith(RobolectricTestRunner.class)
-public class VideoResumeTest {
-    private MediaProvider provider;
-
-    @After
-    public void tearDown() {
-        provider.shutdown();
-        GlobalContext.INSTANCE.stopKoin();
-        GlobalKoinContext.koin = null;
-    }
-
+public class VideoResumeTest extends AppReset {
     @Test
     public void pickingAVideoAgainResumesWhereItWasSaved() {
         provider = LibraryDetailTest.mediaWithStorageGranted();
