@@ -6,5 +6,5 @@ package app.lyrics3
  */
 interface SeekState : LyricsState {
     /** The seek is over; the highlighted line follows the player's position again. */
-    object Releasing : SeekState
+    object Releasing : SeekState, ec.a_2
 }

@@ -1,5 +1,6 @@
-// Stands in for a shrunk lyrics state (ec.a_2): the state in which the synced lyrics list follows the playing line (only tested with is).
+// Stands in for a shrunk lyrics state (ec.a_2): the states in which the synced lyrics list follows the playing line
+// (LyricsIdle, SeekState.Releasing; only tested with is).
 package ec;
 
-public class a_2 {
+public interface a_2 {
 }

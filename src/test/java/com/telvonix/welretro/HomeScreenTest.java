@@ -88,7 +88,7 @@ public class HomeScreenTest extends AppReset {
         Start.tap(content, "Sync library again");
         ShadowLooper.idleMainLooper();
         LibraryDetailTest.awaitSync();
-        ShadowLooper.idleMainLooper();
+        Start.settle(content);
         assertEquals(List.of("", "MoreVert", "menu", "Sync media library", "Albums 4/4", "Artists 3/3", "Genres 2/2", "Songs 6/6", "\u2022 [Remove]\t Kestrel", "Videos 4/4", "Close"),
                 texts(content, new ArrayList<>()));
         View close = Start.find(content, "Close");
@@ -96,7 +96,7 @@ public class HomeScreenTest extends AppReset {
 
         // Close stops the sync and clears its state.
         Start.tap(content, "Close");
-        ShadowLooper.idleMainLooper();
+        Start.settle(content);
         assertEquals(List.of("", "MoreVert", "menu", "Sync media library", "Close"), texts(content, new ArrayList<>()));
     }
 

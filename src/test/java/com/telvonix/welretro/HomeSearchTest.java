@@ -59,8 +59,11 @@ public class HomeSearchTest extends AppReset {
 
         // The album opens its detail route with its songs, over the player's bar.
         tap("Fogbound");
-        assertEquals(List.of("menu", "Fogbound", "SearchScreen", "Fog Horn", "Fog Horn", "Fogwalker", "Pause", "FavoriteBorder", "Artwork"),
-                HomeScreenTest.texts(content, new ArrayList<>()));
+        List<String> album = List.of("menu", "Fogbound", "SearchScreen", "Fog Horn", "Fog Horn", "Fogwalker", "Pause", "FavoriteBorder", "Artwork");
+        for (int i = 0; i < 20 && !album.equals(HomeScreenTest.texts(content, new ArrayList<>())); i++) {
+            Start.settle(content);                          // the album's songs come from the database in the background
+        }
+        assertEquals(album, HomeScreenTest.texts(content, new ArrayList<>()));
     }
 
     @Test
@@ -79,14 +82,14 @@ public class HomeSearchTest extends AppReset {
         field.setText(query);
         ShadowLooper.idleMainLooper();
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        ShadowLooper.idleMainLooper();
+        Start.settle(content);
     }
 
     private void tap(String text) {
         for (View view : HomeScreenTest.clickable(content, new ArrayList<>())) {
             if (HomeScreenTest.texts(view, new ArrayList<>()).equals(List.of(text))) {
                 view.performClick();
-                ShadowLooper.idleMainLooper();
+                Start.settle(content);
                 return;
             }
         }

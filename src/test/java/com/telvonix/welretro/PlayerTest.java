@@ -52,6 +52,7 @@ public class PlayerTest extends AppReset {
         assertEquals(2, controller.getCurrentMediaItemIndex());
         tap(content, "Shuffle");
         assertTrue(controller.getShuffleModeEnabled());
+        assertEquals(2, controller.getRepeatMode());                                      // all, as the button shows
         tap(content, "RepeatOn");                                                         // all, then one
         assertEquals(1, controller.getRepeatMode());                                      // Media3 REPEAT_MODE_ONE
         assertTrue(Start.find(content, "RepeatOneOn") != null);

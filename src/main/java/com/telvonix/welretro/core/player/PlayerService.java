@@ -46,6 +46,8 @@ public final class PlayerService extends MediaSessionService {
         if (api instanceof PlayerStateHolder) {
             PlayerStateHolder holder = (PlayerStateHolder) api;
             holder.player = exoPlayer;
+            // The player starts in the repeat mode the holder shows first (2, all).
+            exoPlayer.setRepeatMode(((Number) holder.repeatMode.getValue()).intValue());
             exoPlayer.addListener(holder.listener);
             this.stateHolder = holder;
             Object counter = new ServiceFactory(this, 1).get();
