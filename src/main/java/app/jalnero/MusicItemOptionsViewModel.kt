@@ -71,7 +71,7 @@ class MusicItemOptionsViewModel(
      * tabContent.
      */
     private val countFlow =
-        (if (tabContent != null) service.gateway.observeTabSettings(tabContent) else flowOf(null))
+        (if (tabContent != null) service.gateway.observeTabOptions(tabContent) else flowOf(null))
             .stateIn(screenScope, SharingStarted.Eagerly, null)
 
     /** The tab's sort rule, null until it is loaded (TriggerAction kind 21 plays in its order). */

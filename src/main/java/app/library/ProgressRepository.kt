@@ -49,7 +49,7 @@ class ProgressRepository(
     val smbFlow = pk.q0_2(database.flow, 20)
 
     // Re-emits whenever the custom tab table changes
-    val progressFlow = MappedFlow(h5_2.j(dao.database, arrayOf("custom_tab_table"), PlainQuery(10)), 16)
+    val progressFlow = SwitchFlowCollectorF(h5_2.j(dao.database, arrayOf("custom_tab_table"), PlainQuery(10)), 16)
 
     override suspend fun loadSearchHistory(count: Int): List<String> {
         // Only the query text is returned, in the order the history query yields it.
@@ -73,8 +73,8 @@ class ProgressRepository(
     override fun observeSortedContent(tab: TabContent): pk.h_2 {
         val mediaType = h5_2.i(tab)
         val items = MediaListFlow(MediaFilterFlow(smbFlow, mediaType, 4), 1)
-        val settings = MappedFlow(dao.observeCustomTabs(tab.tabId), 14)
-        val sortRules = MappedFlow(
+        val settings = SwitchFlowCollectorF(dao.observeTabPresetDisplaySettings(tab.tabId), 14)
+        val sortRules = SwitchFlowCollectorF(
             h5_2.j(dao.database, arrayOf("sort_rule_table"), KeyQuery(tab.tabId, dao)),
             15
         )
@@ -85,7 +85,7 @@ class ProgressRepository(
     }
 
     override fun observeSortRuleFlow(tab: TabContent): pk.h_2 {
-        val sortRules = MappedFlow(
+        val sortRules = SwitchFlowCollectorF(
             h5_2.j(dao.database, arrayOf("sort_rule_table"), KeyQuery(tab.tabId, dao)),
             10
         )
@@ -119,8 +119,8 @@ class ProgressRepository(
     override fun observeFilteredContent(tab: TabContent): pk.h_2 {
         val mediaType = h5_2.i(tab)
         val items = MediaListFlow(MediaFilterFlow(smbFlow, mediaType, 4), 0)
-        val settings = MappedFlow(dao.observeCustomTabs(tab.tabId), 8)
-        val filters = MappedFlow(dao.observeTabPresetDisplaySettings(tab.tabId), 9)
+        val settings = SwitchFlowCollectorF(dao.observeTabPresetDisplaySettings(tab.tabId), 8)
+        val filters = SwitchFlowCollectorF(dao.observeCustomTabs(tab.tabId), 9)
         val tabState = m8.h_2(settings, filters, FilteredCombine(3, null, 1), 2)
         return pk.m_2.m(m8.h_2(items, tabState, FilteredCombine(3, null, 0), 2))
     }
@@ -128,14 +128,17 @@ class ProgressRepository(
     override fun observeGroupedContent(tab: TabContent): pk.h_2 {
         val mediaType = h5_2.i(tab)
         val items = MediaListFlow(MediaFilterFlow(smbFlow, mediaType, 4), 2)
-        val settings = MappedFlow(dao.observeCustomTabs(tab.tabId), 11)
-        val filters = MappedFlow(dao.observeTabPresetDisplaySettings(tab.tabId), 12)
+        val settings = SwitchFlowCollectorF(dao.observeTabPresetDisplaySettings(tab.tabId), 11)
+        val filters = SwitchFlowCollectorF(dao.observeCustomTabs(tab.tabId), 12)
         val tabState = m8.h_2(settings, filters, PairCombine(3, null, 3), 2)
         return pk.m_2.m(m8.h_2(items, tabState, CountCombine(3, null), 2))
     }
 
     override fun observeTabSettings(tab: TabContent): pk.h_2 =
-        MappedFlow(dao.observeCustomTabs(tab.tabId), 13)
+        SwitchFlowCollectorF(dao.observeTabPresetDisplaySettings(tab.tabId), 13)
+
+    override fun observeTabOptions(tab: TabContent): pk.h_2 =
+        SwitchFlowCollectorF(dao.observeCustomTabs(tab.tabId), 9)
 
     override fun displaySettingFor(tab: TabContent): pk.h_2 {
         val sortRules = SwitchFlowCollectorF(
@@ -148,9 +151,6 @@ class ProgressRepository(
             else DisplaySetting(rule as TabSortRule, setting.isShowVideoProgress, MediaConverters.toAudioEntryStyle(setting.audioEntryStyle))
         })
     }
-
-    override fun presetFor(tab: TabContent): pk.h_2 =
-        SwitchFlowCollectorF(dao.observeTabPresetDisplaySettings(tab.tabId), 13)
 
     override suspend fun deleteTab(tab: TabContent) {
         r8.j_2.q(dao.database, false, true, KeyQuery(tab.tabId, 18))
@@ -232,5 +232,5 @@ class ProgressRepository(
     override fun observeProgress(): pk.h_2 = progressFlow
 
     override fun observeVideoProgress(videoId: Long): pk.h_2 =
-        MappedFlow(h5_2.j(dao.database, arrayOf("video_play_progress_table"), KeyQuery(videoId, 19)), 7)
+        SwitchFlowCollectorF(h5_2.j(dao.database, arrayOf("video_play_progress_table"), KeyQuery(videoId, 19)), 7)
 }

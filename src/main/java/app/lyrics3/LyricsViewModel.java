@@ -170,7 +170,7 @@ public final class LyricsViewModel extends LibraryEvent {
       // and its preset, read with the sort rules.
       ProgressContract repository = app.outcome.ServiceGatewayKt.getGateway(service);
       this.flow = FlowKt.stateIn(repository.displaySettingFor(tabContent), scope, new SharingPolicy(5000L, Long.MAX_VALUE), null);
-      this.state = FlowKt.stateIn(repository.presetFor(tabContent), scope, new SharingPolicy(5000L, Long.MAX_VALUE), null);
+      this.state = FlowKt.stateIn(repository.observeTabSettings(tabContent), scope, new SharingPolicy(5000L, Long.MAX_VALUE), null);
    }
 
    /**

@@ -33,13 +33,14 @@ interface ProgressContract : ExtendedService {
 
     fun observeGroupedContent(tab: TabContent): pk.h_2
 
+    /** The tab's selected PresetDisplaySetting, null while it has none. */
     fun observeTabSettings(tab: TabContent): pk.h_2
+
+    /** The tab's audio track style (its custom setting row's), null while it has none. */
+    fun observeTabOptions(tab: TabContent): pk.h_2
 
     /** The tab's custom DisplaySetting (its sort rule with its custom setting row), null while it has none. */
     fun displaySettingFor(tab: TabContent): pk.h_2
-
-    /** The tab's selected PresetDisplaySetting, null while it has none. */
-    fun presetFor(tab: TabContent): pk.h_2
 
     suspend fun deleteTab(tab: TabContent)
 

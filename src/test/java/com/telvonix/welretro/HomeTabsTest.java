@@ -117,11 +117,11 @@ public class HomeTabsTest extends AppReset {
         app.outcome.ProgressContract repository = (app.outcome.ProgressContract) GlobalContext.INSTANCE.get()
                 .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.outcome.ProgressContract.class), null, null);
         app.genre.DisplaySetting byAlbum = new app.genre.DisplaySetting(new app.genre.TabSortRule(new app.genre.AlbumSort(true),
-                app.genre.DefaultTabSortRules.defaultSortRule.contentSort, 2), false, app.genre.AudioTrackStyle.ALBUM_COVER);
+                app.genre.DefaultTabSortRules.defaultSortRule.contentSort, 2), false, app.genre.AudioTrackStyle.TRACK_NUMBER);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> repository.saveTabSortRule(1L, byAlbum, c));
-        // Each album's header shows the album its key names, loaded by that name.
-        assertEquals(List.of("Songs", "menu", "Fogbound", "menu", "Artwork", "Fog Horn", "menu", "Lanterns", "menu"),
+        // Each album's header shows the album its key names, loaded by that name; a row its track number.
+        assertEquals(List.of("Songs", "menu", "Fogbound", "menu", "1", "Fog Horn", "menu", "Lanterns", "menu"),
                 steps("back", "back").subList(3, 12));
         // An artist looked up by name, as its header is, keeps its track count.
         app.outcome.CompositeService service = (app.outcome.CompositeService) GlobalContext.INSTANCE.get()
@@ -148,7 +148,7 @@ public class HomeTabsTest extends AppReset {
         SongOptionsTest.homeWithAllMusicTab(activity);
         steps("Songs", "Display settings", "Album");
         assertEquals(List.of("Fog Horn", "Lanterns", "North Window", "Breakwater", "Salt in the Wires", "Paper Skies", "Kestrel"), titles("back"));
-        assertEquals(PresetDisplaySetting.AlbumASC, stored(gateway -> gateway.presetFor(new AllMusicTab(1))));
+        assertEquals(PresetDisplaySetting.AlbumASC, stored(gateway -> gateway.observeTabSettings(new AllMusicTab(1))));
     }
 
     @Test
