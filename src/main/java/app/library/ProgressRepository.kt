@@ -137,8 +137,14 @@ class ProgressRepository(
     override fun observeTabSettings(tab: TabContent): pk.h_2 =
         SwitchFlowCollectorF(dao.observeTabPresetDisplaySettings(tab.tabId), 13)
 
-    override fun observeTabOptions(tab: TabContent): pk.h_2 =
-        SwitchFlowCollectorF(dao.observeCustomTabs(tab.tabId), 9)
+    override fun observeTabOptions(tab: TabContent): pk.h_2 {
+        val custom = SwitchFlowCollectorF(dao.observeCustomTabs(tab.tabId), 9)
+        val preset = SwitchFlowCollectorF(dao.observeTabPresetDisplaySettings(tab.tabId), 8)
+        // As the sort rule: the custom setting's style, else its preset's, else its media type's default preset's.
+        return pk.FlowAdapter(combine(custom, preset, observeMediaItems(h5_2.i(tab))) { style, presetStyle, default ->
+            style ?: presetStyle ?: (default as PresetDisplaySetting).displayStyle
+        })
+    }
 
     override fun displaySettingFor(tab: TabContent): pk.h_2 {
         val sortRules = SwitchFlowCollectorF(

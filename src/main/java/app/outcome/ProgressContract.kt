@@ -36,7 +36,7 @@ interface ProgressContract : ExtendedService {
     /** The tab's selected PresetDisplaySetting, null while it has none. */
     fun observeTabSettings(tab: TabContent): pk.h_2
 
-    /** The tab's audio track style (its custom setting row's), null while it has none. */
+    /** The tab's audio track style: its custom setting's, else its preset's, else its media type's default preset's. */
     fun observeTabOptions(tab: TabContent): pk.h_2
 
     /** The tab's custom DisplaySetting (its sort rule with its custom setting row), null while it has none. */

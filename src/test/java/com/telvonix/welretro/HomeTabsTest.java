@@ -1,6 +1,7 @@
 package com.telvonix.welretro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -56,12 +57,12 @@ public class HomeTabsTest extends AppReset {
         return HomeScreenTest.texts(content, new ArrayList<>());
     }
 
-    /** The titles of the song rows (each after its artwork) the screen shows, in order. */
+    /** The titles of the song rows (each after its artwork or track number) the screen shows, in order. */
     private List<String> titles(String... steps) {
         List<String> texts = steps(steps);
         List<String> titles = new ArrayList<>();
         for (int i = 1; i < texts.size(); i++) {
-            if (texts.get(i - 1).equals("Artwork")) {
+            if (texts.get(i - 1).equals("Artwork") || texts.get(i - 1).matches("\\d+")) {
                 titles.add(texts.get(i));
             }
         }
@@ -149,6 +150,7 @@ public class HomeTabsTest extends AppReset {
         steps("Songs", "Display settings", "Album");
         assertEquals(List.of("Fog Horn", "Lanterns", "North Window", "Breakwater", "Salt in the Wires", "Paper Skies", "Kestrel"), titles("back"));
         assertEquals(PresetDisplaySetting.AlbumASC, stored(gateway -> gateway.observeTabSettings(new AllMusicTab(1))));
+        assertNull(Start.find(content, "Artwork"));                                  // the preset's rows show track numbers
     }
 
     @Test
