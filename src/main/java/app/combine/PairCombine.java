@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The suspend transform ProgressRepository combines two flows with (arity 3: both latest values and
  * the continuation), kind picking which. Kind 2 (observeSortRuleFlow) gives a tab's sort rule or preset: its
- * own sort_rule_table rule, else its selected preset display setting, else null (the
+ * own sort_rule_table rule, else its selected preset (observeTabSettings), else null (the
  * repository then takes its media type's default preset). The other kinds' bodies are not in the
  * first commit, so running one refuses.
  */
@@ -23,13 +23,7 @@ public final class PairCombine implements Function3<Object, Object, Object, Obje
     @Override
     public Object invoke(Object first, Object second, Object continuation) {
         if (kind == 2) {
-            app.database.entity.TabPresetDisplaySettingEntity preset = (app.database.entity.TabPresetDisplaySettingEntity) second;
-            if (first != null) {
-                return first;
-            }
-            return preset != null && preset.preset != null
-                    ? app.genre.PresetDisplaySetting.fromValue(preset.preset.intValue())
-                    : null;
+            return first != null ? first : second;
         }
         throw new UnsupportedOperationException("PairCombine kind " + kind + ": the body is not in the first commit");
     }

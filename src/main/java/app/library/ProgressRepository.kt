@@ -89,7 +89,7 @@ class ProgressRepository(
             h5_2.j(dao.database, arrayOf("sort_rule_table"), KeyQuery(tab.tabId, dao)),
             10
         )
-        val tabRule = m8.h_2(sortRules, dao.observeTabPresetDisplaySettings(tab.tabId), PairCombine(3, null, 2), 2)
+        val tabRule = m8.h_2(sortRules, observeTabSettings(tab), PairCombine(3, null, 2), 2)
         // A tab with neither rule takes its media type's default preset (the default presets panel's).
         return pk.FlowAdapter(combine(tabRule, observeMediaItems(h5_2.i(tab))) { rule, preset ->
             rule as? TabSortRule ?: ((rule ?: preset) as PresetDisplaySetting).sortRuleFor(h5_2.i(tab))

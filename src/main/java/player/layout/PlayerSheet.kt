@@ -19,7 +19,6 @@ import app.ui.player.PlayerEvent
 import com.google.android.gms.internal.measurement.k4_2
 import foundation.Foundation
 import functions.ResourceSource
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import library.LibraryEvents
