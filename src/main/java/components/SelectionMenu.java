@@ -4,7 +4,8 @@ package components;
  * The home screen's selection menu button (an icon button that opens a menu of labels and reports
  * the picked entry to onSelected). The first commit holds only its calls; what they give it is
  * drawn plainly: the icon button toggles the menu (open at first when expanded is true), and each
- * label (a string, or a string resource shown in the current language) is an entry that closes the menu and hands its index to onSelected.
+ * label (a string, or a string resource shown in the current language) is an entry that closes the menu and hands its index to onSelected;
+ * back closes the open menu.
  */
 public abstract class SelectionMenu {
     public static final void SelectionMenuButton(b2.t_2 modifier, java.util.List labels, boolean expanded, xj.l_2 onSelected,
@@ -24,6 +25,14 @@ public abstract class SelectionMenu {
             return kotlin.Unit.INSTANCE;
         };
         material.ComposeNodes.button(composer, toggle, modifier, true, iconContent, null);
+        // The open menu is a popup: back goes to it first and closes it.
+        activity.ComponentActivity.onBack(open, () -> {
+            if (!(Boolean) open.getValue()) {
+                return false;
+            }
+            open.setValue(false);
+            return true;
+        }, (Boolean) open.getValue());
         if ((Boolean) open.getValue()) {
             for (int i = 0; i < labels.size(); i++) {
                 int index = i;

@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 
 // The player's events as the state holder's flows show them, joined as PlayerService joins them.
 // The plain Application hosts this test: the job is built directly, without the Koin start.
@@ -38,6 +39,7 @@ class PlayerListenerTest {
         assertEquals(0, holder.currentItemIndex.value)
 
         player.seekTo(1, 0L)
+        ShadowLooper.idleMainLooper()                                   // the player loads the item it moved to
         assertEquals(items[1], holder.currentMediaItem.value)
         assertEquals(1, holder.currentItemIndex.value)
 

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 // The home screen as the start composes it with storage granted: the top bar's library button,
 // search field and section menu, and the tab area's tab-management button; the section menu opens
-// its entries (the home screen types). Denied, the main screen shows the error route, whose retry
+// its entries (the home screen types), and back closes it. Denied, the main screen shows the error route, whose retry
 // recreates the activity and asks again.
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest extends AppReset {
@@ -48,6 +48,9 @@ public class HomeScreenTest extends AppReset {
         ShadowLooper.idleMainLooper();
         List<String> entries = texts(content, new ArrayList<>());
         assertEquals(List.of("Menu", "", "MoreVert", "Change default order", "Sync library again", "menu"), entries);
+        activity.onBackPressed();                                                         // back closes the menu first
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("Menu", "", "MoreVert", "menu"), texts(content, new ArrayList<>()));
     }
 
     @Test

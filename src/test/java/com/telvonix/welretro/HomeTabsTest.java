@@ -170,6 +170,8 @@ public class HomeTabsTest extends AppReset {
         checks.removeIf(view -> !(view instanceof android.widget.CheckBox));
         checks.get(checks.size() - 1).performClick();
         Start.settle(content);
+        List<String> shown = steps("Filter", "back");                               // back closes the open selector, not the popup
+        assertTrue(shown.contains("Group by") && !shown.contains("Release year"));
         assertEquals(List.of("Fog Horn", "Breakwater", "Salt in the Wires", "Lanterns", "North Window", "Paper Skies", "Kestrel"), titles("Filter", "Artist@3"));
         assertEquals(List.of("Fog Horn", "Lanterns", "North Window", "Breakwater", "Salt in the Wires", "Paper Skies", "Kestrel"), titles("Filter@2", "Album@3"));
         TabSortRule rule = ((DisplaySetting) stored(gateway -> gateway.displaySettingFor(new AllMusicTab(1)))).tabSortRule;

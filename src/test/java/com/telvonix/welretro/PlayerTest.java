@@ -74,6 +74,15 @@ public class PlayerTest extends AppReset {
         Start.settle(content);
         assertEquals(controller.getDuration() / 2.0, controller.getCurrentPosition(), 1000.0);       // within the screen's second
         assertTrue(Start.find(content, "02:00") != null);
+
+        // Paused, a skip there and back shows Lanterns' own duration, and a seek goes to half of it.
+        tap(content, "Pause");
+        tap(content, "SkipNext");
+        tap(content, "SkipPrevious");
+        assertTrue(Start.find(content, "00:00") != null && Start.find(content, "04:01") != null);
+        Start.seek(content, 0.5f);
+        Start.settle(content);
+        assertEquals(controller.getDuration() / 2.0, controller.getCurrentPosition(), 1000.0);
     }
 
     @Test

@@ -1,7 +1,8 @@
 // Stands in for Media3's ExoPlayer: the one player object (under the names app.player.Player and
 // app.core3.ComposeHolder). It decodes nothing: it keeps the queue, the current index, play/pause,
 // repeat, shuffle and speed, and a position that advances with SystemClock.elapsedRealtime() while
-// playing, and calls its listeners synchronously on every change. An item's duration is what the
+// playing, and calls its listeners synchronously on every change (a move to another item loads it:
+// buffering, then ready once the main looper runs). An item's duration is what the
 // device's media store holds for its file (a device's player reads it from the file); when the
 // position, as it is read, has passed it, the next item in play order (under repeat) plays from 0 or
 // the queue ends.
@@ -222,6 +223,7 @@ public class ExoPlayer implements ComposeHolder {
         g0_2 after = getCurrentMediaItem();
         if (before != after) {
             transition(after, MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED);
+            load();
         }
     }
 
@@ -322,6 +324,7 @@ public class ExoPlayer implements ComposeHolder {
             g0_2 after = getCurrentMediaItem();
             if (after != before) {
                 transition(after, MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED);
+                load();
             }
         }
     }
@@ -414,6 +417,7 @@ public class ExoPlayer implements ComposeHolder {
         g0_2 after = getCurrentMediaItem();
         if (after != before) {
             transition(after, MEDIA_ITEM_TRANSITION_REASON_SEEK);
+            load();
         }
     }
 
@@ -533,6 +537,22 @@ public class ExoPlayer implements ComposeHolder {
     private void rebase(long positionMs) {
         this.positionMs = positionMs;
         this.anchorRealtimeMs = SystemClock.elapsedRealtime();
+    }
+
+    /**
+     * A ready player that moves to another item loads it: buffering now, ready again once the main
+     * looper runs (unless its state changed meanwhile).
+     */
+    private void load() {
+        if (this.playbackState != STATE_READY) {
+            return;
+        }
+        setState(STATE_BUFFERING);
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            if (this.playbackState == STATE_BUFFERING && !this.released) {
+                setState(STATE_READY);
+            }
+        });
     }
 
     private void setState(int state) {
