@@ -4,8 +4,8 @@ package components;
  * The home screen's selection menu button (an icon button that opens a menu of labels and reports
  * the picked entry to onSelected). The first commit holds only its calls; what they give it is
  * drawn plainly: the icon button toggles the menu (open at first when expanded is true), and each
- * label (a string, or a string resource shown in the current language) is an entry that closes the menu and hands its index to onSelected;
- * back closes the open menu.
+ * label (a string, or a string resource shown in the current language) is an entry of a dropdown menu that closes the menu
+ * and hands its index to onSelected.
  */
 public abstract class SelectionMenu {
     public static final void SelectionMenuButton(b2.t_2 modifier, java.util.List labels, boolean expanded, xj.l_2 onSelected,
@@ -25,15 +25,16 @@ public abstract class SelectionMenu {
             return kotlin.Unit.INSTANCE;
         };
         material.ComposeNodes.button(composer, toggle, modifier, true, iconContent, null);
-        // The open menu is a popup: back goes to it first and closes it.
-        activity.ComponentActivity.onBack(open, () -> {
-            if (!(Boolean) open.getValue()) {
-                return false;
-            }
-            open.setValue(false);
-            return true;
-        }, (Boolean) open.getValue());
-        if ((Boolean) open.getValue()) {
+        // The entries show in a dropdown menu, which back closes while it is open.
+        Object dismiss = composer.rememberedValue();
+        if (dismiss == app.welretro.coroutine.ComposerEmpty.EMPTY) {
+            dismiss = (kotlin.jvm.functions.Function0) () -> {
+                open.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(dismiss);
+        }
+        kotlin.jvm.functions.Function2 entries = (menuComposer, menuFlags) -> {
             for (int i = 0; i < labels.size(); i++) {
                 int index = i;
                 Object label = labels.get(i);
@@ -47,8 +48,10 @@ public abstract class SelectionMenu {
                             ? app.bundle.BundleFactory.resolveString((app.util3.StringResource) label, c, 0) : label, null, 0L, null);
                     return kotlin.Unit.INSTANCE;
                 };
-                material.ComposeNodes.button(composer, pick, null, true, labelContent, null);
+                material.ComposeNodes.button(menuComposer, pick, null, true, labelContent, null);
             }
-        }
+            return kotlin.Unit.INSTANCE;
+        };
+        material.MenuComposable.dropdownMenu(open.getValue(), dismiss, null, 0L, null, null, null, 0L, 0.0F, entries, composer, 0);
     }
 }
