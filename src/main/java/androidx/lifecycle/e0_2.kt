@@ -1067,14 +1067,17 @@ class e0_2 : ContinuationImpl, Function2<Any?, Any?, Any?> {
                             val inputStream = httpsConnection.inputStream
                             val reader = BufferedReader(InputStreamReader(inputStream))
                             val builder = StringBuilder()
-                            while (true) {
-                                // readLine drops line terminators, so the body is joined without
-                                // newlines; JSON parsing does not depend on them.
-                                val line = reader.readLine() ?: break
-                                builder.append(line)
+                            try {
+                                while (true) {
+                                    // readLine drops line terminators, so the body is joined without
+                                    // newlines; JSON parsing does not depend on them.
+                                    val line = reader.readLine() ?: break
+                                    builder.append(line)
+                                }
+                            } finally {
+                                reader.close()
+                                inputStream.close()
                             }
-                            reader.close()
-                            inputStream.close()
                             val json = JSONObject(builder.toString())
                             val onSuccess = spill2 as ResponseHandler
                             label = 1
@@ -1085,8 +1088,7 @@ class e0_2 : ContinuationImpl, Function2<Any?, Any?, Any?> {
                         }
                         val message = "Bad response code: " + responseCode
                         label = 2
-                        onError.invoke(message, this)
-                        if (unit === suspended) {
+                        if (onError.invoke(message, this) === suspended) {
                             return suspended
                         }
                         return unit
@@ -1101,8 +1103,7 @@ class e0_2 : ContinuationImpl, Function2<Any?, Any?, Any?> {
                     message = failure.toString()
                 }
                 label = 3
-                onError.invoke(message, this)
-                if (unit !== suspended) {
+                if (onError.invoke(message, this) !== suspended) {
                     return unit
                 }
                 return suspended
