@@ -52,6 +52,8 @@ public final class o0_2 implements SavedStateProvider {
             // Empty bundles are skipped, so a handle with nothing to save leaves no key behind.
             if (!state.isEmpty()) {
                 outState.putBundle(key, state);
+            } else {
+                outState.remove(key);
             }
         }
 
