@@ -954,13 +954,13 @@ class SuspendBlock : kotlin.coroutines.jvm.internal.SuspendLambda, xj.p_2 {
                                             if (intersection != other) {
                                                 val interrupted = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = requests.s - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (requests.q[index] as z.s_2).b.a(interrupted)
+                                                        (requests.q[last] as z.s_2).b.a(interrupted)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }
