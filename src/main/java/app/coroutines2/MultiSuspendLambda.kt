@@ -371,7 +371,7 @@ class MultiSuspendLambda private constructor(
                             17 -> {
                                 val controller = node.I
                                 state = 1
-                                controller.e(false, this)
+                                if (controller.e(false, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             }
                             18 -> {
                                 val controller = node.I
@@ -381,7 +381,7 @@ class MultiSuspendLambda private constructor(
                             19 -> {
                                 val controller = node.I
                                 state = 2
-                                controller.f(this)
+                                if (controller.f(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             }
                         }
                     }
