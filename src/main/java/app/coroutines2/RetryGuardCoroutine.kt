@@ -17,10 +17,13 @@ class RetryGuardCoroutine(
             owner.guardLock().acquire()
         }
         // The holder receives caseIndex plus one, so index 0 is passed as 1.
-        val result = scope.runGuarded(start = CoroutineStart.IMMEDIATE, guardedBlockHolder = GuardBlockHolder(caseIndex +1){block()})
-        // The scope is checked again after the guarded block before releasing
-        if (scope.tryEnter().not()) {
-            owner.guardLock().release()
+        val result = try {
+            scope.runGuarded(start = CoroutineStart.IMMEDIATE, guardedBlockHolder = GuardBlockHolder(caseIndex +1){block()})
+        } finally {
+            // The guard lock is released after the guarded block only if it was taken above
+            if (acquire) {
+                owner.guardLock().release()
+            }
         }
         return result
     }
