@@ -10,9 +10,8 @@ public final class ContinuationStateHolder extends oj.c_2 {
     public final Object v(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        // Calls a0_2.a again with this continuation, drops its return value and returns unit.
-        a0_2.a(null, null, null, this);
-        return kotlin.Unit.INSTANCE;
+        // Calls a0_2.a again with this continuation and returns its return value.
+        return a0_2.a(null, null, null, this);
     }
 
     public ContinuationStateHolder(kotlin.coroutines.Continuation completion) {
