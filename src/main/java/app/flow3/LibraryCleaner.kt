@@ -38,7 +38,7 @@ class LibraryCleaner internal constructor(
         onRemovedAlbumTitles: (List<String>) -> Unit,
     ) {
         val mediaStoreAlbumIds = RoomCoroutines.execute(
-            sourceHolder.database,
+            repository.database,
             readOnly = true,
             inTransaction = false,
             MediaIdMapper(1),
