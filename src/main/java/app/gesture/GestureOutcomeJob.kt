@@ -17,7 +17,8 @@ class GestureOutcomeJob(
     suspend operator fun invoke(): GestureOutcome {
         // Returns null when the pointer is lifted or the change is consumed before the touch slop
         // is crossed.
-        val change = pointer.awaitTouchSlopOrCancellation(pointerId) { _, slop ->
+        val change = pointer.awaitTouchSlopOrCancellation(pointerId) { slopChange, slop ->
+            slopChange.consume()
             overSlop = slop
         }
         // A drag also needs overSlop to be specified, not just a change that is not null.
