@@ -372,8 +372,9 @@ public abstract class GroupedList {
                     key = new YearId(((AudioItemModel) item).releaseYear);
                 } else if (sortKey instanceof TitleOrder) {
                     // Only the first char is used, case as written: "Abba" and "air" fall under
-                    // "A" and "a". An empty title throws StringIndexOutOfBoundsException.
-                    key = new TitleIndex(String.valueOf(((AudioItemModel) item).mediaName.charAt(0)));
+                    // "A" and "a". An empty title falls under an empty index "".
+                    key = new TitleIndex(((AudioItemModel) item).mediaName.isEmpty() ? ""
+                            : String.valueOf(((AudioItemModel) item).mediaName.charAt(0)));
                 } else {
                     if (sortKey instanceof TrackNumOrder) {
                         i3_2.o("Not support");
@@ -393,7 +394,8 @@ public abstract class GroupedList {
                     VideoItemModel video;
                     key = new BucketId((video = (VideoItemModel) item).bucketId, video.bucketName);
                 } else if (sortKey instanceof TitleSortKey) {
-                    key = new TitleIndex(String.valueOf(((VideoItemModel) item).name.charAt(0)));
+                    key = new TitleIndex(((VideoItemModel) item).name.isEmpty() ? ""
+                            : String.valueOf(((VideoItemModel) item).name.charAt(0)));
                 } else if (!sortKey.equals(noSort)) {
                     k5_2.n(sortKey, "not support key ");
                     return null;

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContentValues;
+import android.provider.MediaStore;
 import android.view.View;
 
 import app.genre.AlbumSort;
@@ -15,6 +17,7 @@ import app.genre.PresetDisplaySetting;
 import app.genre.TabSortRule;
 import app.outcome.ProgressContract;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -29,9 +32,10 @@ import org.robolectric.RobolectricTestRunner;
 // A list's add-to-home-tab action puts its tab on home, where the tab's items show; adding it
 // again tells the user and adds nothing; tab management swaps two tabs by dragging a row's handle
 // and deletes a tab, and home follows; a tab grouped by album shows a header an album. A tab's
-// display settings regroup its list by a preset or a custom rule, kept in the database. A videos
-// tab lists the videos, and a tapped one plays in the video player; its Title preset groups them by
-// title, and its custom setting's switch turns the play progress off.
+// display settings regroup its list by a preset or a custom rule, kept in the database; by Title, a
+// song with no title lists with the others. A videos tab lists the videos, and a tapped one plays
+// in the video player; its Title preset groups them by title, and its custom setting's switch turns
+// the play progress off.
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest extends AppReset {
     private MainActivity activity;
@@ -151,6 +155,21 @@ public class HomeTabsTest extends AppReset {
         assertEquals(List.of("Fog Horn", "Lanterns", "North Window", "Breakwater", "Salt in the Wires", "Paper Skies", "Kestrel"), titles("back"));
         assertEquals(PresetDisplaySetting.AlbumASC, stored(gateway -> gateway.observeTabSettings(new AllMusicTab(1))));
         assertNull(Start.find(content, "Artwork"));                                  // the preset's rows show track numbers
+    }
+
+    @Test
+    public void aSongsTabsTitlePresetTakesASongWithNoTitle() throws Exception {
+        SongOptionsTest.homeWithAllMusicTab(activity);
+        steps("Songs", "Display settings", "Title", "back");
+        File file = new File(provider.getVolumeRoot(), "Music/Untitled.mp3");
+        assertTrue(file.createNewFile());
+        ContentValues row = new ContentValues();
+        row.put(MediaStore.MediaColumns.DATA, file.getPath());
+        row.put(MediaStore.MediaColumns.TITLE, "");
+        LibraryDetailTest.runContentJob(activity.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, row));
+        Start.settle(content);
+        List<String> titles = titles();
+        assertTrue(titles.contains("") && titles.contains("Breakwater"));            // listed with the others
     }
 
     @Test
