@@ -206,7 +206,7 @@ class ProgressRepository(
         val typeName = MediaConverters.toRouteName(type)
         val currentMax: Int? = r8.j_2.q(dao.database, true, false, PlainQuery(11)) as Int?
         // New tabs are placed after the current highest position
-        val position = (currentMax ?: 1) + 1
+        val position = (currentMax ?: 0) + 1
         r8.j_2.q(
             dao.database,
             false,
