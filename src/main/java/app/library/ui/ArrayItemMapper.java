@@ -34,7 +34,7 @@ public final class ArrayItemMapper implements Function1 {
             default:
                 {
                     Object item = values[((Number) obj).intValue()];
-                    return null;
+                    return item;
                 }
         }
     }
