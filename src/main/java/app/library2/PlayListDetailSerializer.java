@@ -42,7 +42,7 @@ public final class PlayListDetailSerializer implements ObjectSerializer {
         Descriptor descriptor2 = descriptor;
         EncoderBase encoderBase2 = encoderBase.withContext(descriptor2);
         encoderBase2.encodeStringField(descriptor2, 0, it.id);
-        encoderBase2.beginStructure(descriptor2);
+        encoderBase2.endStructure(descriptor2);
     }
 
     @Override
