@@ -43,9 +43,9 @@ class ScopedStateTask(
                 // While a seek is pending, positions are ignored until the seek target is reached
                 val seek = slot.value as SeekState
                 if (seek is WaitingSeekingResult) {
-                    // Only an exact match ends the wait. The state moves to Releasing, not back to
-                    // idle.
-                    if (seek.requestTimeMs == pos) {
+                    // Reaching or passing the target ends the wait. The state moves to Releasing,
+                    // not back to idle.
+                    if (pos >= seek.requestTimeMs) {
                         slot.value = SeekState.Releasing
                     } else {
                         return Unit
