@@ -765,9 +765,9 @@ public class CodecAdapter implements seeking.TimestampSeeker, functional.Transfo
                 if (linked.size() > 1) {
                     // Collect every scope reachable through the linked scopes, each once
                     LinkedHashSet visited = new LinkedHashSet();
-                    collections.RingDeque queue = new collections.RingDeque(linked);
+                    java.util.ArrayDeque queue = new java.util.ArrayDeque(linked);
                     while (!queue.isEmpty()) {
-                        scopes.ResolutionScope current = (scopes.ResolutionScope) queue.removeLast();
+                        scopes.ResolutionScope current = (scopes.ResolutionScope) queue.removeFirst();
                         // visited keeps the order of first visits, and that order becomes the
                         // search order. Skipping scopes already seen also makes the walk end when
                         // links form a cycle.
