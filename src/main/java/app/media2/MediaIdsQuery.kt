@@ -9,6 +9,8 @@ import th.Logger2
 import java.io.File
 
 suspend fun queryIds(resolver: ContentResolver, ids: List<Long>, video: Boolean): List<Long> {
+    // Ids are bound 500 at a time, keeping each query under SQLite's limit on host parameters.
+    if (ids.size > 500) return ids.chunked(500).flatMap { queryIds(resolver, it, video) }
     val contentUri = if (video) MediaStore.Video.Media.EXTERNAL_CONTENT_URI else MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
     val projection = arrayOf(BaseColumns._ID, MediaStore.MediaColumns.DATA)
     // One placeholder per id binds each id as an argument, so three ids give "_id IN (?,?,?)".
