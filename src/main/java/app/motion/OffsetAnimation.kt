@@ -6,5 +6,5 @@ import androidx.compose.animation.core.AnimationVector1D
 /** Holds the offset animation that SuspendTask block 9 springs back to 0. */
 class OffsetAnimation(initialOffset: Float) {
     @JvmField
-    val animationState: Any = AnimationState<Float, AnimationVector1D>(initialOffset)
+    val animationState: Any = AnimationState(initialOffset)
 }

@@ -7,6 +7,9 @@ class AnimationState<T, V>(initialValue: T) {
     var isRunning: Boolean = false
 }
 
+/** A Float animation state, as Compose's factory of that name makes it. */
+fun AnimationState(initialValue: Float): AnimationState<Float, AnimationVector1D> = AnimationState<Float, AnimationVector1D>(initialValue)
+
 /** Lands on [targetValue] at once; the spec and sequentialAnimation only shape a real animation. */
 suspend fun <T, V> AnimationState<T, V>.animateTo(
     targetValue: T,
