@@ -33,7 +33,7 @@ public abstract class ControllerEffect {
 
         changed = flags | 2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.endDefaults();
+            composer.startDefaults();
 
             // The controller defaults to the value provided by LocalController.
             if (((flags & 1) != 0) && !composer.getSkipping()) {
@@ -44,7 +44,7 @@ public abstract class ControllerEffect {
                 controller = (InsetsHelper) composer.consume(LocalController);
             }
 
-            composer.endReplaceableGroup();
+            composer.endDefaults();
 
             // The transform is rebuilt only when controller changed or nothing has been remembered
             // yet. Otherwise the remembered instance is reused.
