@@ -55,7 +55,7 @@ public final class LibraryDetailSerializer implements GeneratedSerializer {
         LibraryDataSource dataSource = d.datasource;
         Serializer ser = (Serializer) LibraryDetail.serializers[0].getValue();
         structEncoder.encodeField(desc, 0, ser, dataSource);
-        structEncoder.beginStructure(desc);
+        structEncoder.endStructure(desc);
     }
 
     @Override
