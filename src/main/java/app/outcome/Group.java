@@ -63,8 +63,7 @@ public final class Group implements CompositeService {
 
     @Override
     public final Object loadCount(int i, kotlin.coroutines.Continuation continuation) {
-        // The requested count is always 10, whatever is passed in.
-        return this.queueSource.loadCount(10, continuation);
+        return this.queueSource.loadCount(i, continuation);
     }
 
     @Override
