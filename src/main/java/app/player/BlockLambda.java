@@ -275,7 +275,7 @@ public final class BlockLambda implements Callback1 {
                     if (node.rtlAware) {
                         PlacementScope.placeRelativeAt(drawScope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL));
                     } else {
-                        PlacementScope.placeRelativeWithLayer(drawScope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
+                        drawScope.place(placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL), 0.0F);
                     }
                     return unit;
                 }

@@ -37,11 +37,6 @@ public class PlacementScope {
         placeRelative(scope, placeable, x, y);
     }
 
-    /** placeRelativeWithLayer(placeable, x, y, layerBlock) with its defaults mask; the layer is not drawn. */
-    public static void placeRelativeWithLayer(PlacementScope scope, Placeable placeable, int x, int y, Object layerBlock, int mask) {
-        placeRelative(scope, placeable, x, y);
-    }
-
     /** place(placeable, IntOffset) with the packed offset (x high, y low). */
     public static void placeAt(PlacementScope scope, Placeable placeable, long packedOffset) {
         scope.place(placeable, (int) (packedOffset >> 32), (int) packedOffset, 0.0f);
