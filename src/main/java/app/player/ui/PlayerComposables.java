@@ -164,11 +164,12 @@ public abstract class PlayerComposables {
 
 			// rememberedValue takes no key, so remembered values are read by position. The count
 			// and order of these calls must stay the same between runs.
+			boolean anchorsChanged = composer.changed( shrinkSize ) | composer.changed( expandSize );
 			Object obj5 = composer.rememberedValue();
 			Object obj7 = ComposerEmpty.Empty;
-			// This is remembered without keys, so it is built on the first composition only.
-			// shrinkSize and expandSize read on later runs never reach ExpandFraction.
-			if( obj5 == obj7 ) {
+			// This is rebuilt whenever shrinkSize or expandSize change, so ExpandFraction always
+			// uses the current anchor positions.
+			if( anchorsChanged || obj5 == obj7 ) {
 				obj5 = ComposerHelpers.derived( new ExpandFraction( state,
 						shrinkSize, expandSize ));
 
