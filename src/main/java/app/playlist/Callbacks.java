@@ -32,7 +32,11 @@ public final class Callbacks {
      */
     public Object collect(Object value, kotlin.coroutines.Continuation continuation) {
         if (config instanceof PlaylistState) {
-            ((PlaylistState) config).showSnackbar((String) ((app.coroutines.Event) value).resolve(continuation));
+            Object text = ((app.coroutines.Event) value).resolve(continuation);
+            if (text == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return text;
+            }
+            ((PlaylistState) config).showSnackbar((String) text);
         }
         return kotlin.Unit.INSTANCE;
     }
