@@ -84,6 +84,7 @@ import player.layout.PlayerLayout
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.TypeReference
+import kotlin.math.floor
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.pow
@@ -1121,8 +1122,7 @@ fun serializerForValue(value: Any?, module: SerializersModule): ElementSerialize
     if (value == null) return h5_2.q(ImageQualifier.instance)
     return when (value) {
         is List<*> -> ResourceRegistry(selectCollectionSerializer(value, module), 0)
-        is Array<*> -> value.firstOrNull()?.let { serializerForValue(it, module) }
-            ?: ResourceRegistry(ImageQualifier.instance, 0)
+        is Array<*> -> ResourceRegistry(selectCollectionSerializer(value.toList(), module), 0)
         is Set<*> -> ResourceRegistry(selectCollectionSerializer(value, module), 2)
         is Map<*, *> -> MapSerializerImpl(
             selectCollectionSerializer(value.keys, module),
@@ -1363,7 +1363,7 @@ fun rememberRangeState(
             }
         }
 
-    return remember {
+    return remember(stateKey, scrollSettings) {
         PlayQueueController(
             stateKey,
             scrollSettings,
@@ -1431,7 +1431,7 @@ fun resolveSerializerFromType(
 
 /**
  * From SDK 35 only setDecorFitsSystemWindows is called. Below that, bit 256 of systemUiVisibility
- * is first cleared when fitting and set otherwise.
+ * is cleared when fitting and set otherwise, and from SDK 30 setDecorFitsSystemWindows follows.
  */
 fun Window.setSystemBarsFitting(systemBarsFit: Boolean) =
     if (Build.VERSION.SDK_INT >= 35) {
@@ -1450,7 +1450,7 @@ fun Window.setSystemBarsFitting(systemBarsFit: Boolean) =
             decorView.systemUiVisibility = systemUiVisibility
 
             @Suppress("DEPRECATION")
-            setDecorFitsSystemWindows(systemBarsFit)
+            if (Build.VERSION.SDK_INT >= 30) setDecorFitsSystemWindows(systemBarsFit)
         }
     }
 
@@ -1509,7 +1509,7 @@ fun formatFloat(value: Float): String =
         val digits = max(1, precision)
         val scale = 10.0.pow(digits).toFloat()
         val scaledValue = value * scale
-        val intValue = scaledValue.toInt()
+        val intValue = floor(scaledValue).toInt()
         val rounded = if (scaledValue - intValue >= 0.5f) intValue + 1 else intValue
         val formatted = rounded.toFloat() / scale
         if (digits > 0) {
