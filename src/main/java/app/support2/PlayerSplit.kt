@@ -1,5 +1,6 @@
 package app.support2
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.genre.MediaItem
 import app.genre.PlaybackState2
@@ -12,6 +13,7 @@ import player.layout.PlayerLayout
  * fields take these arguments in this order (the two callbacks are the ResourceSources PlayerWrapper
  * hands on).
  */
+@Composable
 fun split(
     start: PlayerLayout?,
     playerImageName: String?,
