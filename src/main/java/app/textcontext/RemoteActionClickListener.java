@@ -30,8 +30,12 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
                 }
                 return true;
             }
-            // Below API 34, a cancelled intent is not caught here and leaves through rethrow.
-            actionIntent.send();
+            // Below API 34, a cancelled intent is logged the same way.
+            try {
+                actionIntent.send();
+            } catch (PendingIntent.CanceledException e) {
+                Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
+            }
             return true;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
