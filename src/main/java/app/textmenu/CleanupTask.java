@@ -107,10 +107,10 @@ public final class CleanupTask implements DisposeAction {
                     while (true) {
                         int i3 = 0;
                         if (it.hasNext()) {
-                            AutoCloseable autoCloseable = (AutoCloseable) it.next();
+                            Object autoCloseable = it.next();
                             if (autoCloseable instanceof AutoCloseable) {
                                 try {
-                                    autoCloseable.close();
+                                    ((AutoCloseable) autoCloseable).close();
                                 } catch (Exception closeFailure) {
                                     throw sneakyThrow(closeFailure);
                                 }
