@@ -323,7 +323,7 @@ public final class ContextMenuHandler implements Function1 {
                 dragState.dispatchOffset(before + delta);
                 // Consumption is read back from the offset itself, because dispatchOffset may
                 // clamp the request.
-                float consumed = Math.abs(before - offset.getFloatValue());
+                float consumed = offset.getFloatValue() - before;
                 lastValue.value = ((Number) animation.valueState.getValue()).floatValue();
                 velocity.value = ((Number) animation.getVelocity()).floatValue();
                 // More than half a unit left unconsumed means the drag hit a limit, so the
