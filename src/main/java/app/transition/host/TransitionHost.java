@@ -54,7 +54,7 @@ public final class TransitionHost implements TransitionRunner {
     }
 
     public final void renderContent(int changed, Composer composer, ResourceSource content) {
-        composer.startReplaceGroup(723898654);
+        composer.startRestartGroup(723898654);
         // Adds 32 when composer.changed(this) reports a change and 16 when it does not.
         int isPlaying = changed | (composer.changed(this) ? 32 : 16);
         // Example: with changed = 2 and an unchanged host, isPlaying is 18. The second argument is
