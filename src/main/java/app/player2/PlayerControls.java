@@ -831,7 +831,7 @@ public abstract class PlayerControls {
     // -----------------------------------------------------------------------
     // Gesture overlay that shows and hides the controls and the indicators
     // -----------------------------------------------------------------------
-    public static final void controlsOverlay(LayoutModifier modifier, long duration, Function1 onAction,
+    public static final void controlsOverlay(LayoutModifier modifier, long duration, kotlin.jvm.functions.Function1 onAction,
             ComposableAction content, Composer composer, int flags) {
         composer.startRestartGroup(281778376);
         // 0x36 marks the modifier and duration fields static, so neither is compared. onAction is

@@ -34,7 +34,7 @@ public final class TextFieldLambda implements kotlin.jvm.functions.Function2 {
                 Composer composer2 = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 // 3073 = 2048 + 1024 + 1, so bit 0 is set here as well.
-                app.player2.PlayerControls.controlsOverlay(this.modifier, this.value, (app.functions.Function1) this.first, (composables.ComposableAction) this.second, composer2, app.welretro.coroutine.ComposerHelpers.updateChangedFlags(3073));
+                app.player2.PlayerControls.controlsOverlay(this.modifier, this.value, (kotlin.jvm.functions.Function1) this.first, (composables.ComposableAction) this.second, composer2, app.welretro.coroutine.ComposerHelpers.updateChangedFlags(3073));
                 return unit;
         }
     }

@@ -3,7 +3,7 @@ package app.player.widgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.player2.PlayerControls;
 import app.runtime.lambda.ComposableAction;
 import app.ui.core.LayoutModifier;
