@@ -120,9 +120,9 @@ public abstract class NavComposables {
             final ModuleBuilder built = collector.build();
             final ModuleRegistry moduleRegistry = new ModuleRegistry(built);
             final NavKey[] startKeys = {HomeScreen.INSTANCE};
-            // An identity test: it only triggers when build() returns the registry's default
+            // An identity test: it only triggers when the config kept the registry's default
             // module itself.
-            if (built == defaultModule) {
+            if (configured == defaultModule) {
                 CoroutineErrors.fail(
                         "You must pass a `SavedStateConfiguration.serializersModule` configured to handle `NavKey` open polymorphism. Define it with: `polymorphic(NavKey::class) { ... }`"
                 );
