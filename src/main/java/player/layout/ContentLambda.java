@@ -46,9 +46,8 @@ public final class ContentLambda implements SuspendFunction3 {
             case 0: {
                 PlayerLayout layout = (PlayerLayout) payload;
                 Composer composer = (Composer) composerArg;
-                // headerOffset goes through toPx with the current density to set the control
-                // height.
-                float height = ((Density) composer.consume(CompositionLocals.localDensity)).toPx(layout.headerOffset);
+                // headerOffset is in px; toDp with the current density gives the control height.
+                float height = ((Density) composer.consume(CompositionLocals.localDensity)).toDp(layout.headerOffset);
                 LayoutModifier modifier1 = ModifierSizes.height(ModifierCompanion.instance, height);
                 SizeAnimation shrinkState = layout.shrinkState;
                 // flag enables the next-song action; without it no action is passed.

@@ -11,4 +11,9 @@ public interface Density extends units.Density {
     default float toDp(int px) {
         return px / getDensity();
     }
+
+    /** Converts px to dp (Density.toDp on a Float). */
+    default float toDp(float px) {
+        return px / getDensity();
+    }
 }
