@@ -5,6 +5,7 @@ import android.app.job.JobService
 import java.io.IOException
 import jobs.SyncJobScheduler
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -44,7 +45,13 @@ class SyncJobService : JobService(), CoroutineScope {
 
     private fun handleWork(params: JobParameters) {
         launch {
-            syncTriggeredUris(params)
+            try {
+                syncTriggeredUris(params)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Logger2.log(LogLevel.DEBUG, "sync triggeredContentUris failed: $e")
+            }
             // A content-trigger job runs once: this run is reported done, and the job is scheduled
             // again so that the next change is seen too.
             jobFinished(params, false)
