@@ -107,15 +107,15 @@ public final class CleanupTask implements DisposeAction {
                     while (true) {
                         int i3 = 0;
                         if (it.hasNext()) {
-                            Object autoCloseable = it.next();
-                            if (autoCloseable instanceof AutoCloseable) {
+                            Object resource = it.next();
+                            if (resource instanceof AutoCloseable) {
                                 try {
-                                    ((AutoCloseable) autoCloseable).close();
+                                    ((AutoCloseable) resource).close();
                                 } catch (Exception closeFailure) {
                                     throw sneakyThrow(closeFailure);
                                 }
-                            } else if (autoCloseable instanceof ExecutorService) {
-                                ExecutorService executorService = (ExecutorService) autoCloseable;
+                            } else if (resource instanceof ExecutorService) {
+                                ExecutorService executorService = (ExecutorService) resource;
                                 // The shared common pool is never shut down.
                                 if (executorService != ForkJoinPool.commonPool()) {
                                     boolean isTerminated = executorService.isTerminated();
@@ -143,8 +143,8 @@ public final class CleanupTask implements DisposeAction {
                                         }
                                     }
                                 }
-                            } else if (autoCloseable instanceof TypedArray) {
-                                ((TypedArray) autoCloseable).recycle();
+                            } else if (resource instanceof TypedArray) {
+                                ((TypedArray) resource).recycle();
                             } else {
                                 CoroutineErrors.unsupportedType();
                                 return;
