@@ -4,7 +4,7 @@ import app.bundle.BundleFactory;
 
 import kotlin.Unit;
 
-import app.function.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import app.welretro.coroutine.Composer;
 
@@ -14,7 +14,7 @@ import app.ui3.TextComposable;
  * Renders one button label of an AlertSpec. Slot 0 shows the message text, and any other slot
  * shows thirdText.
  */
-public final class AlertTextContent implements SuspendFunction3 {
+public final class AlertTextContent implements Function3 {
     public final int slot;
     public final AlertSpec spec;
 

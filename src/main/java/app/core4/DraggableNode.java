@@ -3,7 +3,7 @@ package app.core4;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import interaction.DragInteractionSource;
 
@@ -25,8 +25,8 @@ import ui.animation.StateDispatchLambda;
 public final class DraggableNode extends DragNodeBase {
    public Orientation dragState;
    public DragScopeHandler dragScope;
-   public SuspendFunction3 startFilter;
-   public SuspendFunction3 endFilter;
+   public Function3 startFilter;
+   public Function3 endFilter;
    public boolean enabled;
    public boolean started;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import effects.PlaybackIndicator;
 import format.BundleFactory;
 import kotlin.jvm.functions.Function2;
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorFactory;
 import app.ui.lambda.BoxScope;
 import app.ui.lambda.IconSupport;
@@ -30,7 +30,7 @@ import text.TextLayoutStyle;
  * 13 select their matching case. Any other value, negative ones included, runs the default body,
  * which shows the "Sync again" text. Every body ends by returning Unit.INSTANCE.
  */
-public final class ScreenEffectFactory implements SuspendFunction3 {
+public final class ScreenEffectFactory implements Function3 {
     public final int index;
 
     public ScreenEffectFactory(int i) {

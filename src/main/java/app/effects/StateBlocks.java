@@ -3,7 +3,7 @@ package app.effects;
 /**
  * One-argument block over a state value (MultiContentLambda kind 0 uses kind 2), picked by kind. The first commit does not hold the bodies.
  */
-public final class StateBlocks implements app.functions.Lambda1 {
+public final class StateBlocks implements kotlin.jvm.functions.Function1 {
     public final app.welretro.coroutine.StateValue state;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.panels;
 
-import app.functions.Lambda1;
-import app.functions.Lambda2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.model.ModelState;
 import app.modifiers.UiModifier;
 import app.values.ItemList;
@@ -14,7 +14,7 @@ public final class PanelComposables {
     private PanelComposables() {
     }
 
-    public static void panel(Lambda1 first, Lambda2 second, Lambda1 third, ItemList items, ModelState state,
+    public static void panel(Function1 first, Function2 second, Function1 third, ItemList items, ModelState state,
             UiModifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("PanelComposables.panel: body not in the first commit");
     }

@@ -1,6 +1,6 @@
 package app.picker;
 
-import app.functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 import app.immutable.ImmutableItems;
 import app.modifiers.UiModifier;
 import app.welretro.coroutine.Composer;
@@ -13,7 +13,7 @@ public final class PickerComposables {
     }
 
     public static void picker(boolean expanded, ImmutableItems items, int selectedIndex, UiModifier modifier,
-            Lambda1 onSelect, Lambda1 onConfirm, Composer composer, int changed, int defaults) {
+            Function1 onSelect, Function1 onConfirm, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("PickerComposables.picker: body not in the first commit");
     }
 }

@@ -2,7 +2,7 @@ package app.playqueue2;
 
 import kotlin.coroutines.Continuation;
 
-import app.functions.SuspendFunction4;
+import kotlin.jvm.functions.Function4;
 
 import app.log.LogLevel;
 import app.log.Logger;
@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Handles one drag swap step in the play queue; the first argument is ignored.
  */
-public final class PlayQueueSwapItem extends SuspendLambda implements SuspendFunction4 {
+public final class PlayQueueSwapItem extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public ItemPosition fromIndex;
     public final PlayQueueState state;
     public ItemPosition toIndex;

@@ -15,7 +15,7 @@ import app.dependencies.DependencyHolder;
 import app.dependencies.ProvidedDependency;
 import app.draw.DrawTarget;
 import app.errors.Exceptions;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.graphics.Brush;
 import app.graphics.Canvas2;
 import app.graphics.SizeChecks;
@@ -706,7 +706,7 @@ public final class RouterDelegate
         service.a(task);
     }
     @Override
-    public void unsubscribe(KClass token, UnaryFunction handler) {
+    public void unsubscribe(KClass token, Function1 handler) {
         ModuleBuilder emitter = (ModuleBuilder) this.target;
         emitter.unregister(token, handler, true);
     }
@@ -719,7 +719,7 @@ public final class RouterDelegate
     }
 
     @Override
-    public void subscribe(KClass token, UnaryFunction handler) {
+    public void subscribe(KClass token, Function1 handler) {
         ModuleBuilder emitter = (ModuleBuilder) this.target;
         emitter.register(token, handler, true);
     }
@@ -735,7 +735,7 @@ public final class RouterDelegate
         emitter.registerProvider(token, adapt, true);
     }
     @Override
-    public void subscribeOnce(KClass token, UnaryFunction handler) {
+    public void subscribeOnce(KClass token, Function1 handler) {
         // This fails fast on a null token before registering. The handler is wrapped as a factory,
         // whereas subscribeWithAck wraps a fixed Codec.
         token.getClass();

@@ -5,7 +5,7 @@ import animation.Transition;
 import collection.EmptyMap;
 
 import kotlin.jvm.functions.Function1;
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +22,7 @@ import unit.Constraints;
  * current transition state, and zero otherwise. Outside lookahead it always reports the measured
  * size.
  */
-public final class SlideOffsetLambda extends Lambda implements SuspendFunction3 {
+public final class SlideOffsetLambda extends Lambda implements Function3 {
     public final Function1 predicate;
     public final Transition visibilityTransition;
 

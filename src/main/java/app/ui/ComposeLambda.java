@@ -42,7 +42,7 @@ import app.measure.SubcomposeScope;
 /**
  * Composable lambda shared by many call sites; {@code caseId} selects which body runs.
  */
-public final class ComposeLambda implements app.function.Lambda2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Fixed at construction. The types of first and second depend on it.
      */
@@ -289,7 +289,7 @@ public final class ComposeLambda implements app.function.Lambda2 {
                             factoryValue = new app.factories.DefaultFactory(22);
                             composer.updateRememberedValue(factoryValue);
                         }
-                        app.function.Lambda0 factory = (app.function.Lambda0) factoryValue;
+                        kotlin.jvm.functions.Function0 factory = (kotlin.jvm.functions.Function0) factoryValue;
                         // The view model is looked up by the hash of StoreViewModel's class name,
                         // with the remembered factory passed along.
                         p4_2 store = ((app.viewmodelstore.StoreViewModel) app.viewmodelstore.ViewModels.get(app.viewmodelstore.StoreViewModel.class.getName().hashCode(), composer, factory)).store;
@@ -443,7 +443,7 @@ public final class ComposeLambda implements app.function.Lambda2 {
                             effectValue = new app.callbacks.IndexedCallback(25, cachedContent);
                             composer.updateRememberedValue(effectValue);
                         }
-                        app.welretro.coroutine.ComposerHelpers.disposableEffect(key, (app.function.Lambda1) effectValue, composer);
+                        app.welretro.coroutine.ComposerHelpers.disposableEffect(key, (kotlin.jvm.functions.Function1) effectValue, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -619,7 +619,7 @@ public final class ComposeLambda implements app.function.Lambda2 {
             case 18:
                 {
                     app.interaction.InteractionState interactionState = (app.interaction.InteractionState) first;
-                    app.function.Lambda0 onDismiss = (app.function.Lambda0) second;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) second;
                     Composer composer = (Composer) receiver;
                     ((Integer) argument).getClass();
                     DragHandles.render(interactionState, onDismiss, composer, app.welretro.coroutine.ComposerHelpers.updateChangedFlags(1));
@@ -628,7 +628,7 @@ public final class ComposeLambda implements app.function.Lambda2 {
             case 19:
                 {
                     app.modifier.UiModifier surfaceModifier = (app.modifier.UiModifier) second;
-                    app.function.Lambda2 content = (app.function.Lambda2) first;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) first;
                     Composer composer = (Composer) receiver;
                     ((Integer) argument).getClass();
                     Surfaces.surface(surfaceModifier, content, composer, app.welretro.coroutine.ComposerHelpers.updateChangedFlags(1));
@@ -636,7 +636,7 @@ public final class ComposeLambda implements app.function.Lambda2 {
                 }
             case 20:
                 {
-                    app.function.Lambda3 content = (app.function.Lambda3) first;
+                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) first;
                     PaneScope paneScope = (PaneScope) second;
                     Composer composer = (Composer) receiver;
                     int changed = (Integer) argument;
@@ -672,7 +672,7 @@ public final class ComposeLambda implements app.function.Lambda2 {
             case 23:
                 {
                     StateHolder stateHolder = (StateHolder) first;
-                    app.function.Lambda2 content = (app.function.Lambda2) second;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) second;
                     Composer composer = (Composer) receiver;
                     int changed = (Integer) argument;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -683,7 +683,7 @@ public final class ComposeLambda implements app.function.Lambda2 {
                             positionCallback = new app.state.StateCallback(stateHolder, 1);
                             composer.updateRememberedValue(positionCallback);
                         }
-                        app.modifier.UiModifier positionedModifier = app.measure.LayoutModifiers.onPositioned(modifier, (app.function.Lambda1) positionCallback);
+                        app.modifier.UiModifier positionedModifier = app.measure.LayoutModifiers.onPositioned(modifier, (kotlin.jvm.functions.Function1) positionCallback);
                         MeasurePolicy boxPolicy = app.ui.lambda.BoxPolicies.measurePolicy(app.modifier.Alignments.topStart, false);
                         int keyHash = app.welretro.coroutine.ComposerHelpers.currentKeyHash(composer);
                         app.runtime.internal.LocalMap localMap = composer.currentLocalMap();
@@ -725,7 +725,7 @@ public final class ComposeLambda implements app.function.Lambda2 {
                             semanticsCallback = new app.text.TextLambda(5, description);
                             composer.updateRememberedValue(semanticsCallback);
                         }
-                        app.modifier.UiModifier semanticsModifier = app.semantics.SemanticsModifiers.semantics(modifier, false, (app.function.Lambda1) semanticsCallback);
+                        app.modifier.UiModifier semanticsModifier = app.semantics.SemanticsModifiers.semantics(modifier, false, (kotlin.jvm.functions.Function1) semanticsCallback);
                         MeasurePolicy boxPolicy = app.ui.lambda.BoxPolicies.measurePolicy(app.modifier.Alignments.topStart, false);
                         int keyHash = app.welretro.coroutine.ComposerHelpers.currentKeyHash(composer);
                         app.runtime.internal.LocalMap localMap = composer.currentLocalMap();
@@ -754,7 +754,7 @@ public final class ComposeLambda implements app.function.Lambda2 {
                 }
             case 25:
                 {
-                    app.function.Lambda3 content = (app.function.Lambda3) first;
+                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) first;
                     app.chips.ChipScope chipScope = (app.chips.ChipScope) second;
                     Composer composer = (Composer) receiver;
                     int changed = (Integer) argument;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import app.material.IconComposables;
 import app.ui3.TextComposable;
 import app.ui3.TextStyleHolder;
@@ -15,7 +15,7 @@ import app.ui.lambda.IconSupport;
 import app.ui.lambda.ModifierSizes;
 
 // Optional icon followed by an optional single-line label.
-public final class LabelLambda2 implements SuspendFunction3 {
+public final class LabelLambda2 implements Function3 {
     public final ImageLoader icon;
     public final String text;
     public final float padding;

@@ -13,7 +13,7 @@ import app.effects.LayoutStateLambda;
 import app.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.functions.ResourceSource;
-import app.functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import app.items.ItemState;
 import app.keys.LanguageQualifiers;
 import app.layout.LayoutModifiers;
@@ -160,7 +160,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     ComposeNodeSetter composeNodeSetter3 = ComposeNodeConstants.SET_MODIFIER;
                     ComposerHelpers.update(materialized, composer, composeNodeSetter3);
-                    ((SuspendFunction3) ((StateValue) obj5).getValue()).invoke(refreshState, composer, 0);
+                    ((Function3) ((StateValue) obj5).getValue()).invoke(refreshState, composer, 0);
                     // This closes the node opened by startReusableNode, and the two calls must
                     // stay paired.
                     composer.end(true);

@@ -67,7 +67,7 @@ import measure.SubcomposeMeasureScope;
 
 import kotlin.jvm.functions.Function1;
 import functions.ResourceSource;
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import colors.ColorHolder;
 import colors.ColorLocals;
@@ -148,7 +148,7 @@ import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
 
 // Shared body for several composable lambdas; switchIndex selects which one runs.
-public final class ComposableSlot implements SuspendFunction3 {
+public final class ComposableSlot implements Function3 {
 
     /**
      * Selects the branch in invoke: 0 to 28 each have their own case, and any other value,

@@ -36,7 +36,7 @@ import font.FontWeight;
 
 import kotlin.jvm.functions.Function1;
 import functions.ResourceSource;
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import app.genre.MediaType2;
 import app.genre.PlaybackState2;
@@ -152,7 +152,7 @@ import app.ui.Components;
  * type for its kind fails with ClassCastException at the first call. Any kind above 17 runs the
  * selection-modifier default branch.
  */
-public final class ComposeLambdaDispatcher implements SuspendFunction3 {
+public final class ComposeLambdaDispatcher implements Function3 {
     public final int kind;
     public final Object payload;
 
@@ -338,7 +338,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction3 {
                     composer5.updateRememberedValue(measureBlock);
                 }
                 // This kind returns a modifier rather than Unit; callers must not expect Unit.
-                LayoutModifier result = LayoutModifiers.layout(modifierCompanion, (SuspendFunction3) measureBlock);
+                LayoutModifier result = LayoutModifiers.layout(modifierCompanion, (Function3) measureBlock);
                 composer5.endGroup(false);
                 return result;
             }
@@ -582,10 +582,10 @@ public final class ComposeLambdaDispatcher implements SuspendFunction3 {
                                 content = new ComposableAction(1032736913, true, wrapper);
                                 contentMap.put(key, content);
                             }
-                            remembered = (SuspendFunction3) content;
+                            remembered = (Function3) content;
                             composer10.updateRememberedValue(remembered);
                         }
-                        ((SuspendFunction3) remembered).invoke(ComposableLambdaFactory.rememberLambda(-804085656, new SlotContent(entry3, 4), composer10), composer10, 54);
+                        ((Function3) remembered).invoke(ComposableLambdaFactory.rememberLambda(-804085656, new SlotContent(entry3, 4), composer10), composer10, 54);
                         // The first endGroup closes the movable group and the second closes
                         // whichever replace group was opened.
                         composer10.endGroup(false);

@@ -6,7 +6,7 @@ import popup.PopupState;
  * Dispatches on kind. Kind 0 calls theme, 1 popup, 2 section and 3 row; any other value calls
  * animate. The five untyped fields are cast per branch, so they must match the kind.
  */
-public final class ComposableWrapperLambda implements app.functions.Lambda2 {
+public final class ComposableWrapperLambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

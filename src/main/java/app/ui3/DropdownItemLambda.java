@@ -4,7 +4,7 @@ package app.ui3;
  * Emits one layout node for a menu item. Its modifier chain is built from the surface, click and
  * semantics settings, and the shape block is drawn as the node's content.
  */
-public final class DropdownItemLambda implements app.functions.Lambda2 {
+public final class DropdownItemLambda implements kotlin.jvm.functions.Function2 {
     public final app.gestures.StrokeBorder alignment;
     public final boolean enabled;
     public final long offset;
@@ -14,9 +14,9 @@ public final class DropdownItemLambda implements app.functions.Lambda2 {
     public final app.interaction.InteractionState colors;
     public final app.lambdas.ComposableBlock shape;
     public final app.modifiers.UiModifier modifier;
-    public final app.functions.Lambda0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public DropdownItemLambda(app.modifiers.UiModifier modifier, app.graphics.OutlineShape textStyle, long offset, float padding, app.gestures.StrokeBorder alignment, app.interaction.InteractionState colors, boolean enabled, app.functions.Lambda0 onClick, float size, app.lambdas.ComposableBlock shape) {
+    public DropdownItemLambda(app.modifiers.UiModifier modifier, app.graphics.OutlineShape textStyle, long offset, float padding, app.gestures.StrokeBorder alignment, app.interaction.InteractionState colors, boolean enabled, kotlin.jvm.functions.Function0 onClick, float size, app.lambdas.ComposableBlock shape) {
         this.modifier = modifier;
         this.textStyle = textStyle;
         this.offset = offset;

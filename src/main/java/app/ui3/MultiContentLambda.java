@@ -5,7 +5,7 @@ package app.ui3;
  * PanelComposables.panel, and kind 2 builds a column with a picker. The untyped fields change
  * meaning with kind; for example, state is a StateValue, a callback or a ScrollPosition.
  */
-public final class MultiContentLambda implements app.functions.Lambda2 {
+public final class MultiContentLambda implements kotlin.jvm.functions.Function2 {
     public final Object selected;
     public final Object config;
     public final int kind;
@@ -54,7 +54,7 @@ public final class MultiContentLambda implements app.functions.Lambda2 {
                             layoutBlock = new app.effects.StateBlocks(stateValue, 2);
                             composer.updateRememberedValue(layoutBlock);
                         }
-                        app.modifiers.UiModifier outerModifier = app.layout.LayoutSupport.layoutWith(emptyModifier, (app.functions.Lambda1) layoutBlock);
+                        app.modifiers.UiModifier outerModifier = app.layout.LayoutSupport.layoutWith(emptyModifier, (kotlin.jvm.functions.Function1) layoutBlock);
                         app.modifiers.BoxAlignment topStart = app.modifiers.Alignments.TOP_START;
                         app.layout.MeasureRules outerPolicy = app.ui.lambda.RowKt.measurePolicy(topStart, false);
                         int outerKeyHash = app.welretro.coroutine.ComposerHelpers.currentKeyHash(composer);
@@ -92,7 +92,7 @@ public final class MultiContentLambda implements app.functions.Lambda2 {
                             offsetBlock = new StateOffsets(itemsState, selectedState, 1);
                             composer.updateRememberedValue(offsetBlock);
                         }
-                        app.modifiers.UiModifier innerModifier = app.graphics.GraphicsLayers.layer(emptyModifier, (app.functions.Lambda1) offsetBlock);
+                        app.modifiers.UiModifier innerModifier = app.graphics.GraphicsLayers.layer(emptyModifier, (kotlin.jvm.functions.Function1) offsetBlock);
                         app.layout.MeasureRules innerPolicy = app.ui.lambda.RowKt.measurePolicy(topStart, false);
                         int innerKeyHash = app.welretro.coroutine.ComposerHelpers.currentKeyHash(composer);
                         app.lambdas.LocalMap innerLocals = composer.currentLocals();
@@ -124,9 +124,9 @@ public final class MultiContentLambda implements app.functions.Lambda2 {
                 }
             case 1:
                 {
-                    app.functions.Lambda1 firstCallback = (app.functions.Lambda1) this.state;
-                    app.functions.Lambda2 secondCallback = (app.functions.Lambda2) this.items;
-                    app.functions.Lambda1 thirdCallback = (app.functions.Lambda1) this.selected;
+                    kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) this.state;
+                    kotlin.jvm.functions.Function2 secondCallback = (kotlin.jvm.functions.Function2) this.items;
+                    kotlin.jvm.functions.Function1 thirdCallback = (kotlin.jvm.functions.Function1) this.selected;
                     app.values.ItemList itemList = (app.values.ItemList) this.onSelect;
                     app.model.ModelState modelState = (app.model.ModelState) this.scope;
                     app.modifiers.UiModifier modifier = (app.modifiers.UiModifier) this.config;
@@ -156,7 +156,7 @@ public final class MultiContentLambda implements app.functions.Lambda2 {
                 {
                     app.scrolling.ScrollPosition scrollPosition = (app.scrolling.ScrollPosition) this.state;
                     app.picker.PickerState pickerState = (app.picker.PickerState) this.onSelect;
-                    app.functions.Lambda0 onChange = (app.functions.Lambda0) this.config;
+                    kotlin.jvm.functions.Function0 onChange = (kotlin.jvm.functions.Function0) this.config;
                     app.welretro.coroutine.StateProvider expandedState = (app.welretro.coroutine.StateProvider) this.items;
                     app.welretro.coroutine.StateProvider sizeState = (app.welretro.coroutine.StateProvider) this.selected;
                     app.lambdas.ComposableBlock footer = (app.lambdas.ComposableBlock) this.scope;
@@ -205,7 +205,7 @@ public final class MultiContentLambda implements app.functions.Lambda2 {
                             selectBlock = new SelectionLambdas(23, pickerState);
                             composer.updateRememberedValue(selectBlock);
                         }
-                        app.functions.Lambda1 onSelectItem = (app.functions.Lambda1) selectBlock;
+                        kotlin.jvm.functions.Function1 onSelectItem = (kotlin.jvm.functions.Function1) selectBlock;
                         // The confirm callback depends on both pickerState and onChange, so a
                         // change in either one rebuilds it. The non-short-circuit or keeps both
                         // checks running.
@@ -215,7 +215,7 @@ public final class MultiContentLambda implements app.functions.Lambda2 {
                             confirmBlock = new app.textinput.SelectionHandler(pickerState, onChange, 6);
                             composer.updateRememberedValue(confirmBlock);
                         }
-                        app.picker.PickerComposables.picker(expanded, pickerItems, selectedIndex, pickerModifier, onSelectItem, (app.functions.Lambda1) confirmBlock, composer, 0, 0);
+                        app.picker.PickerComposables.picker(expanded, pickerItems, selectedIndex, pickerModifier, onSelectItem, (kotlin.jvm.functions.Function1) confirmBlock, composer, 0, 0);
                         app.ui.lambda.LayoutBasics.spacer(app.ui.lambda.SizeModifiers.height(emptyModifier, 3.0F), composer);
                         // A size of exactly 0 emits an empty replace group and no footer. Each
                         // branch uses its own group key so the composer can tell them apart, and
@@ -233,7 +233,7 @@ public final class MultiContentLambda implements app.functions.Lambda2 {
                                 layerBlock = new StateLambdas(sizeState, 2);
                                 composer.updateRememberedValue(layerBlock);
                             }
-                            app.modifiers.UiModifier footerModifier = app.ui.lambda.LayoutBasics.padding(app.graphics.GraphicsLayers.layer(weight, (app.functions.Lambda1) layerBlock), 8.0F, 0.0F, 2);
+                            app.modifiers.UiModifier footerModifier = app.ui.lambda.LayoutBasics.padding(app.graphics.GraphicsLayers.layer(weight, (kotlin.jvm.functions.Function1) layerBlock), 8.0F, 0.0F, 2);
                             long containerColor = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).containerColor;
                             // The footer is drawn in a surface with rounded corners of 10 and the
                             // theme container color. Its content block is remembered under a fixed
@@ -254,7 +254,7 @@ public final class MultiContentLambda implements app.functions.Lambda2 {
     /**
      * This constructor sets kind 1. The flags parameter is not stored.
      */
-    public MultiContentLambda(app.functions.Lambda1 firstCallback, app.functions.Lambda2 secondCallback, app.functions.Lambda1 thirdCallback, app.values.ItemList itemList, app.model.ModelState modelState, app.modifiers.UiModifier modifier, int flags) {
+    public MultiContentLambda(kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function2 secondCallback, kotlin.jvm.functions.Function1 thirdCallback, app.values.ItemList itemList, app.model.ModelState modelState, app.modifiers.UiModifier modifier, int flags) {
         this.kind = 1;
         this.state = firstCallback;
         this.items = secondCallback;
@@ -268,7 +268,7 @@ public final class MultiContentLambda implements app.functions.Lambda2 {
      * This constructor sets kind 2. Note the field mapping: items holds the expanded state,
      * selected holds the size state, and scope holds the footer.
      */
-    public MultiContentLambda(app.scrolling.ScrollPosition scrollPosition, app.picker.PickerState pickerState, app.functions.Lambda0 onChange, app.welretro.coroutine.StateProvider stateProvider, app.welretro.coroutine.StateProvider stateProvider2, app.lambdas.ComposableBlock footer) {
+    public MultiContentLambda(app.scrolling.ScrollPosition scrollPosition, app.picker.PickerState pickerState, kotlin.jvm.functions.Function0 onChange, app.welretro.coroutine.StateProvider stateProvider, app.welretro.coroutine.StateProvider stateProvider2, app.lambdas.ComposableBlock footer) {
         this.kind = 2;
         this.state = scrollPosition;
         this.onSelect = pickerState;

@@ -4,10 +4,10 @@ package app.ui3;
  * Holds every argument of BarComposables.bar so the call can be repeated later with only a
  * composer supplied.
  */
-public final class ProgressContentLambda implements app.functions.Lambda2 {
+public final class ProgressContentLambda implements kotlin.jvm.functions.Function2 {
     public final app.gestures.WindowInsetsSpec colors;
-    public final app.functions.Lambda3 onDraw;
-    public final app.functions.Lambda2 content;
+    public final kotlin.jvm.functions.Function3 onDraw;
+    public final kotlin.jvm.functions.Function2 content;
     public final long startAngle;
     public final float progress;
     public final int flags;
@@ -17,7 +17,7 @@ public final class ProgressContentLambda implements app.functions.Lambda2 {
     public final app.lambdas.ComposableBlock layoutDirection;
     public final long sweepAngle;
 
-    public ProgressContentLambda(float progress, float trackWidth, int strokeWidth, int flags, long startAngle, long sweepAngle, app.modifiers.UiModifier modifier, app.lambdas.ComposableBlock layoutDirection, app.gestures.WindowInsetsSpec colors, app.functions.Lambda2 content, app.functions.Lambda3 onDraw) {
+    public ProgressContentLambda(float progress, float trackWidth, int strokeWidth, int flags, long startAngle, long sweepAngle, app.modifiers.UiModifier modifier, app.lambdas.ComposableBlock layoutDirection, app.gestures.WindowInsetsSpec colors, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function3 onDraw) {
         this.progress = progress;
         this.trackWidth = trackWidth;
         this.strokeWidth = strokeWidth;

@@ -4,20 +4,20 @@ package app.ui3;
  * Holds every argument of SliderComposables.slider so the same call can be repeated later with
  * only a composer supplied.
  */
-public final class ScaffoldContentLambda implements app.functions.Lambda2 {
+public final class ScaffoldContentLambda implements kotlin.jvm.functions.Function2 {
     public final int flags;
     public final app.ranges.ValueRange layoutDirection;
-    public final app.functions.Lambda1 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final float spacing;
-    public final app.functions.Lambda3 interactionSource;
+    public final kotlin.jvm.functions.Function3 interactionSource;
     public final boolean enabled;
     public final app.lambdas.ComposableBlock elevation;
     public final SliderColorSet shape;
     public final app.interaction.InteractionState colors;
     public final app.modifiers.UiModifier modifier;
-    public final app.functions.Lambda0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ScaffoldContentLambda(float spacing, app.functions.Lambda1 content, app.modifiers.UiModifier modifier, boolean enabled, app.functions.Lambda0 onClick, SliderColorSet shape, app.interaction.InteractionState colors, app.functions.Lambda3 interactionSource, app.lambdas.ComposableBlock elevation, app.ranges.ValueRange layoutDirection, int flags) {
+    public ScaffoldContentLambda(float spacing, kotlin.jvm.functions.Function1 content, app.modifiers.UiModifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, SliderColorSet shape, app.interaction.InteractionState colors, kotlin.jvm.functions.Function3 interactionSource, app.lambdas.ComposableBlock elevation, app.ranges.ValueRange layoutDirection, int flags) {
         this.spacing = spacing;
         this.content = content;
         this.modifier = modifier;

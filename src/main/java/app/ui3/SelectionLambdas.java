@@ -6,7 +6,7 @@ import app.picker.PickerState;
  * Picker selection callbacks, picked by kind (MultiContentLambda kind 2 uses kind 23). The first
  * commit does not hold the bodies.
  */
-public final class SelectionLambdas implements app.functions.Lambda1 {
+public final class SelectionLambdas implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final PickerState state;
 

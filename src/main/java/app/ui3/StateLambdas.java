@@ -3,7 +3,7 @@ package app.ui3;
 /**
  * One-argument block over a size state (MultiContentLambda kind 2 uses kind 2), picked by kind. The first commit does not hold the bodies.
  */
-public final class StateLambdas implements app.functions.Lambda1 {
+public final class StateLambdas implements kotlin.jvm.functions.Function1 {
     public final app.welretro.coroutine.StateProvider state;
     public final int kind;
 

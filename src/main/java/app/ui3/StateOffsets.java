@@ -3,7 +3,7 @@ package app.ui3;
 /**
  * One-argument block over two states (MultiContentLambda kind 0 uses kind 1), picked by kind. The first commit does not hold the bodies.
  */
-public final class StateOffsets implements app.functions.Lambda1 {
+public final class StateOffsets implements kotlin.jvm.functions.Function1 {
     public final app.welretro.coroutine.StateProvider first;
     public final app.welretro.coroutine.StateProvider second;
     public final int kind;

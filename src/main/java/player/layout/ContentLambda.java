@@ -6,7 +6,7 @@ import color.LocalContentColor;
 import app.ui.lambda.ModifierSizes;
 import kotlin.jvm.functions.Function1;
 import functions.ResourceSource;
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import modifiers.ModifierComposition;
 import app.coroutines.CompositionLocals;
@@ -25,7 +25,7 @@ import unit.Density;
  * Composable body chosen by kind. Kind 0 draws the playback controls for a PlayerLayout payload.
  * Other kinds build a composed modifier from the receiver and a ResourceSource payload.
  */
-public final class ContentLambda implements SuspendFunction3 {
+public final class ContentLambda implements Function3 {
     public final int kind;
 	public final boolean flag;
 	public final Object payload;

@@ -4,7 +4,7 @@ import app.ui.lambda.Selection2;
 
 import collections.EmptyMaps;
 
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Size;
 
@@ -23,7 +23,7 @@ import util.MathUtils;
  * Measures the child scaled to fit the incoming max constraints, starting from the stored size
  * converted to pixels with the captured density.
  */
-public final class OffsetTransform implements SuspendFunction3 {
+public final class OffsetTransform implements Function3 {
     public final Density $density;
     public final long $exitTransform;
 

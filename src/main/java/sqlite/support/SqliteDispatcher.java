@@ -45,7 +45,7 @@ import text.FontLoaderState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A four-argument callable whose tag picks the body; delegate holds the single captured value.
@@ -104,7 +104,7 @@ public final class SqliteDispatcher implements Function4 {
                 // arguments.
                 return new SQLiteCursor(driver, editTable, query);
             case 1:
-                SuspendFunction3 suspendFunction3 = (SuspendFunction3) obj5;
+                Function3 suspendFunction3 = (Function3) obj5;
                 ScreenState state = (ScreenState) obj;
                 ((Integer) obj2).intValue();
                 Composer composer = (Composer) obj3;

@@ -17,7 +17,7 @@ import java.util.function.Consumer;
 import app.codec.Codec;
 import app.codec.modules.FactoryProvider;
 import app.codec.modules.FixedProvider;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
 public class ModuleBuilder {
@@ -55,13 +55,13 @@ public class ModuleBuilder {
 
     /** The default serializer provider of an open polymorphic base class. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void register(KClass baseClass, UnaryFunction provider, boolean allowOverwrite) {
+    public void register(KClass baseClass, Function1 provider, boolean allowOverwrite) {
         add(allowOverwrite, b -> b.registerDefaultPolymorphicSerializer(baseClass, provider, false));
     }
 
     /** The default deserializer provider (by class discriminator) of an open polymorphic base class. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void unregister(KClass baseClass, UnaryFunction provider, boolean allowOverwrite) {
+    public void unregister(KClass baseClass, Function1 provider, boolean allowOverwrite) {
         add(allowOverwrite, b -> b.registerDefaultPolymorphicDeserializer(baseClass, provider, false));
     }
 

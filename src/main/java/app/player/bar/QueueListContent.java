@@ -12,7 +12,7 @@ import composables.ComposableLambdaFactory;
 
 import kotlin.jvm.functions.Function1;
 import functions.ResourceSource;
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import items.PlaybackItem;
 
@@ -47,7 +47,7 @@ import app.ui.StateSupplier;
  * Composable slot with two variants sharing one visibleState. Variant 0 draws the back handler and
  * action bar; variant 1 draws one playback item under its own lifecycle.
  */
-public final class QueueListContent implements SuspendFunction3 {
+public final class QueueListContent implements Function3 {
     public final int variant;
     public final StateValue visibleState;
 

@@ -2,7 +2,7 @@
 // app.factories.DefaultFactory): kind 22 makes the entry view model.
 package app.factories;
 
-public class DefaultFactory implements app.function.Lambda0 {
+public class DefaultFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public DefaultFactory(int kind) {

@@ -3,14 +3,14 @@
 // (hands on to the real class).
 package app.codec.modules;
 
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.modules.ContextualProvider;
 
 public final class FactoryProvider {
     public final ContextualProvider provider;
 
     @SuppressWarnings("unchecked")
-    public FactoryProvider(UnaryFunction factory) {
+    public FactoryProvider(Function1 factory) {
         this.provider = new ContextualProvider.WithTypeArguments(factory);
     }
 }

@@ -7,7 +7,6 @@ package app.codec.modules;
 import java.util.List;
 
 import app.codec.Codec;
-import app.functions.UnaryFunction;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.DeserializationStrategy;
@@ -17,15 +16,15 @@ import kotlinx.serialization.modules.SerializersModuleCollector;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface ModuleCollector extends SerializersModuleCollector {
-    void subscribe(KClass token, UnaryFunction handler);
+    void subscribe(KClass token, Function1 handler);
 
-    void unsubscribe(KClass token, UnaryFunction handler);
+    void unsubscribe(KClass token, Function1 handler);
 
     void replaceSubscription(KClass prev, KClass next, Codec observer);
 
     void subscribeWithAck(KClass token, Codec observer);
 
-    void subscribeOnce(KClass token, UnaryFunction handler);
+    void subscribeOnce(KClass token, Function1 handler);
 
     @Override
     default <T> void contextual(KClass<T> kClass, KSerializer<T> serializer) {

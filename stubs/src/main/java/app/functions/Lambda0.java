@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function0 under the name app.functions.Lambda0 (extends the real one).
-package app.functions;
-
-public interface Lambda0 extends kotlin.jvm.functions.Function0 {
-}
