@@ -26,7 +26,7 @@ fun VideoPlayer(
     repeat: RepeatMode, service: CompositeService, onEvent: (Any?) -> Unit, onCollapse: ResourceSource,
 ) {
     val composer = currentComposer
-    val onAction = app.functions.Function1 { event ->
+    val onAction: (Any?) -> Unit = { event ->
         when (event) {
             is Seek -> service.seek((playerPosition().w0() + event.seconds * 1000L).coerceAtLeast(0L))
             is Float -> service.seek(Math.round(duration * event.toDouble()))

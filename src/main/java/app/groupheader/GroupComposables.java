@@ -57,7 +57,6 @@ import app.registry.Registry;
 import app.composition.ComposableAction;
 import app.composition.ComposableLambdaFactory;
 
-import app.functions.Function1;
 import app.functions.ResourceSource;
 
 import app.lang.ClassNames;

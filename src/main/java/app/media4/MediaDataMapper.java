@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Shared function object; the opcode selects which operation is performed.
-public final class MediaDataMapper implements app.functions.Function1 {
+public final class MediaDataMapper implements kotlin.jvm.functions.Function1 {
     
     public final int opcode;
 

@@ -4,15 +4,14 @@ import android.view.View;
 
 import app.core3.EventListener;
 
-import app.functions.Function1;
 
 public final class ViewUpdateListener implements EventListener {
 
-    public final Function1 function;
+    public final kotlin.jvm.functions.Function1 function;
     public final View view;
 
     public ViewUpdateListener(
-        Function1 function,
+        kotlin.jvm.functions.Function1 function,
         View view
     ) {
         this.function = function;
@@ -21,6 +20,6 @@ public final class ViewUpdateListener implements EventListener {
 
     @Override
     public final void onEvent(int intParam1, int intParam2) {
-        this.function.c(view);
+        this.function.invoke(view);
     }
 }

@@ -13,7 +13,6 @@ import app.window2.InsetsHelper;
 
 import kotlin.Unit;
 
-import app.functions.Function1;
 
 public abstract class ControllerEffect {
     public static final CompositionLocal LocalController;
@@ -55,7 +54,7 @@ public abstract class ControllerEffect {
                 composer.updateRememberedValue(next);
             }
 
-            ComposerHelpers.LaunchedEffect(Unit.INSTANCE, (Function1) next, composer);
+            ComposerHelpers.LaunchedEffect(Unit.INSTANCE, (kotlin.jvm.functions.Function1) next, composer);
         } else {
             composer.skipToGroupEnd();
         }

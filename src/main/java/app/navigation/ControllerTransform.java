@@ -4,9 +4,8 @@ import app.compose.DisposableEffectScope;
 
 import app.window2.InsetsHelper;
 
-import app.functions.Function1;
 
-public final class ControllerTransform implements Function1 {
+public final class ControllerTransform implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final InsetsHelper controller;
 

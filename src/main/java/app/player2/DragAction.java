@@ -13,7 +13,7 @@ import kotlin.Unit;
  * the music stream's volume one level (target the volume gesture), up when dragging up. Each shows
  * its overlay (BrightnessAdjust, VolumeAdjust).
  */
-public final class DragAction implements app.functions.Function1 {
+public final class DragAction implements kotlin.jvm.functions.Function1 {
     public final Object target;
     public final StateValue controlsState;
 

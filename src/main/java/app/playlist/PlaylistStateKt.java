@@ -2,7 +2,6 @@ package app.playlist;
 
 import app.welretro.ValueFactory;
 
-import app.functions.Function1;
 
 import app.media.db.SwitchLambda;
 
@@ -45,7 +44,7 @@ public abstract class PlaylistStateKt {
             effect = new SwitchLambda(callbacks, playlistState, 29);
             composer.updateRememberedValue(effect);
         }
-        ComposerHelpers.disposableEffect(playlistState, (Function1) effect, composer);
+        ComposerHelpers.disposableEffect(playlistState, (kotlin.jvm.functions.Function1) effect, composer);
         return playlistState;
     }
 }

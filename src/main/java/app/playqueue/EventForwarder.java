@@ -2,7 +2,6 @@ package app.playqueue;
 
 import app.genre.MediaItem;
 
-import app.functions.Function1;
 
 import kotlin.Unit;
 
@@ -10,7 +9,7 @@ import kotlin.Unit;
  * Kind 0 wraps a clicked MediaItem in OnItemClick. Any other kind wraps an Integer id in
  * OnDeleteFinished. Both go to the state's onEvent.
  */
-public final class EventForwarder implements Function1 {
+public final class EventForwarder implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final PlayQueueState presenter;
 

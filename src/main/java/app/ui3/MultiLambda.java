@@ -48,7 +48,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * mismatched pair throws ClassCastException. Any kind without its own case, including negatives
  * and 29 or above, falls to the byte-encoding default.
  */
-public final class MultiLambda implements app.functions.Function1 {
+public final class MultiLambda implements kotlin.jvm.functions.Function1 {
 
     public final Object receiver;
     public final int kind;

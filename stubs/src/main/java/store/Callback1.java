@@ -1,5 +1,5 @@
-// Stands in for the one-argument callback type (kotlin's Function1 under another name; app.functions.Function1 is a third).
+// Stands in for the one-argument callback type (kotlin's Function1 under another name).
 package store;
 
-public interface Callback1 extends app.functions.Function1 {
+public interface Callback1 extends kotlin.jvm.functions.Function1 {
 }

@@ -132,7 +132,7 @@ import sqldriver.DatabaseHandle;
  * construction decides which body invoke runs. The receiver and argument are fixed at
  * construction, and each call supplies only the input.
  */
-public final class SwitchLambda implements app.functions.Function1 {
+public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
     public final int caseId;
     public final Object receiver;
 

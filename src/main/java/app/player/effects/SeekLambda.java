@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * bar's new position, a fraction (0 to 1) of the duration, on to the action (player.VideoPlayer
  * seeks there).
  */
-public final class SeekLambda implements app.functions.Function1 {
+public final class SeekLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Function1 action;
 
