@@ -12,7 +12,6 @@ import app.util3.MiscUtils;
 import app.welretro.coroutine.Composer;
 import app.welretro.coroutine.ComposerHelpers;
 
-import functions.EventHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -58,8 +57,7 @@ public final class PlayerDetailsKt {
         Function1 seek = fraction -> onSeek.invoke(new SeekToTime(Math.round(duration * (Float) fraction)));
         PlayerWidgets.seekBar(progress, fillWidth, seek, null, playbackState == PlaybackState2.PLAYING, impl, 0);
         TextComposable.Text(MiscUtils.formatDuration(duration), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, impl, 0, 0, 131070);
-        EventHandler onAction = onSeek instanceof EventHandler ? (EventHandler) onSeek : onSeek::invoke;
-        PlayerControlsKt.playbackControls(isLoading, playbackState, (RepeatMode) style, fillWidth, true, onAction, impl, 0, 0);
+        PlayerControlsKt.playbackControls(isLoading, playbackState, (RepeatMode) style, fillWidth, true, onSeek, impl, 0, 0);
         impl.endNode(true);
     }
 }

@@ -4,7 +4,6 @@ import app.genre.PlaybackState2;
 import app.ui.player.PlayerControlsKt;
 import app.welretro.coroutine.Composer;
 
-import functions.EventHandler;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +22,6 @@ public final class MiniPlayerKt {
 
     public static void MiniPlayer(String title, String subtitle, PlaybackState2 playbackState, boolean checked,
             LayoutModifier modifier, Function1 onAction, Composer composer, int changed) {
-        EventHandler handler = onAction instanceof EventHandler ? (EventHandler) onAction : onAction::invoke;
-        PlayerControlsKt.trackInfo(title, subtitle, playbackState, checked, modifier, handler, (ComposerImpl) composer, changed);
+        PlayerControlsKt.trackInfo(title, subtitle, playbackState, checked, modifier, onAction, (ComposerImpl) composer, changed);
     }
 }

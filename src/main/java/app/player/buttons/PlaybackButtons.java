@@ -5,7 +5,6 @@ import app.genre.RepeatMode;
 import app.ui.player.PlayerControlsKt;
 import app.welretro.coroutine.Composer;
 
-import functions.EventHandler;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +23,6 @@ public final class PlaybackButtons {
 
     public static void controls(boolean shuffleOn, PlaybackState2 playbackState, RepeatMode repeatMode, LayoutModifier modifier,
             boolean enabled, Function1 onAction, Composer composer, int flags, int defaultMask) {
-        EventHandler handler = onAction instanceof EventHandler ? (EventHandler) onAction : onAction::invoke;
-        PlayerControlsKt.playbackControls(shuffleOn, playbackState, repeatMode, (ui.LayoutModifier) modifier, enabled, handler, (ComposerImpl) composer, flags, defaultMask);
+        PlayerControlsKt.playbackControls(shuffleOn, playbackState, repeatMode, (ui.LayoutModifier) modifier, enabled, onAction, (ComposerImpl) composer, flags, defaultMask);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.player;
 
-import functions.EventHandler;
+import kotlin.jvm.functions.Function1;
 import functions.ResourceSource;
 
 /**
@@ -11,12 +11,12 @@ import functions.ResourceSource;
  */
 public final class CallbackLambda implements ResourceSource {
     public final int kind;
-    public final EventHandler onAction;
+    public final Function1 onAction;
 
     private static final PlayerEvent[] EVENTS = {PlayerEvent.PLAY_PAUSE, PlayerEvent.NEXT, PlayerEvent.FAVOURITE,
             PlayerEvent.SHUFFLE, PlayerEvent.PREVIOUS, PlayerEvent.PLAY_PAUSE, PlayerEvent.NEXT, PlayerEvent.REPEAT};
 
-    public CallbackLambda(int kind, EventHandler onAction) {
+    public CallbackLambda(int kind, Function1 onAction) {
         this.kind = kind;
         this.onAction = onAction;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import app.genre.PlaybackState2;
 import app.genre.RepeatMode;
 import app.welretro.coroutine.ComposerHelpers;
-import functions.EventHandler;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposerImpl;
 import ui.LayoutModifier;
 
@@ -20,11 +20,11 @@ public final class PlaybackControlsUpdater implements Function2 {
     public final RepeatMode repeatMode;
     public final LayoutModifier modifier;
     public final boolean enabled;
-    public final EventHandler onAction;
+    public final Function1 onAction;
     public final int flags;
     public final int defaultMask;
 
-    public PlaybackControlsUpdater(boolean shuffleOn, PlaybackState2 playbackState, RepeatMode repeatMode, LayoutModifier modifier, boolean enabled, EventHandler onAction, int flags, int defaultMask) {
+    public PlaybackControlsUpdater(boolean shuffleOn, PlaybackState2 playbackState, RepeatMode repeatMode, LayoutModifier modifier, boolean enabled, Function1 onAction, int flags, int defaultMask) {
         this.shuffleOn = shuffleOn;
         this.playbackState = playbackState;
         this.repeatMode = repeatMode;

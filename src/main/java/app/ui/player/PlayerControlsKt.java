@@ -72,7 +72,7 @@ import lambda.ComposableAction;
 import lambda.ComposableLambdaFactory;
 import lambda.CompositionScope;
 
-import functions.EventHandler;
+import kotlin.jvm.functions.Function1;
 import functions.ResourceSource;
 
 import node.ComposerCompanionHolder;
@@ -91,7 +91,7 @@ public abstract class PlayerControlsKt {
      * checkable button, separated by 10-unit spacers. All three buttons report through onAction,
      * distinguished by the CallbackLambda index 0, 1 or 2.
      */
-    public static final void trackInfo(final String title, final String subtitle, final PlaybackState2 playbackState, final boolean checked, final LayoutModifier layoutModifier, final EventHandler onAction, ComposerImpl composer, final int flags) {
+    public static final void trackInfo(final String title, final String subtitle, final PlaybackState2 playbackState, final boolean checked, final LayoutModifier layoutModifier, final Function1 onAction, ComposerImpl composer, final int flags) {
         // getClass on a null reference throws NullPointerException, so null title, subtitle or
         // playbackState fail here, before any group is started.
         title.getClass();
@@ -242,7 +242,7 @@ public abstract class PlayerControlsKt {
      * repeat. Each calls onAction through CallbackLambda indices 3 to 7. Bit 16 of defaultMask
      * makes enabled default to true.
      */
-    public static final void playbackControls(final boolean shuffleOn, final PlaybackState2 playbackState, final RepeatMode repeatMode, final LayoutModifier layoutModifier, boolean enabled, final EventHandler onAction, ComposerImpl composer, final int flags, final int defaultMask) {
+    public static final void playbackControls(final boolean shuffleOn, final PlaybackState2 playbackState, final RepeatMode repeatMode, final LayoutModifier layoutModifier, boolean enabled, final Function1 onAction, ComposerImpl composer, final int flags, final int defaultMask) {
         // A null playbackState or repeatMode throws NullPointerException here, before the restart
         // group opens.
         playbackState.getClass();

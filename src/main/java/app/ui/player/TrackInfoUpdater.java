@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.genre.PlaybackState2;
 import app.welretro.coroutine.ComposerHelpers;
-import functions.EventHandler;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposerImpl;
 import ui.LayoutModifier;
 
@@ -19,10 +19,10 @@ public final class TrackInfoUpdater implements Function2 {
     public final PlaybackState2 playbackState;
     public final boolean checked;
     public final LayoutModifier modifier;
-    public final EventHandler onAction;
+    public final Function1 onAction;
     public final int flags;
 
-    public TrackInfoUpdater(String title, String subtitle, PlaybackState2 playbackState, boolean checked, LayoutModifier modifier, EventHandler onAction, int flags) {
+    public TrackInfoUpdater(String title, String subtitle, PlaybackState2 playbackState, boolean checked, LayoutModifier modifier, Function1 onAction, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.playbackState = playbackState;
