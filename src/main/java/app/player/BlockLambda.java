@@ -254,13 +254,13 @@ public final class BlockLambda implements Callback1 {
                 {
                     HorizontalOffsetNode node = (HorizontalOffsetNode) first;
                     Placeable placeable = (Placeable) second;
-                    PlacementScope drawScope = (PlacementScope) arg;
+                    PlacementScope placementScope = (PlacementScope) arg;
                     boolean rtlAware = node.rtlAware;
                     float x = node.x;
                     if (rtlAware) {
-                        PlacementScope.placeRelative(drawScope, placeable, drawScope.roundToPx(x), drawScope.roundToPx(0.0F));
+                        PlacementScope.placeRelative(placementScope, placeable, placementScope.roundToPx(x), placementScope.roundToPx(0.0F));
                     } else {
-                        drawScope.place(placeable, drawScope.roundToPx(x), drawScope.roundToPx(0.0F), 0.0F);
+                        placementScope.place(placeable, placementScope.roundToPx(x), placementScope.roundToPx(0.0F), 0.0F);
                     }
                     return unit;
                 }
@@ -268,14 +268,14 @@ public final class BlockLambda implements Callback1 {
                 {
                     OffsetProviderNode node = (OffsetProviderNode) first;
                     Placeable placeable = (Placeable) second;
-                    PlacementScope drawScope = (PlacementScope) arg;
+                    PlacementScope placementScope = (PlacementScope) arg;
                     // The offset packs x in the high 32 bits and y in the low 32. The int casts
                     // keep the sign, so 0x0000000AFFFFFFF6 places at x=10, y=-10.
-                    long offset = ((PackedOffset) node.offset.invoke(drawScope)).packed;
+                    long offset = ((PackedOffset) node.offset.invoke(placementScope)).packed;
                     if (node.rtlAware) {
-                        PlacementScope.placeRelativeAt(drawScope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL));
+                        PlacementScope.placeRelativeAt(placementScope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL));
                     } else {
-                        drawScope.place(placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL), 0.0F);
+                        placementScope.place(placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL), 0.0F);
                     }
                     return unit;
                 }
@@ -283,13 +283,13 @@ public final class BlockLambda implements Callback1 {
                 {
                     OffsetNode node = (OffsetNode) first;
                     Placeable placeable = (Placeable) second;
-                    PlacementScope drawScope = (PlacementScope) arg;
+                    PlacementScope placementScope = (PlacementScope) arg;
                     boolean rtlAware = node.rtlAware;
                     float x = node.x;
                     if (rtlAware) {
-                        PlacementScope.placeRelative(drawScope, placeable, drawScope.roundToPx(x), drawScope.roundToPx(node.y));
+                        PlacementScope.placeRelative(placementScope, placeable, placementScope.roundToPx(x), placementScope.roundToPx(node.y));
                     } else {
-                        drawScope.place(placeable, drawScope.roundToPx(x), drawScope.roundToPx(node.y), 0.0F);
+                        placementScope.place(placeable, placementScope.roundToPx(x), placementScope.roundToPx(node.y), 0.0F);
                     }
                     return unit;
                 }
