@@ -8,6 +8,7 @@ import app.canvas.CachedCanvas;
 import app.canvas.DrawModifierNode;
 import app.draw.DrawContext;
 import app.draw.DrawScope;
+import kotlin.jvm.functions.Function1;
 import app.functions.ResourceSource;
 import kotlin.Unit;
 import app.services.RouterDelegate;
@@ -19,7 +20,7 @@ import transport.backend.firebase.MultiRoleHolder;
  * Two unrelated behaviours chosen by type. Type 0 handles a worker's completion throwable. Any
  * other type draws cached content. The classes of first, second and third depend on type.
  */
-public final class CompletionAction implements kotlin.jvm.functions.Function1 {
+public final class CompletionAction implements Function1 {
     public final boolean flag;
     public final int type;
     public final Object second;

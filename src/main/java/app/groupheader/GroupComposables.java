@@ -57,6 +57,7 @@ import app.registry.Registry;
 import app.composition.ComposableAction;
 import app.composition.ComposableLambdaFactory;
 
+import kotlin.jvm.functions.Function1;
 import app.functions.ResourceSource;
 
 import app.lang.ClassNames;

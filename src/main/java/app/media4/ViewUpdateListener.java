@@ -4,14 +4,15 @@ import android.view.View;
 
 import app.core3.EventListener;
 
+import kotlin.jvm.functions.Function1;
 
 public final class ViewUpdateListener implements EventListener {
 
-    public final kotlin.jvm.functions.Function1 function;
+    public final Function1 function;
     public final View view;
 
     public ViewUpdateListener(
-        kotlin.jvm.functions.Function1 function,
+        Function1 function,
         View view
     ) {
         this.function = function;

@@ -13,6 +13,7 @@ import app.window2.InsetsHelper;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 
 public abstract class ControllerEffect {
     public static final CompositionLocal LocalController;
@@ -54,7 +55,7 @@ public abstract class ControllerEffect {
                 composer.updateRememberedValue(next);
             }
 
-            ComposerHelpers.LaunchedEffect(Unit.INSTANCE, (kotlin.jvm.functions.Function1) next, composer);
+            ComposerHelpers.LaunchedEffect(Unit.INSTANCE, (Function1) next, composer);
         } else {
             composer.skipToGroupEnd();
         }

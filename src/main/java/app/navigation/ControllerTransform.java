@@ -4,8 +4,9 @@ import app.compose.DisposableEffectScope;
 
 import app.window2.InsetsHelper;
 
+import kotlin.jvm.functions.Function1;
 
-public final class ControllerTransform implements kotlin.jvm.functions.Function1 {
+public final class ControllerTransform implements Function1 {
     public final int kind;
     public final InsetsHelper controller;
 

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function1;
 import app.genre.PlaybackState2;
 import app.genre.RepeatMode;
 import app.ui.core.LayoutModifier;
@@ -23,7 +24,7 @@ public final class PlayerBarLambda implements Function2 {
     public final PlaybackState2 playbackState;
     public final RepeatMode repeatMode;
     public final LayoutModifier modifier;
-    public final kotlin.jvm.functions.Function1 onAction;
+    public final Function1 onAction;
     public final Function0 onCollapse;
     public final Function0 onOptions;
     public final int flags;
@@ -31,7 +32,7 @@ public final class PlayerBarLambda implements Function2 {
     public final int defaults;
 
     public PlayerBarLambda(String title, String subtitle, long duration, float progress, boolean shuffle,
-            PlaybackState2 playbackState, RepeatMode repeatMode, LayoutModifier modifier, kotlin.jvm.functions.Function1 onAction,
+            PlaybackState2 playbackState, RepeatMode repeatMode, LayoutModifier modifier, Function1 onAction,
             Function0 onCollapse, Function0 onOptions, int flags, int flags1, int defaults) {
         this.title = title;
         this.subtitle = subtitle;

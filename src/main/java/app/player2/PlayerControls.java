@@ -34,6 +34,7 @@ import app.format.Formats;
 import app.util3.MiscUtils;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.icons.IconCache;
@@ -174,7 +175,7 @@ public abstract class PlayerControls {
     // -----------------------------------------------------------------------
     public static final void playerControls(String title, String subtitle, long duration, float progress,
             boolean shuffle, PlaybackState2 playbackState, RepeatMode repeatMode, LayoutModifier modifier,
-            kotlin.jvm.functions.Function1 onAction, Function0 onCollapse, Function0 onOptions, Composer composer, int flags,
+            Function1 onAction, Function0 onCollapse, Function0 onOptions, Composer composer, int flags,
             int flags1, int defaults) {
         // Each function opens one restart group here and closes it with endRestartGroup. Every
         // startNode in between is paired with a later endGroup(true), and that nesting must stay
@@ -213,7 +214,7 @@ public abstract class PlayerControls {
         int bitsWithModifier = 0xc00000 | bits;
         int actionDefault = defaults & 0x100;
         int actionBits;
-        kotlin.jvm.functions.Function1 action;
+        Function1 action;
         if (actionDefault != 0) {
             // 0x6c00000 is 3 in the action field (bits 25-27) plus the static modifier field. With
             // defaults bit 0x100 set, the caller's onAction is not compared, because a remembered
@@ -266,7 +267,7 @@ public abstract class PlayerControls {
                     slot = new CallbackStub(21);
                     composer.updateRememberedValue(slot);
                 }
-                action = (kotlin.jvm.functions.Function1) slot;
+                action = (Function1) slot;
             }
             if (collapseDefault != 0) {
                 Object slot = composer.rememberedValue();
@@ -295,7 +296,7 @@ public abstract class PlayerControls {
                 disposeSlot = new ControllerTransform(uiController, 1);
                 composer.updateRememberedValue(disposeSlot);
             }
-            ComposerHelpers.effect(uiController, (kotlin.jvm.functions.Function1) disposeSlot, composer);
+            ComposerHelpers.effect(uiController, (Function1) disposeSlot, composer);
 
             /* ----- outer Box: dimmed background ----- */
             long scrim = Color.withAlpha(0.5F, Color.BLACK);
@@ -503,7 +504,7 @@ public abstract class PlayerControls {
                 seekSlot = new SeekLambda(3, action);
                 composer.updateRememberedValue(seekSlot);
             }
-            kotlin.jvm.functions.Function1 onSeek = (kotlin.jvm.functions.Function1) seekSlot;
+            Function1 onSeek = (Function1) seekSlot;
             int finishChanged = actionChangedBits == 67108864 ? 1 : 0;
             Object finishSlot = composer.rememberedValue();
             if (finishChanged != 0 || finishSlot == empty) {
@@ -758,7 +759,7 @@ public abstract class PlayerControls {
                 onValueChangeSlot = new CallbackStub(22);
                 composer.updateRememberedValue(onValueChangeSlot);
             }
-            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onValueChangeSlot;
+            Function1 onValueChange = (Function1) onValueChangeSlot;
             SliderKt.slider(valueProvider, sliderWidth, 0L, 0L, 0, 0.0F, onValueChange, composer, 1572912);
 
             /* ----- percentage / Auto label ----- */
@@ -830,7 +831,7 @@ public abstract class PlayerControls {
     // -----------------------------------------------------------------------
     // Gesture overlay that shows and hides the controls and the indicators
     // -----------------------------------------------------------------------
-    public static final void controlsOverlay(LayoutModifier modifier, long duration, kotlin.jvm.functions.Function1 onAction,
+    public static final void controlsOverlay(LayoutModifier modifier, long duration, Function1 onAction,
             ComposableAction content, Composer composer, int flags) {
         composer.startRestartGroup(281778376);
         // 0x36 marks the modifier and duration fields static, so neither is compared. onAction is
@@ -888,11 +889,11 @@ public abstract class PlayerControls {
             }
             // The setter comes from derived state. The gesture callback is rebuilt only when the
             // derived value changes, not on every pass.
-            StateProvider volumeSetter = ComposerHelpers.derivedStateOf((kotlin.jvm.functions.Function1) setterSlot, composer);
+            StateProvider volumeSetter = ComposerHelpers.derivedStateOf((Function1) setterSlot, composer);
             boolean setterChanged = composer.changed(volumeSetter.getValue());
             Object gestureSlot = composer.rememberedValue();
             if (setterChanged || gestureSlot == empty) {
-                gestureSlot = new GestureCallback((kotlin.jvm.functions.Function1) volumeSetter.getValue());
+                gestureSlot = new GestureCallback((Function1) volumeSetter.getValue());
                 composer.updateRememberedValue(gestureSlot);
             }
             GestureCallback gestureCallback = (GestureCallback) gestureSlot;
@@ -931,7 +932,7 @@ public abstract class PlayerControls {
                 disposeSlot = new MultiLambda(7, observedBrightness);
                 composer.updateRememberedValue(disposeSlot);
             }
-            kotlin.jvm.functions.Function1 disposeEffect = (kotlin.jvm.functions.Function1) disposeSlot;
+            Function1 disposeEffect = (Function1) disposeSlot;
             ComposerHelpers.effect(Unit.INSTANCE, disposeEffect, composer);
 
             /* ----- outer Box (fillMaxSize) ----- */
@@ -1013,7 +1014,7 @@ public abstract class PlayerControls {
                 leftDragSlot = new DragAction(observedBrightness, controlsState);
                 composer.updateRememberedValue(leftDragSlot);
             }
-            kotlin.jvm.functions.Function1 leftDrag = (kotlin.jvm.functions.Function1) leftDragSlot;
+            Function1 leftDrag = (Function1) leftDragSlot;
             Object leftDragEndSlot = composer.rememberedValue();
             if (leftDragEndSlot == empty) {
                 leftDragEndSlot = new ControlsStateAction(controlsState, 2);
@@ -1063,7 +1064,7 @@ public abstract class PlayerControls {
                 rightDragSlot = new DragAction(gestureCallback, controlsState);
                 composer.updateRememberedValue(rightDragSlot);
             }
-            kotlin.jvm.functions.Function1 rightDrag = (kotlin.jvm.functions.Function1) rightDragSlot;
+            Function1 rightDrag = (Function1) rightDragSlot;
             boolean rightDragEndChanged = composer.changedInstance(gestureCallback);
             Object rightDragEndSlot = composer.rememberedValue();
             if (rightDragEndChanged || rightDragEndSlot == empty) {
@@ -1245,7 +1246,7 @@ public abstract class PlayerControls {
                     composer.updateRememberedValue(layerSlot);
                 }
                 LayoutModifier clipped = GraphicsModifiers.clip(
-                        ColorFactory.graphicsLayer(companion, (kotlin.jvm.functions.Function1) layerSlot), CornerShapes.rounded(3.0F));
+                        ColorFactory.graphicsLayer(companion, (Function1) layerSlot), CornerShapes.rounded(3.0F));
                 long black = Color.BLACK;
                 LayoutModifier padded = LayoutKt.padding(
                         BackgroundKt.background(clipped, Color.withAlpha(0.5F, black), ColorFactory.rectangleShape),
@@ -1512,7 +1513,7 @@ public abstract class PlayerControls {
                 onValueChangeSlot = new CallbackStub(23);
                 composer.updateRememberedValue(onValueChangeSlot);
             }
-            SliderKt.slider(valueProvider, sliderWidth, 0L, 0L, 0, 0.0F, (kotlin.jvm.functions.Function1) onValueChangeSlot, composer,
+            SliderKt.slider(valueProvider, sliderWidth, 0L, 0L, 0, 0.0F, (Function1) onValueChangeSlot, composer,
                     1572912);
 
             /* ----- volume level number ----- */

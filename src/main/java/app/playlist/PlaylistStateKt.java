@@ -2,6 +2,7 @@ package app.playlist;
 
 import app.welretro.ValueFactory;
 
+import kotlin.jvm.functions.Function1;
 
 import app.media.db.SwitchLambda;
 
@@ -44,7 +45,7 @@ public abstract class PlaylistStateKt {
             effect = new SwitchLambda(callbacks, playlistState, 29);
             composer.updateRememberedValue(effect);
         }
-        ComposerHelpers.disposableEffect(playlistState, (kotlin.jvm.functions.Function1) effect, composer);
+        ComposerHelpers.disposableEffect(playlistState, (Function1) effect, composer);
         return playlistState;
     }
 }

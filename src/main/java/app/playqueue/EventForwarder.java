@@ -2,6 +2,7 @@ package app.playqueue;
 
 import app.genre.MediaItem;
 
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * Kind 0 wraps a clicked MediaItem in OnItemClick. Any other kind wraps an Integer id in
  * OnDeleteFinished. Both go to the state's onEvent.
  */
-public final class EventForwarder implements kotlin.jvm.functions.Function1 {
+public final class EventForwarder implements Function1 {
     public final int kind;
     public final PlayQueueState presenter;
 

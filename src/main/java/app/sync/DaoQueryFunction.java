@@ -16,6 +16,7 @@ import app.database.entity.TabPresetDisplaySettingEntity;
 import app.database.entity.VideoFlags;
 import app.dispatch.ArgsMap;
 import app.draw.DrawContext;
+import kotlin.jvm.functions.Function1;
 import app.graphics.CachedCanvas;
 import app.graphics.TintFilter;
 import app.jobs.BackoffMode;
@@ -48,7 +49,7 @@ import java.util.ArrayList;
  * task needs: a bound SQL parameter in the database cases, and a plain value in the others. Any
  * caseId without its own case falls to default.
  */
-public final class DaoQueryFunction implements kotlin.jvm.functions.Function1 {
+public final class DaoQueryFunction implements Function1 {
     public final int caseId;
     public final long query;
 
@@ -87,7 +88,7 @@ public final class DaoQueryFunction implements kotlin.jvm.functions.Function1 {
                     // Resumes only when both onFrame and continuation are present. Otherwise the
                     // call does nothing.
                     FrameAwaiter frameAwaiter = (FrameAwaiter) obj;
-                    kotlin.jvm.functions.Function1 function1 = frameAwaiter.onFrame;
+                    Function1 function1 = frameAwaiter.onFrame;
                     if (function1 != null) {
                         Resumable continuation = frameAwaiter.continuation;
                         if (continuation != null) {

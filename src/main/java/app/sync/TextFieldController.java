@@ -2,6 +2,7 @@ package app.sync;
 
 import app.coroutines.Cancellable;
 import app.edit.EditBuffer;
+import kotlin.jvm.functions.Function1;
 import app.graphics.Color;
 import app.graphics.ColorFactory;
 import app.graphics.ColorHandle;
@@ -51,7 +52,7 @@ public final class TextFieldController {
     public boolean isActive;
     public RichText dispatcher;
     public long lastPosition;
-    public kotlin.jvm.functions.Function1 onChange;
+    public Function1 onChange;
 
     public final FieldAction onScrollStart;
     public final FieldAction onScrollEnd;

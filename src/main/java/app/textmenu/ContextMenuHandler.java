@@ -44,6 +44,7 @@ import app.drawer.LayoutDrawer;
 import app.drawing.DrawOps;
 import app.errors.Branches;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.genre.MediaItem;
 import app.geometry.ScrollValue;
 import app.graphics.Brush;
@@ -163,7 +164,7 @@ import app.media4.ViewUpdateListener;
 /**
  * Shared function object: {@link #caseIndex} selects which captured body {@link #invoke} runs.
  */
-public final class ContextMenuHandler implements kotlin.jvm.functions.Function1 {
+public final class ContextMenuHandler implements Function1 {
     /**
      * Selects the body invoke runs. The meaning and type of the three captured slots depends
      * entirely on this value.
@@ -369,7 +370,7 @@ public final class ContextMenuHandler implements kotlin.jvm.functions.Function1 
             case 4: {
                 androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) this.capturedA;
                 ComposeStateHolder stateHolder = (ComposeStateHolder) this.capturedB;
-                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.capturedC;
+                Function1 callback = (Function1) this.capturedC;
                 NavigationArgs effectScope = (NavigationArgs) obj;
                 // The gate is shared by the observer and the returned result, so both work on the
                 // same holder.
@@ -381,7 +382,7 @@ public final class ContextMenuHandler implements kotlin.jvm.functions.Function1 
             case 5: {
                 PlayQueueController controller = (PlayQueueController) this.capturedA;
                 MediaItem songLookup = (MediaItem) this.capturedB;
-                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.capturedC;
+                Function1 onClick = (Function1) this.capturedC;
                 TextFieldLayoutScope listScope = (TextFieldLayoutScope) obj;
                 Group queueItems = controller.state.items;
                 ItemKeyLambda keySelector = new ItemKeyLambda(9);
@@ -443,7 +444,7 @@ public final class ContextMenuHandler implements kotlin.jvm.functions.Function1 
                 return Unit.INSTANCE;
             }
             case 9: {
-                kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) this.capturedA;
+                Function1 onTextChange = (Function1) this.capturedA;
                 StateValue valueState = (StateValue) this.capturedB;
                 StateValue textState = (StateValue) this.capturedC;
                 TextFieldValueHolder value = (TextFieldValueHolder) obj;
@@ -550,7 +551,7 @@ public final class ContextMenuHandler implements kotlin.jvm.functions.Function1 
             }
             case 12: {
                 CodecAdapter processor = (CodecAdapter) this.capturedA;
-                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.capturedB;
+                Function1 onValueChange = (Function1) this.capturedB;
                 ObjectHolder sessionRef = (ObjectHolder) this.capturedC;
                 List commands = (List) obj;
                 MediaCallback session = (MediaCallback) sessionRef.value;
@@ -1097,8 +1098,8 @@ public final class ContextMenuHandler implements kotlin.jvm.functions.Function1 
             }
             case 14: {
                 ContentState content = (ContentState) this.capturedA;
-                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.capturedB;
-                kotlin.jvm.functions.Function1 onGroupClick = (kotlin.jvm.functions.Function1) this.capturedC;
+                Function1 onItemClick = (Function1) this.capturedB;
+                Function1 onGroupClick = (Function1) this.capturedC;
                 TextFieldLayoutScope listScope = (TextFieldLayoutScope) obj;
                 // Loading, empty and error states show only the header. Items and group states
                 // show their rows, and every handled state ends with the footer. Any other subtype
@@ -1189,7 +1190,7 @@ public final class ContextMenuHandler implements kotlin.jvm.functions.Function1 
             }
             case 16: {
                 ComposeHolder updates = (ComposeHolder) this.capturedA;
-                kotlin.jvm.functions.Function1 onUpdate = (kotlin.jvm.functions.Function1) this.capturedB;
+                Function1 onUpdate = (Function1) this.capturedB;
                 View view = (View) this.capturedC;
                 NavigationArgs effectScope = (NavigationArgs) obj;
                 ViewUpdateListener listener = null;
@@ -1238,7 +1239,7 @@ public final class ContextMenuHandler implements kotlin.jvm.functions.Function1 
             case 19: {
                 List list = (List) this.capturedA;
                 List keysState = (List) this.capturedB;
-                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.capturedC;
+                Function1 onClick = (Function1) this.capturedC;
                 TextFieldLayoutScope listScope = (TextFieldLayoutScope) obj;
                 // The list always renders in this order: header (first heading), padding, divider,
                 // title (second heading), one row per element, footer (the 64-unit spacer).

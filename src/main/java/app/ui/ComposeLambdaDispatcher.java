@@ -68,6 +68,7 @@ import app.flow2.SetDefaults;
 import app.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -504,7 +505,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         semanticsBlock = new StringLambda(2, stringResource);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    Modifier modifierThen = sized.then(SemanticsModifiers.semantics(companion, false, (kotlin.jvm.functions.Function1) semanticsBlock));
+                    Modifier modifierThen = sized.then(SemanticsModifiers.semantics(companion, false, (Function1) semanticsBlock));
                     MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.topStart, true);
                     int keyHash = ComposerHelpers.currentKeyHash(composer);
                     CompositionLocalMap localMap = composer.currentCompositionLocalScope();

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import app.library2.ImageVectorIcon;
 import app.library2.LibraryDataSource;
 import app.effects.LayoutStateLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.functions.ResourceSource;
 import kotlin.jvm.functions.Function3;
@@ -99,7 +100,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
-                ItemRows.itemRow((LayoutModifier) obj4, (ItemState) obj3, (kotlin.jvm.functions.Function1) obj6, (kotlin.jvm.functions.Function1) obj5, (Composer) obj, ComposerHelpers.updateChangedFlags(3073));
+                ItemRows.itemRow((LayoutModifier) obj4, (ItemState) obj3, (Function1) obj6, (Function1) obj5, (Composer) obj, ComposerHelpers.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();
@@ -132,7 +133,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // The semantics lambda is remembered, so the same instance is passed on every
                     // pass.
-                    LayoutModifier semanticsModifier = ModifierSupport.semantics(layoutModifier, false, (kotlin.jvm.functions.Function1) semanticsProperties);
+                    LayoutModifier semanticsModifier = ModifierSupport.semantics(layoutModifier, false, (Function1) semanticsProperties);
                     MeasurePolicy measurePolicy = RowKt.boxMeasurePolicy(AlignmentConstants.DEFAULT, false);
                     int keyHash = ComposerHelpers.currentKeyHash(composer);
                     CompositionScope scope = composer.currentScope();
@@ -179,7 +180,7 @@ public final class ScreenContentLambda implements Function2 {
                         layoutCallback = new LayoutStateLambda((StateValue) obj3, 8);
                         composer2.updateRememberedValue(layoutCallback);
                     }
-                    LayoutModifier observedModifier = LayoutModifiers.onLayoutChanged(layoutModifier2, (kotlin.jvm.functions.Function1) layoutCallback);
+                    LayoutModifier observedModifier = LayoutModifiers.onLayoutChanged(layoutModifier2, (Function1) layoutCallback);
                     MeasurePolicy measurePolicy2 = RowKt.boxMeasurePolicy(AlignmentConstants.DEFAULT, true);
                     // The long compound key is folded to an int before it is written to the node.
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
@@ -231,7 +232,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer3.updateRememberedValue(dataMapper);
                     }
                     // No node is opened here, so this branch has no matching end call.
-                    AnimatedContents.animatedContent(content, null, (kotlin.jvm.functions.Function1) dataMapper, null, null, null, ComposableLambdaFactory.composableLambda(1633317883, new MenuStateLambda(searchBarLayoutState, (TabUiState) obj3, (BackStackHolder) obj6, (TabContentState) obj5), composer3), composer3, 1573248);
+                    AnimatedContents.animatedContent(content, null, (Function1) dataMapper, null, null, null, ComposableLambdaFactory.composableLambda(1633317883, new MenuStateLambda(searchBarLayoutState, (TabUiState) obj3, (BackStackHolder) obj6, (TabContentState) obj5), composer3), composer3, 1573248);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -2,12 +2,13 @@
 package app.welretro.coroutine;
 
 import app.coroutines.Resumable;
+import kotlin.jvm.functions.Function1;
 
 public class FrameAwaiter {
-    public kotlin.jvm.functions.Function1 onFrame;
+    public Function1 onFrame;
     public Resumable continuation;
 
-    public FrameAwaiter(kotlin.jvm.functions.Function1 onFrame, Resumable continuation) {
+    public FrameAwaiter(Function1 onFrame, Resumable continuation) {
         this.onFrame = onFrame;
         this.continuation = continuation;
     }
