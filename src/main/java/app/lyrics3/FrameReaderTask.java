@@ -63,6 +63,7 @@ public final class FrameReaderTask implements functions.ResourceSource {
 			case 4: {
 				Http2Connection http2Connection = (Http2Connection) connection;
 				Http2Reader reader = (Http2Reader) arg;
+				Http2Reader.Handler handler = http2Connection.new ReaderRunnable(reader);
 				ErrorCode connectionError = ErrorCode.INTERNAL_ERROR;
 				ErrorCode streamError = ErrorCode.INTERNAL_ERROR;
 				IOException error = null;
@@ -70,10 +71,10 @@ public final class FrameReaderTask implements functions.ResourceSource {
 				try {
 					// The first frame must be the peer's SETTINGS preface; anything else fails the
 					// connection as a protocol error.
-					if (!reader.nextFrame(true, (Http2Reader.Handler) (Object) this)) {
+					if (!reader.nextFrame(true, handler)) {
 						throw new IOException("Required SETTINGS preface not received");
 					}
-					while (reader.nextFrame(false, (Http2Reader.Handler) (Object) this)) {
+					while (reader.nextFrame(false, handler)) {
 					}
 					// Reached only when the reader reports no more frames: a clean shutdown that
 					// cancels any open streams.
